@@ -1,0 +1,9 @@
+package anetwork.channel.aidl;
+
+/**
+ * Marker interface with no members; DefaultProgressEvent is the implementation carried across
+ * processes.
+ */
+public interface ProgressEvent {
+
+}

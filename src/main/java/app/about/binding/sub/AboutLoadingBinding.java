@@ -1,0 +1,33 @@
+package app.about.binding.sub;
+
+import OooOOOo.OooOooO.o0000O0;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Keeps every child view except the root FrameLayout.
+ */
+public final class AboutLoadingBinding implements o0000O0 {
+    public final View dividerView;
+    public final AppCompatButton messageView;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView hintView;
+    public final AppCompatTextView overlayView;
+
+    /**
+     * Constructor order differs from field order; match callers by position, not by field layout.
+     */
+    public AboutLoadingBinding(FrameLayout rootView, AppCompatButton message, AppCompatTextView overlay,
+                               View divider, ProgressBar loadingBar, AppCompatTextView hint) {
+        this.messageView = message;
+        this.overlayView = overlay;
+        this.dividerView = divider;
+        this.progressBar = loadingBar;
+        this.hintView = hint;
+    }
+}

@@ -1,0 +1,112 @@
+package app.about.dialog;
+
+import app.ui.dialog.AnimatedDialogFragment;
+
+import OooOOOo.OooOOo.o000O0o;
+
+import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
+import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Dialog fragment base; the same lazy component and one-time injection rules as BaseVmFragment
+ * apply.
+ */
+public abstract class HiltFragment extends AnimatedDialogFragment implements OooOOOO_2 {
+
+    public volatile OooO componentManager;
+    // Wrapped context handed out once injection has been initialized.
+    public ContextWrapper componentContext;
+    // Lock guarding the lazy creation of the component manager.
+    public final Object componentLock = new Object();
+
+    public HiltFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * Returns the generated component used to inject dependencies.
+     *
+     * <p>This method is thread safe.
+     */
+    @Override
+    public final Object OooO0OO() {
+        // Volatile read plus lock ensures at most one manager is created even under concurrent
+        // calls.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new OooO(this);
+                }
+            }
+        }
+        return componentManager.OooO0OO();
+    }
+
+    /**
+     * Initializes injection for this fragment once.
+     */
+    public final void initializeInjection() {
+        // Guard makes injection idempotent across both onAttach overloads.
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new OooOO0(context, this);
+            ((FragmentInjector) OooO0OO()).inject((AppUpdateDialogFragment) this);
+        }
+    }
+
+    /**
+     * Returns the component context that was initialized for injection.
+     */
+    @Override
+    public Context getContext() {
+        // Null before attach; callers must not read the context earlier.
+        return componentContext;
+    }
+
+    /**
+     * Prefers the Hilt view model factory, falling back to the default one.
+     */
+    @Override
+    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
+        o000O0o.OooO0O0 stateFactory =
+                OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+        if (stateFactory != null) {
+            return stateFactory;
+        } else {
+            return super.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeInjection();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(new OooOO0(defaultInflater, /* fragment= */ this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A re-attach must come from the activity the wrapped context belongs to.
+        ContextWrapper wrappedContext = componentContext;
+        // Rejects reattachment to another activity, which a retained dialog would otherwise cause.
+        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(
+                wrappedContext == null
+                        || OooO.OooO0O0(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeInjection();
+    }
+}

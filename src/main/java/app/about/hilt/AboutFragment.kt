@@ -1,0 +1,74 @@
+package app.about.hilt
+
+import android.annotation.SuppressLint
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.about.CheckVersionCoroutine
+import app.media.MediaFilter
+import app.update.model.AppVersionEntity
+import cn.ixmevex.component.about.R
+import cn.ixmevex.component.about.databinding.AboutFragmentBinding
+import cn.ixmevex.component.about.vm.AboutViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import OooOOOo.OooOoOO.OooO0O0
+import OooOOO0.OooO00o.o00OO0O0.o000oOoO
+
+@AndroidEntryPoint
+class AboutFragment : BaseVmFragment(R.layout.about_fragment) {
+
+    @Inject
+    lateinit var selector: MediaFilter
+
+    private val binding by OooO0O0.o00000oO(this) { fragment: Fragment ->
+        AboutFragmentBinding.bind(fragment.requireView())
+    }
+
+    private val viewModel by viewModels<AboutViewModel>()
+    override fun getViewModel(): AboutViewModel = viewModel
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        viewModel.version.observe(viewLifecycleOwner, object : Observer<AppVersionEntity> {
+            override fun onChanged(value: AppVersionEntity) {
+                if (!selector.accept(value)) {
+                    OooO0O0.o00000Oo(this@AboutFragment, "已是最新版本")
+                }
+            }
+        })
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        super.initView()
+
+        binding.body.text = requireContext().run {
+            val packageName = packageName
+            val versionName = try {
+                packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+            } catch (e: PackageManager.NameNotFoundException) {
+                e.printStackTrace()
+                ""
+            }
+
+            String.format("版本：v%s", versionName)
+        }
+
+        binding.btnCenter.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                viewModel.run {
+                    // Each emitted result of the version check is handled by CheckVersionCoroutine
+                    resultFlow(checkAppVersionUseCase.execute()).let { x ->
+                        launchFlow(o000oOoO(x, CheckVersionCoroutine(this, null)))
+                    }
+                }
+            }
+        })
+    }
+
+    companion object
+}

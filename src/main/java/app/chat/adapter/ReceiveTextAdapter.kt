@@ -1,0 +1,39 @@
+package app.chat.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.image.ImageLoader
+import app.message.model.MsgChatReceiveTextUiModel
+import app.chat.binding.MsgChatItemReceiveTextBinding
+import cn.ixmevex.client.component.msg.R
+import com.drakeet.multitype.ItemViewBinder
+
+/**
+ * Binds incoming text messages; each row shows the sender logo loaded through the injected image
+ * loader and the message text.
+ */
+class ReceiveTextAdapter(
+    val imageLoader: ImageLoader
+) : ItemViewBinder<MsgChatReceiveTextUiModel, ReceiveTextAdapter.ViewHolder>() {
+
+    /**
+     * Stable id comes from the message id, so rows keep identity when the list changes.
+     */
+    override fun getItemId(item: MsgChatReceiveTextUiModel): Long = item.id
+
+    override fun onCreateViewHolder(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): ViewHolder = ViewHolder(MsgChatItemReceiveTextBinding.inflate(inflater, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, item: MsgChatReceiveTextUiModel) {
+        holder.binding.logo.apply {
+            // The default logo resource is passed for when the user logo is absent or fails.
+            imageLoader.loadRounded(this, item.userLogo, R.mipmap.ic_image_default_logo)
+        }
+        holder.binding.text.text = item.text
+    }
+
+    class ViewHolder(val binding: MsgChatItemReceiveTextBinding) : RecyclerView.ViewHolder(binding.root)
+}

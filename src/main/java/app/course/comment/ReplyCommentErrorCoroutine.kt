@@ -1,0 +1,14 @@
+package app.course.comment
+
+import cn.ixmevex.client.component.course.vm.CourseCommentDetailViewModel
+
+class ReplyCommentErrorCoroutine(
+    val viewModel: CourseCommentDetailViewModel,
+    val commentId: Long
+) {
+
+    operator fun invoke() {
+        // Reloads the same comment after a failed reply so the screen shows server state.
+        viewModel.loadData(commentId)
+    }
+}

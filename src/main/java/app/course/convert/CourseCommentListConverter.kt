@@ -1,0 +1,66 @@
+package app.course.convert
+
+import app.course.bean.CourseDetailChildItemBean
+import app.course.bean.CourseDetailItemBean
+import app.data.entity.CommentEntity
+import app.network.converter.Converter
+import app.update.model.ListRow
+import app.util.date.formatTimeAgo
+import OooOOOo.OooO0o.OooO
+
+class CourseCommentListConverter : Converter<List<CommentEntity>, List<ListRow>> {
+
+    /**
+     * Flattens comments into rows in input order. A reply row is followed by one child row quoting
+     * the comment it answers.
+     */
+    override fun convert(model: List<CommentEntity>): List<ListRow> {
+        // 按 id 索引评论，用于查找被回复的评论
+        val map = OooO<CommentEntity>(model.size).apply {
+            model.forEach {
+                OooOO0O(it.comment.id, it)
+            }
+        }
+        // Each input adds at most two rows, a main row and a quoted target, so this capacity never
+        // needs to grow.
+        val list = ArrayList<ListRow>(model.size * 2)
+        for (item in model) {
+            // A replyId of zero or below marks a top-level comment.
+            val isRoot = item.replyId <= 0L
+            list.add(
+                CourseDetailItemBean(
+                    id = item.comment.id,
+                    userName = item.comment.userName,
+                    userLogo = item.comment.userLogo,
+                    rate = item.comment.rate,
+                    time = item.comment.commentTime.formatTimeAgo(),
+                    comments = item.comment.comments,
+                    isMoments = item.comment.isMoments,
+                    momentsCount = item.comment.momentsCount,
+                    isTopLevel = isRoot
+                )
+            )
+            // The child row's parentId is the reply's id, not the target's, so it attaches under
+            // the reply.
+            if (!isRoot) {
+                val target = map.OooO0oO(item.replyId)
+                // A reply whose target is absent from this same list gets no quoted row.
+                if (target != null) {
+                    list.add(
+                        CourseDetailChildItemBean(
+                            parentId = item.comment.id,
+                            id = target.comment.id,
+                            name = target.comment.userName,
+                            logo = target.comment.userLogo,
+                            time = target.comment.commentTime.formatTimeAgo(),
+                            comments = target.comment.comments,
+                            moments = target.comment.isMoments,
+                            momentsCount = target.comment.momentsCount
+                        )
+                    )
+                }
+            }
+        }
+        return list
+    }
+}

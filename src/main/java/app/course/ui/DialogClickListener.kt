@@ -1,0 +1,17 @@
+package app.course.ui
+
+import android.view.View
+
+class DialogClickListener1(
+    private val dialog: Dialog,
+    private val callback: Dialog.Callback
+) : View.OnClickListener {
+
+    /**
+     * Every click runs the callback, whatever view v is.
+     */
+    override fun onClick(v: View) {
+        callback.onClicked()
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.course.ui
+
+import android.view.View
+
+class ItemClickListener(
+    val adapter: CourseDetailChildAdapter,
+    val holder: CourseDetailChildAdapter.CourseDetailChildViewHolder
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The position is read at click time, not when the listener is made, because the holder is
+        // reused for other rows.
+        val position = holder.OooO0oO()
+        // Clicks do nothing until a listener is set.
+        val listener = adapter.itemClickListener ?: return
+        val data = adapter.getData().items
+        listener.bindItem(holder, data[position], position)
+    }
+}

@@ -1,0 +1,33 @@
+package app.courseware.binding;
+
+import OooOOOo.OooOooO.o0000O0;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cn.ixmevex.common.view.widget.ClearEditText;
+import cn.ixmevex.common.view.widget.CountdownView;
+
+import com.allen.library.shape.ShapeButton;
+import com.hjq.bar.TitleBar;
+
+public final class VerifyCodeBinding implements o0000O0 {
+    /**
+     * Every argument is dropped and the class has no fields, so an instance gives no access to the
+     * code button, countdown, inputs, title or root it was built from.
+     */
+    public VerifyCodeBinding(@NonNull ConstraintLayout root,
+        @NonNull ShapeButton getCode,
+        @NonNull CountdownView getCode60,
+        @NonNull ClearEditText inputCode,
+        @NonNull AppCompatEditText inputPhone,
+        @NonNull LinearLayout verifyForm,
+        @NonNull AppCompatTextView verifyTitle,
+        @NonNull TitleBar barTitle) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.crypto
+
+interface Hasher {
+    fun hash(password: String): String
+}

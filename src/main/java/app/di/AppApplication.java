@@ -1,0 +1,34 @@
+package app.di;
+
+import OooOOoo.OooO0O0.OooO0O0.GeneratedComponentManager;
+
+import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.ApplicationComponentManager;
+import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.ComponentSupplier;
+
+import app.ui.base.BaseApplication;
+
+import cn.ixmevex.client.IArtApp;
+
+/**
+ * Base class that owns the application-level component and injects the app before the rest of
+ * startup runs.
+ */
+public abstract class AppApplication extends BaseApplication implements GeneratedComponentManager {
+    /**
+     * Created once per application instance; every request for the application component goes
+     * through this manager.
+     */
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    });
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        ((AppInjector) this.componentManager.generatedComponent()).injectApp((IArtApp) this);
+        super.onCreate();
+    }
+}

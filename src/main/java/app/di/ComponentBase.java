@@ -1,0 +1,24 @@
+package app.di;
+
+import app.common.CommonActivityInjector;
+import app.hilt.base.course.CourseAllActivityInjector;
+import app.hilt.base.course.CourseCommentDetailActivityInjector;
+import app.hilt.base.course.CourseDetailActivityInjector;
+import app.hilt.base.course.CourseMyCommentActivityInjector;
+import app.chat.adapter.MsgActivityInjector;
+import app.main.MainActivityInjector;
+import app.about.hilt.AboutActivityComponent;
+import app.ui.base.injection.courseware.CourseWareDetailInjector;
+import app.ui.base.injection.courseware.CourseWareListInjector;
+import app.home.hilt.HomeActivityInjector;
+import ui.hilt.homework.HomeWorkActivityInjector;
+
+import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentComponentManager;
+import OooOOoo.OooO0O0.OooO0O0.GeneratedComponent;
+
+/**
+ * Component type that aggregates every activity injector interface, so a single generated
+ * component can be cast to any of them at injection time.
+ */
+public abstract class ComponentBase implements CommonActivityInjector, CourseAllActivityInjector, CourseCommentDetailActivityInjector, CourseDetailActivityInjector, CourseMyCommentActivityInjector, app.message.view.GuideActivityInjector, app.login.di.LoginActivityInjector, MsgActivityInjector, MainActivityInjector, AboutActivityComponent, CourseWareDetailInjector, CourseWareListInjector, HomeActivityInjector, HomeWorkActivityInjector, OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0O0.OooO00o, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+}

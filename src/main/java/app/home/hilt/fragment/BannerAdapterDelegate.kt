@@ -1,0 +1,56 @@
+package app.home.hilt.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.courseware.binding.BannerBinding
+import app.home.index.model.BannerUiModel
+import app.image.ImageLoader
+import cn.ixmevex.component.home.R
+import lib.itemtype.delegate.ItemTypeDelegate
+
+class BannerAdapterDelegate(imageLoader: ImageLoader) :
+    ItemTypeDelegate<Any, RecyclerView.ViewHolder>() {
+
+    /**
+     * One page adapter is shared by every banner row this delegate creates.
+     */
+    private val bannerDelegate = BannerItemDelegate(imageLoader)
+
+    /**
+     * A stable id comes from the model, so the cast fails for any item not a BannerUiModel.
+     */
+    override fun getItemId(item: Any): Long = (item as BannerUiModel).id
+
+    override fun onCreateViewHolder(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): RecyclerView.ViewHolder =
+        inflater.inflate(R.layout.home_index_item_banner, parent, false).let {
+            val binding = BannerBinding.bind(it)
+            binding.bottomPager.apply {
+                this.OooOOO0 = bannerDelegate
+                this.OooOO0O_3.OooO00o().OooO0OO = true
+                if (this.OooO0oo()) {
+                    this.OooOO0O_3.OooO00o().OooO0O0 = true
+                }
+                this.OooOO0O_3.OooO00o().OooOO0O_3 = 20
+                this.OooOO0O_3.OooO00o().OooOO0o.OooO00o = 0
+                // Starts with an empty page list; real images arrive only at bind time.
+                this.OooO0o(emptyList())
+            }
+            BannerPagerHolder(binding)
+        }
+
+    /**
+     * Binding swaps in the new image list; the pager settings above are set once per holder, not
+     * per bind.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+        holder as BannerPagerHolder
+        val images = (item as BannerUiModel).images
+        holder.binding.bottomPager.OooOO0(images)
+    }
+
+    class BannerPagerHolder(val binding: BannerBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,46 @@
+package app.home.hilt.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import OooOO0O.OooOO0.OooO00o.OooO0OO
+import app.ui.base.ItemBinder
+import app.core.feature.home.databinding.HomeIndexItemIconBinding
+import app.home.index.model.IconUiModel
+
+/**
+ * Binds IconUiModel rows; every item handed in is cast to IconUiModel, so any other type throws
+ * ClassCastException.
+ */
+class IconAdapter(val listener: ItemBinder) : OooO0OO() {
+
+  override fun OooO0OO(item: Any): Long {
+    return (item as IconUiModel).id
+  }
+
+  override fun OooO0Oo(holder: RecyclerView.ViewHolder, item: Any) {
+    // The cast holds because OooO0o only ever creates IconViewHolder instances.
+    holder as IconViewHolder
+    item as IconUiModel
+    holder.binding.apply {
+      name.text = item.name
+      icon.setImageResource(item.icon)
+    }
+  }
+
+  override fun OooO0o(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    val binding: HomeIndexItemIconBinding = HomeIndexItemIconBinding.inflate(inflater, parent, false)
+    return IconViewHolder(binding).also {
+      // One listener per holder, created at inflation; it reads the holder's position on each
+      // click, so recycled views still report the current row.
+      binding.root.setOnClickListener(IconClickListener(this, it))
+    }
+  }
+
+  class IconViewHolder(
+    /** The binding of the item view. */
+    val binding: HomeIndexItemIconBinding,
+  ) : RecyclerView.ViewHolder(binding.root)
+}

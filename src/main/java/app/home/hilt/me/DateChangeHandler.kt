@@ -1,0 +1,21 @@
+package app.home.hilt.me
+
+import cn.ixmevex.component.home.ui.me.UserInfoFragment
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class DateChangeHandler(val fragment: UserInfoFragment) : (Date) -> Unit {
+
+    override fun invoke(date: Date) {
+        fragment.viewModel.birthday = date
+        val myDate = fragment.binding.birthday
+        // Formats as year-month-day, e.g. 2020-03-05; the view model keeps the full Date.
+        val formatted = SimpleDateFormat("yyyy-MM-dd").format(date)
+        val textView = myDate.OooO
+        // The birthday view's center text is updated only when OooO is non-null.
+        if (textView != null) {
+            textView.setCenterTextString(formatted)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.home.setting.inject;
+
+import cn.ixmevex.component.home.ui.setting.SettingFragment;
+
+/**
+ * Receives the members for a settings fragment; the object returned by the fragment's component
+ * accessor is cast to this type.
+ */
+public interface SettingFragmentInjector
+{
+
+    /**
+     * Fills the given fragment's members; it is called once, on the fragment's first attach.
+     */
+    void inject(SettingFragment global);
+}

@@ -1,0 +1,8 @@
+package app.key;
+
+/**
+ * A key option.
+ */
+public interface Option<R> {
+
+}

@@ -1,0 +1,8 @@
+package app.key;
+
+/**
+ * A typed marker interface.
+ */
+public interface TypedKey<R> {
+
+}

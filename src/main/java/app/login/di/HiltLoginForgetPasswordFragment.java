@@ -1,0 +1,106 @@
+package app.login.di;
+
+import OooOOOo.OooOOo.o000O0o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ui.base.BaseViewModel;
+import app.ui.base.TitleBarFragment;
+
+import cn.ixmevex.client.component.login.ui.LoginForgetPasswordFragment;
+
+import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
+import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
+import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+
+/**
+ * Fragment base that injects LoginForgetPasswordFragment on its first attach. The subclass must be
+ * that type, or the cast fails.
+ */
+public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements OooOOOO_2 {
+  public ContextWrapper viewContext;
+
+  public volatile OooO componentManager;
+
+  public final Object componentLock = new Object();
+
+  public HiltLoginForgetPasswordFragment(int layoutId) {
+    super(layoutId);
+  }
+
+  public HiltLoginForgetPasswordFragment() {
+    super();
+  }
+
+  // Creates the component manager lazily, once per instance.
+  @Override
+  public final Object OooO0OO() {
+    // Double-checked locking on a volatile field guarantees a single manager per instance, even if
+    // two threads ask at once.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new OooO(this);
+        }
+      }
+    }
+    return componentManager.OooO0OO();
+  }
+
+  // Wraps the context and injects the fragment only on the first attach.
+  public final void initializeComponentContext() {
+    if (viewContext == null) {
+      Context context = super.getContext();
+      // The wrapper is stored before injection. Because of this null check, injection happens at
+      // most once per instance, however many times onAttach runs.
+      viewContext = new OooOO0(context, this);
+      ((LoginForgetPasswordFragmentInjector) OooO0OO())
+          .injectLoginForgetPasswordFragment((LoginForgetPasswordFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null until attached; the superclass context is not used as a fallback.
+    return viewContext;
+  }
+
+  @Override
+  public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
+    // A non-null factory here overrides the superclass default.
+    o000O0o.OooO0O0 factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  public void onAttach(Activity context) {
+    super.onAttach(context);
+    ContextWrapper wrapper = viewContext;
+    // Passes when there is no wrapper yet, or when the wrapped base context is the same activity.
+    // Any other case fails with the message given.
+    OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(wrapper == null
+        || OooO.OooO0O0(wrapper) == context,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment receive a context wrapped with the fragment.
+    return LayoutInflater.from(new OooOO0(layoutInflater, this));
+  }
+}

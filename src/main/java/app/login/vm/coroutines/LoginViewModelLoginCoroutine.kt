@@ -1,0 +1,13 @@
+package app.login.vm.coroutines
+
+import cn.ixmevex.client.component.login.vm.LoginViewModel
+
+class LoginViewModelLoginCoroutine(val model: LoginViewModel) {
+
+    /**
+     * Fires the navigate event with no payload.
+     */
+    suspend fun invoke() {
+        model.navigateEvent.OooOO0O(null)
+    }
+}

@@ -1,0 +1,13 @@
+package app.login.vm.coroutines
+
+import cn.ixmevex.client.component.login.vm.RegisterViewModel
+
+class RegisterViewModelSendCodeCoroutine(val model: RegisterViewModel) {
+
+    /**
+     * Fires the code event with no payload.
+     */
+    suspend fun invoke() {
+        model.codeEvent.OooOO0O(null)
+    }
+}

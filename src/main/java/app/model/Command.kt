@@ -1,0 +1,6 @@
+package app.model
+
+sealed class Command {
+    object Clear : Command()
+    class Select(val index: Long) : Command()
+}

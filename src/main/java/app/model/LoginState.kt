@@ -1,0 +1,12 @@
+package app.model
+
+enum class LoginState {
+
+    NOT_SIGN_IN,
+    SIGN_IN,
+    LEAVE;
+
+    companion object {
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.model
+
+enum class Progress {
+    NONE,
+    DONE;
+
+    companion object {
+    }
+}

@@ -1,0 +1,8 @@
+package app.net.download.listener;
+
+/**
+ * Declares no methods.
+ */
+public interface DownloadObserver {
+
+}

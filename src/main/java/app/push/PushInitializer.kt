@@ -1,0 +1,48 @@
+package app.push
+
+import app.beldato.init.BaseLeakFixer
+import app.user.prefs.UserSession
+import android.content.Context
+import com.umeng.commonsdk.UMConfigure
+import com.umeng.message.PushAgent
+import OooOOoo.OooO00o
+
+/**
+ * App：PushInitializer
+ *
+ * 推送初始化。
+ */
+class PushInitializer(
+    val context: Context,
+    val dataStore: OooO00o<UserSession>,
+    val notification: OooO00o<PushListener>
+) : BaseLeakFixer() {
+
+    /**
+     * Log setting is applied before UMConfigure.init so it takes effect for initialization.
+     */
+    override fun init() {
+        UMConfigure.setLogEnabled(false)
+        // Arguments are context, app key, channel, device type and message secret, in that order.
+        UMConfigure.init(
+            this.context,
+            "YOUR_UMENG_APP_KEY",
+            "Umeng",
+            UMConfigure.DEVICE_TYPE_PHONE,
+            "YOUR_UMENG_MESSAGE_SECRET"
+        )
+
+        val pushAgent = PushAgent.getInstance(this.context)
+        // The callback and handler both keep this initializer to reach dataStore and notification.
+        pushAgent.register(PushRegisterCallback(this))
+        pushAgent.setMessageHandler(PushMessageHandler(this))
+    }
+
+    /**
+     * Returning false means init() is not required to run on the main thread.
+     */
+    override fun runOnMainThread(): Boolean {
+        return false
+    }
+
+}

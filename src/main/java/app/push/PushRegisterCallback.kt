@@ -1,0 +1,39 @@
+package app.push
+
+import android.text.TextUtils
+import com.umeng.message.IUmengRegisterCallback
+import OooOoo0.OooO00o.o00OO0O0
+
+/**
+ *
+ * App：PushRegisterCallback
+ *
+ * 推送注册回调。
+ */
+class PushRegisterCallback(
+    val initializer: PushInitializer
+) : IUmengRegisterCallback {
+
+    override fun onSuccess(deviceToken: String) {
+        // An empty token is logged but not stored, so a previously saved token is kept.
+        if (!TextUtils.isEmpty(deviceToken)) {
+            this.initializer.dataStore.get().setDeviceToken(deviceToken)
+        }
+        o00OO0O0.OooO0OO.OooO00o(
+            "注册成功：deviceToken：--------> %s",
+            deviceToken
+        )
+    }
+
+    /**
+     * Failure only logs both codes; the device token is left unchanged.
+     */
+    override fun onFailure(s: String, s1: String) {
+        o00OO0O0.OooO0OO.OooO0O0(
+            "注册失败：--------> s:%s,s1:%s",
+            s,
+            s1
+        )
+    }
+
+}

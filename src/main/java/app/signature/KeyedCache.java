@@ -1,0 +1,18 @@
+package app.signature;
+
+import app.key.Key;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+/**
+ * Shared map from string names to cache keys.
+ */
+public final class KeyedCache {
+
+     /**
+      * Shared by all threads; a concurrent map lets lookups and inserts run without outside
+      * locking.
+      */
+     public static final ConcurrentMap<String, Key> entries = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,11 @@
+package app.ui.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * 页面宿主
+ *
+ */
+abstract class BaseHostFragment : AppCompatActivity() {
+
+}

@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import OooOOOo.OooOooO.o0000O0;
+
+import android.view.ViewStub;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.baidu.mapapi.map.TextureMapView;
+
+public final class MapSearchBinding implements o0000O0 {
+
+    public final AppCompatImageView searchIcon;
+
+    public final AppCompatImageView clearIcon;
+
+    public final TextureMapView mapView;
+
+    /**
+     * A ViewStub inflates once, after which it is no longer in the hierarchy, so this reference
+     * goes stale.
+     */
+    public final ViewStub emptyStub;
+
+    public final AppCompatEditText searchEdit;
+
+    /**
+     * The root layout is accepted but not stored; only the two icons, map, stub and edit text stay
+     * reachable.
+     */
+    public MapSearchBinding(ConstraintLayout root, AppCompatImageView imageView,
+            AppCompatImageView imageView2, TextureMapView textureMapView,
+            ViewStub viewStub, AppCompatEditText editText) {
+        this.searchIcon = imageView;
+        this.clearIcon = imageView2;
+        this.mapView = textureMapView;
+        this.emptyStub = viewStub;
+        this.searchEdit = editText;
+    }
+}

@@ -1,0 +1,21 @@
+package app.usecase
+
+import app.data.entity.DownloadProgress
+import app.params.DownloadParams
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import rxhttp.flowOn
+import rxhttp.toDownload
+import rxhttp.wrapper.param.RxHttp
+
+class DownloadUrlTask(
+    private val useCase: DownloadUrlUseCase,
+    private val params: DownloadParams
+) {
+    suspend fun collectInto(sink: FlowCollector<DownloadProgress>) {
+        RxHttp.get(params.downloadUrl)
+            .toDownload(params.savePath, useCase.postExecutionThread.primary, DownloadUrlCollector(sink)::invoke)
+            .flowOn(Dispatchers.OooO0O0_4)
+            .await()
+    }
+}

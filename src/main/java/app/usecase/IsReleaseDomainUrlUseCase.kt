@@ -1,0 +1,17 @@
+package app.usecase
+
+import app.user.prefs.UserSession
+import domain.executor.PostExecutionThread
+import kotlinx.coroutines.flow.flow
+
+class IsReleaseDomainUrlUseCase(
+    postExecutionThread: PostExecutionThread,
+    private val dataStore: UserSession
+) :
+    NoParamSingleUseCase<Boolean>(postExecutionThread) {
+    override fun buildUseCaseSingle() = flow<Boolean> {
+        // True only for an exact string match, so a trailing-slash or scheme difference counts as
+        // not release.
+        emit(dataStore.getBaseUrl2() == "http://rest.example:10010/api/v1/")
+    }
+}

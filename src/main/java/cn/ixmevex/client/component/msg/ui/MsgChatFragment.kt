@@ -1,0 +1,236 @@
+package cn.ixmevex.client.component.msg.ui
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.animation.TranslateAnimation
+
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import by.kirich1409.viewbindingdelegate.viewBinding
+
+import cn.ixmevex.client.component.msg.R
+import cn.ixmevex.client.component.msg.databinding.MsgChatFragmentBinding
+import cn.ixmevex.client.component.msg.databinding.MsgViewInputBinding
+import cn.ixmevex.client.component.msg.model.ChatMessage
+import cn.ixmevex.client.component.msg.model.ReceiveTextMessage
+import cn.ixmevex.client.component.msg.model.SendTextMessage
+import cn.ixmevex.client.component.msg.vm.MsgChatViewModel
+import cn.ixmevex.common.core.Global
+import cn.ixmevex.common.helper.KeyBoardHeightHelper
+import cn.ixmevex.common.util.DensityUtils
+
+import com.drakeet.multitype.MultiTypeAdapter
+
+import common.ext.hideSoftInput
+import common.ext.toast
+
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.actor
+
+internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), View.OnClickListener {
+
+    lateinit var global: Global
+
+    lateinit var sendTextViewBinder: SendTextViewBinder
+
+    lateinit var receiveTextViewBinder: ReceiveTextViewBinder
+
+    private var messageAdapter: MultiTypeAdapter? = null
+
+    sealed class Event {
+        data class HasText(val bool: Boolean) : Event()
+    }
+
+    val binding: MsgChatFragmentBinding by viewBinding { fragment: Fragment ->
+        MsgChatFragmentBinding.bind(fragment.requireView())
+    }
+
+    val bindingInput: MsgViewInputBinding
+        get() = binding.msgViewInput
+
+    override val viewModel: MsgChatViewModel by viewModels()
+    val args: MsgChatFragmentArgs by navArgs()
+    /**
+     * A conflated actor keeps only the newest HasText event, so fast typing never queues stale
+     * visibility changes. It runs on lifecycleScope, which is the main thread, so it can touch
+     * views.
+     */
+    private val eventChannel = lifecycleScope.actor<Event>(capacity = Channel.CONFLATED) {
+        for (e in channel) {
+            when (e) {
+                is Event.HasText -> bindingInput.btnSend.visibility = if (e.bool) View.VISIBLE else View.GONE
+            }
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun initView() {
+        super.initView()
+        // IntRef lets the keyboard callback remember the last open height between calls. It starts
+        // at 0, so a close before any open shifts by 0.
+        val lastOffset = Ref.IntRef()
+        lastOffset.element = 0
+        KeyBoardHeightHelper(this).start(requireView(), ScrollOffsetHandler(this, lastOffset))
+        bindingInput.let {
+            it.btnEmoji.setOnClickListener(this)
+            it.btnMore.setOnClickListener(this)
+            it.btnSend.setOnClickListener(this)
+            it.input.setOnClickListener(this)
+        }
+        binding.msgViewMore.let {
+            it.root.setOnClickListener(this)
+        }
+        messageAdapter = MultiTypeAdapter(initialCapacity = 2)
+        messageAdapter!!.setHasStableIds(true)
+        messageAdapter!!.register(SendTextMessage::class.java, sendTextViewBinder)
+        messageAdapter!!.register(ReceiveTextMessage::class.java, receiveTextViewBinder)
+        val decoration = OooOO0O.OooO.OooO00o.OooO0Oo.OooO00o().apply {
+            OooO0oo = 0
+            OooO0oO = true
+            OooO0OO = -1
+            OooO00o = DensityUtils.dp2px(requireContext(), 40)
+            OooO0Oo = 0
+            OooO0o0 = DensityUtils.sp2px(requireContext(), 11)
+            OooO0o = ContextCompat.getColor(requireContext(), R.color.grey_500)
+            OooO = object : OooOO0O.OooO.OooO00o.OooO0o0.OooO0OO {
+                // Items with equal returned strings share one group header. Items that are not
+                // ChatMessage or have no timestamp all fall into the "" group.
+                override fun OooO00o(position: Int): String {
+                    // 返回每个位置分组的名称,分组名称相同为同一组
+                    val m = messageAdapter!!.items[position] as? ChatMessage
+                    return m?.timestamp ?: ""
+                }
+            }
+        }
+        binding.list.addItemDecoration(OooOO0O.OooO.OooO00o.OooO00o(decoration))
+        binding.list.layoutManager = LinearLayoutManager(requireContext())
+        binding.list.adapter = messageAdapter!!
+        bindingInput.input.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // offer never suspends inside the watcher. With CONFLATED capacity it replaces any
+                // pending event.
+                eventChannel.offer(Event.HasText(!s?.toString().isNullOrBlank()))
+            }
+
+        })
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.btn_emoji -> {
+            }
+            R.id.btn_more -> {
+            }
+            R.id.btn_send -> {
+                // Trimmed so that whitespace-only input is never sent.
+                val msg = bindingInput.input.text.toString().trim()
+                if (msg.isEmpty()) {
+                    return
+                }
+                viewModel.sendText(args.sessionId, args.type, msg)
+                // Clearing the input fires afterTextChanged, which hides the send button again.
+                bindingInput.input.setText("")
+            }
+            R.id.input -> {
+                // Tapping the text field clears the emoji and more panel toggles.
+                bindingInput.btnEmoji.isSelected = false
+                bindingInput.btnMore.isSelected = false
+            }
+            R.id.btn_image -> {
+                toast("选择图片")
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Loading is posted through global rather than run at once, and it happens once per
+        // fragment instance, not once per view.
+        global.post2 {
+            viewModel.loadMessages(args.sessionId, true)
+        }
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.messages.observe(viewLifecycleOwner) { list ->
+            val isEmpty = messageAdapter!!.items.isEmpty()
+            messageAdapter!!.items = list
+            messageAdapter!!.notifyDataSetChanged()
+            scrollToLatest(!isEmpty)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter holds view binders and must not outlive the view. Any use of
+        // messageAdapter!! after this point throws until initView runs again.
+        messageAdapter = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The soft keyboard is hidden whenever the fragment pauses.
+        hideSoftInput()
+    }
+
+    fun scrollToLatest(smooth: Boolean) {
+        // An empty list has no last position, so -1 would be passed without this check.
+        if (messageAdapter!!.itemCount == 0) return
+        val pos = messageAdapter!!.itemCount - 1
+        if (smooth) {
+            binding.list.smoothScrollToPosition(pos)
+        } else {
+            binding.list.scrollToPosition(pos)
+        }
+    }
+
+    override fun getBackgroundColor(): Int {
+        return getDefaultBackgroundColor()
+    }
+
+    class ScrollOffsetHandler(
+        private val fragment: MsgChatFragment,
+        private val lastOffset: Ref.IntRef
+    ) : (Int) -> Unit {
+        override fun invoke(height: Int) {
+            var targetOffset = height
+
+            if (targetOffset > 0) {
+                lastOffset.element = targetOffset // 记录当前offset
+            } else { // 表示收起,则取最后一次的offset
+                // A non-positive height means the keyboard closed, so the last recorded open
+                // height is used to undo the earlier shift.
+                targetOffset = -lastOffset.element
+            }
+
+            val translateAnimation =
+                TranslateAnimation(0, 0f, 0, 0f, 0, 0f, 0, -targetOffset.toFloat())
+            translateAnimation.duration = 150
+            // fillAfter keeps the bar at its shifted place after the 150 ms animation instead of
+            // snapping back.
+            translateAnimation.fillAfter = true
+            translateAnimation.setAnimationListener(KeyboardAnimationListener(this, targetOffset))
+            fragment.bindingInput.root.startAnimation(translateAnimation)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package cn.ixmevex.component.home.ui.setting
+
+import androidx.fragment.app.createViewModelLazy
+import app.ui.base.BaseViewModel
+import app.shared.component.home.databinding.HomeChangePhoneFragmentBinding
+import app.home.setting.inject.BaseChangePhoneFragment
+import cn.ixmevex.component.home.R
+import cn.ixmevex.component.home.vm.ChangePhoneViewModel
+import common.ext.viewBinding
+
+/**
+ * Immersive screen for changing the phone number; its binding and view model are wired here, and
+ * the view model's observers stay with the base class.
+ */
+class ChangePhoneFragment : BaseChangePhoneFragment(R.layout.home_change_phone_fragment) {
+
+    private val binding: HomeChangePhoneFragmentBinding by viewBinding(ChangePhoneBindingInflater())
+
+    /**
+     * Scoped to this fragment's own store, so the view model lives as long as the fragment.
+     */
+    private val viewModel: ChangePhoneViewModel by createViewModelLazy(
+        ChangePhoneViewModel::class,
+        ChangePhoneViewModelStoreProvider(ChangePhoneFragmentProvider(this))
+    )
+
+    override fun isImmersive(): Boolean = true
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+    }
+
+    override fun initView() {
+        super.initView()
+    }
+
+}

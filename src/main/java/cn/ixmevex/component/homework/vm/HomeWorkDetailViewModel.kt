@@ -1,0 +1,9 @@
+package cn.ixmevex.component.homework.vm
+
+import app.ui.base.BaseViewModel
+
+/**
+ * No state yet beyond what BaseViewModel provides.
+ */
+class HomeWorkDetailViewModel : BaseViewModel() {
+}

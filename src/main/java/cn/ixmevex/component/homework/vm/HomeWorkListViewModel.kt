@@ -1,0 +1,22 @@
+package cn.ixmevex.component.homework.vm
+
+import app.ui.base.BaseViewModel
+import app.data.entity.HomeWorkEntity
+import app.usecase.HomeWorkListUseCase
+
+import OooOOOo.OooOOo.o00000OO
+
+import androidx.lifecycle.LiveData
+
+class HomeWorkListViewModel(
+    private val homeWorkListUseCase: HomeWorkListUseCase
+) : BaseViewModel() {
+
+    /**
+     * Only the read-only LiveData view is exposed to observers.
+     */
+    private val mutableHomeWorkList = o00000OO<List<HomeWorkEntity>>()
+
+    val homeWorkList: LiveData<List<HomeWorkEntity>> = mutableHomeWorkList
+
+}
