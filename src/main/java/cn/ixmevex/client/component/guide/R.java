@@ -1,6 +1,1111 @@
 package cn.ixmevex.client.component.guide;
 
 public final class R {
+    public static final class id {
+      /**
+       * Upper-case names sort before every lower-case name. That is why BOTTOM_END gets the lowest
+       * value here and accelerate comes after TOP_START.
+       */
+      public static final int BOTTOM_END = 0x7f080001;
+
+      public static final int BOTTOM_START = 0x7f080002;
+
+      /**
+       * Values are not contiguous: BOTTOM_START is 0x7f080002 and NO_DEBUG is 0x7f080006, so three
+       * values are skipped. Never work out one id by adding an offset to another.
+       */
+      public static final int NO_DEBUG = 0x7f080006;
+
+      public static final int SHOW_ALL = 0x7f080008;
+
+      public static final int SHOW_PATH = 0x7f080009;
+
+      public static final int SHOW_PROGRESS = 0x7f08000a;
+
+      public static final int TOP_END = 0x7f08000c;
+
+      public static final int TOP_START = 0x7f08000d;
+
+      public static final int accelerate = 0x7f08000f;
+
+      public static final int accelerateDecelerate = 0x7f080010;
+
+      public static final int accessibility_action_clickable_span = 0x7f080011;
+
+      /**
+       * Suffixes sort as text, not as numbers. So _10 through _19 come right after _1, and _2 comes
+       * after _19. For example, _10 is 0x7f080014 while _2 is 0x7f08001e. Do not index this group as a
+       * base value plus the action number.
+       */
+      public static final int accessibility_custom_action_0 = 0x7f080012;
+
+      public static final int accessibility_custom_action_1 = 0x7f080013;
+
+      public static final int accessibility_custom_action_10 = 0x7f080014;
+
+      public static final int accessibility_custom_action_11 = 0x7f080015;
+
+      public static final int accessibility_custom_action_12 = 0x7f080016;
+
+      public static final int accessibility_custom_action_13 = 0x7f080017;
+
+      public static final int accessibility_custom_action_14 = 0x7f080018;
+
+      public static final int accessibility_custom_action_15 = 0x7f080019;
+
+      public static final int accessibility_custom_action_16 = 0x7f08001a;
+
+      public static final int accessibility_custom_action_17 = 0x7f08001b;
+
+      public static final int accessibility_custom_action_18 = 0x7f08001c;
+
+      public static final int accessibility_custom_action_19 = 0x7f08001d;
+
+      public static final int accessibility_custom_action_2 = 0x7f08001e;
+
+      public static final int accessibility_custom_action_20 = 0x7f08001f;
+
+      public static final int accessibility_custom_action_21 = 0x7f080020;
+
+      public static final int accessibility_custom_action_22 = 0x7f080021;
+
+      public static final int accessibility_custom_action_23 = 0x7f080022;
+
+      public static final int accessibility_custom_action_24 = 0x7f080023;
+
+      public static final int accessibility_custom_action_25 = 0x7f080024;
+
+      public static final int accessibility_custom_action_26 = 0x7f080025;
+
+      public static final int accessibility_custom_action_27 = 0x7f080026;
+
+      public static final int accessibility_custom_action_28 = 0x7f080027;
+
+      public static final int accessibility_custom_action_29 = 0x7f080028;
+
+      public static final int accessibility_custom_action_3 = 0x7f080029;
+
+      public static final int accessibility_custom_action_30 = 0x7f08002a;
+
+      public static final int accessibility_custom_action_31 = 0x7f08002b;
+
+      public static final int accessibility_custom_action_4 = 0x7f08002c;
+
+      public static final int accessibility_custom_action_5 = 0x7f08002d;
+
+      public static final int accessibility_custom_action_6 = 0x7f08002e;
+
+      public static final int accessibility_custom_action_7 = 0x7f08002f;
+
+      public static final int accessibility_custom_action_8 = 0x7f080030;
+
+      public static final int accessibility_custom_action_9 = 0x7f080031;
+
+      public static final int action0 = 0x7f080033;
+
+      public static final int action_bar = 0x7f080034;
+
+      public static final int action_bar_activity_content = 0x7f080035;
+
+      public static final int action_bar_container = 0x7f080036;
+
+      public static final int action_bar_root = 0x7f080037;
+
+      public static final int action_bar_spinner = 0x7f080038;
+
+      public static final int action_bar_subtitle = 0x7f080039;
+
+      public static final int action_bar_title = 0x7f08003a;
+
+      public static final int action_container = 0x7f08003b;
+
+      public static final int action_context_bar = 0x7f08003c;
+
+      public static final int action_divider = 0x7f08003d;
+
+      public static final int action_image = 0x7f08003e;
+
+      public static final int action_menu_divider = 0x7f08003f;
+
+      public static final int action_menu_presenter = 0x7f080040;
+
+      public static final int action_mode_bar = 0x7f080041;
+
+      public static final int action_mode_bar_stub = 0x7f080042;
+
+      public static final int action_mode_close_button = 0x7f080043;
+
+      public static final int action_text = 0x7f080044;
+
+      public static final int actions = 0x7f080045;
+
+      public static final int activity_chooser_view_content = 0x7f080046;
+
+      public static final int add = 0x7f080047;
+
+      public static final int alertTitle = 0x7f080048;
+
+      public static final int align_container = 0x7f080049;
+
+      public static final int align_progress = 0x7f08004a;
+
+      public static final int aligned = 0x7f08004b;
+
+      public static final int animateToEnd = 0x7f08004f;
+
+      public static final int animateToStart = 0x7f080050;
+
+      public static final int asConfigured = 0x7f080052;
+
+      public static final int async = 0x7f080053;
+
+      public static final int auto = 0x7f080054;
+
+      public static final int autoComplete = 0x7f080055;
+
+      public static final int autoCompleteToEnd = 0x7f080056;
+
+      public static final int autoCompleteToStart = 0x7f080057;
+
+      public static final int background = 0x7f080059;
+
+      public static final int badge = 0x7f08005a;
+
+      public static final int barrier = 0x7f08005b;
+
+      public static final int baseline = 0x7f08005c;
+
+      public static final int blocking = 0x7f08005f;
+
+      public static final int body = 0x7f080060;
+
+      public static final int bold = 0x7f080061;
+
+      public static final int both = 0x7f080062;
+
+      public static final int bottom = 0x7f080063;
+
+      public static final int bounce = 0x7f080066;
+
+      public static final int btn_about = 0x7f080069;
+
+      public static final int btn_audio = 0x7f08006a;
+
+      public static final int btn_camera = 0x7f08006b;
+
+      public static final int btn_cancel = 0x7f08006c;
+
+      /**
+       * A blank final with no initializer here. It is assigned once in the static block at the end of
+       * the class. Because it is not a compile-time constant, it cannot be used as a switch case
+       * label. Other classes read it at run time instead of copying the number into their own code.
+       */
+      public static final int btn_center;
+
+      /**
+       * btn_cancel, btn_center and btn_comment take 0x7f08006c, 0x7f08006d and 0x7f08006e. The value
+       * assigned in the static block fills the slot between its neighbours.
+       */
+      public static final int btn_comment = 0x7f08006e;
+
+      public static final int btn_debug = 0x7f080070;
+
+      public static final int btn_detail = 0x7f080071;
+
+      public static final int btn_emoji = 0x7f080072;
+
+      public static final int btn_folder = 0x7f080073;
+
+      public static final int btn_forget_password = 0x7f080074;
+
+      public static final int btn_go_to = 0x7f080075;
+
+      public static final int btn_image = 0x7f080076;
+
+      public static final int btn_leave = 0x7f080077;
+
+      public static final int btn_location = 0x7f080078;
+
+      public static final int btn_login = 0x7f080079;
+
+      public static final int btn_logout = 0x7f08007a;
+
+      public static final int btn_more = 0x7f08007b;
+
+      public static final int btn_msg = 0x7f08007c;
+
+      public static final int btn_next = 0x7f08007d;
+
+      public static final int btn_oauth = 0x7f08007e;
+
+      public static final int btn_phone = 0x7f08007f;
+
+      public static final int btn_positioning = 0x7f080080;
+
+      public static final int btn_register = 0x7f080081;
+
+      public static final int btn_scan = 0x7f080082;
+
+      public static final int btn_search = 0x7f080083;
+
+      public static final int btn_send = 0x7f080084;
+
+      public static final int btn_send_code = 0x7f080085;
+
+      public static final int btn_setting = 0x7f080086;
+
+      public static final int btn_sign_in = 0x7f080087;
+
+      public static final int btn_today = 0x7f080088;
+
+      public static final int btn_upload = 0x7f080089;
+
+      public static final int buttonPanel = 0x7f08008a;
+
+      public static final int bvp_layout_indicator = 0x7f08008b;
+
+      public static final int cCenterBaseLineId = 0x7f08008c;
+
+      public static final int cCenterBottomTextId = 0x7f08008d;
+
+      public static final int cCenterTextId = 0x7f08008e;
+
+      public static final int cCenterTopTextId = 0x7f08008f;
+
+      public static final int cLeftBottomTextId = 0x7f080090;
+
+      public static final int cLeftImageViewId = 0x7f080091;
+
+      public static final int cLeftTextId = 0x7f080092;
+
+      public static final int cLeftTopTextId = 0x7f080093;
+
+      public static final int cRightBottomTextId = 0x7f080094;
+
+      public static final int cRightImageViewId = 0x7f080095;
+
+      public static final int cRightTextId = 0x7f080096;
+
+      public static final int cRightTopTextId = 0x7f080097;
+
+      public static final int cancel_action = 0x7f080099;
+
+      public static final int cancel_button = 0x7f08009b;
+
+      public static final int card_view = 0x7f08009e;
+
+      public static final int center = 0x7f0800a0;
+
+      public static final int centerCrop = 0x7f0800a1;
+
+      public static final int chain = 0x7f0800a5;
+
+      public static final int check_box = 0x7f0800a8;
+
+      public static final int checkbox = 0x7f0800a9;
+
+      public static final int checked = 0x7f0800aa;
+
+      public static final int chinese = 0x7f0800ab;
+
+      public static final int chip = 0x7f0800ac;
+
+      public static final int chip1 = 0x7f0800ad;
+
+      public static final int chip2 = 0x7f0800ae;
+
+      public static final int chip3 = 0x7f0800af;
+
+      public static final int chip_group = 0x7f0800b0;
+
+      public static final int chronometer = 0x7f0800b1;
+
+      public static final int circle = 0x7f0800b2;
+
+      public static final int clear_text = 0x7f0800b3;
+
+      public static final int color = 0x7f0800b7;
+
+      public static final int comment = 0x7f0800b8;
+
+      public static final int confirm_button = 0x7f0800b9;
+
+      public static final int container = 0x7f0800ba;
+
+      public static final int content = 0x7f0800bb;
+
+      public static final int contentPanel = 0x7f0800bc;
+
+      public static final int coordinator = 0x7f0800c1;
+
+      public static final int cos = 0x7f0800c2;
+
+      public static final int count = 0x7f0800c3;
+
+      public static final int course = 0x7f0800c4;
+
+      public static final int custom = 0x7f0800dc;
+
+      public static final int customPanel = 0x7f0800dd;
+
+      public static final int cut = 0x7f0800de;
+
+      public static final int dash = 0x7f0800e0;
+
+      public static final int dateTimePicker = 0x7f0800e1;
+
+      public static final int date_picker_actions = 0x7f0800e2;
+
+      public static final int decelerate = 0x7f0800e3;
+
+      public static final int decelerateAndComplete = 0x7f0800e4;
+
+      public static final int decor_content_parent = 0x7f0800e5;
+
+      public static final int default_activity_button = 0x7f0800e6;
+
+      public static final int deltaRelative = 0x7f0800e7;
+
+      public static final int description = 0x7f0800e8;
+
+      public static final int design_bottom_sheet = 0x7f0800e9;
+
+      public static final int design_menu_item_action_area = 0x7f0800ea;
+
+      public static final int design_menu_item_action_area_stub = 0x7f0800eb;
+
+      public static final int design_menu_item_text = 0x7f0800ec;
+
+      public static final int design_navigation_view = 0x7f0800ed;
+
+      public static final int dialog_button = 0x7f0800ee;
+
+      public static final int dialog_cancel = 0x7f0800ef;
+
+      public static final int dialog_select_border = 0x7f0800f0;
+
+      public static final int dialog_submit = 0x7f0800f1;
+
+      public static final int dragDown = 0x7f0800f9;
+
+      public static final int dragEnd = 0x7f0800fa;
+
+      public static final int dragLeft = 0x7f0800fb;
+
+      public static final int dragRight = 0x7f0800fc;
+
+      public static final int dragStart = 0x7f0800fd;
+
+      public static final int dragUp = 0x7f0800fe;
+
+      public static final int dropdown_menu = 0x7f0800ff;
+
+      public static final int easeIn = 0x7f080100;
+
+      public static final int easeInOut = 0x7f080101;
+
+      public static final int easeOut = 0x7f080102;
+
+      public static final int edit_query = 0x7f080103;
+
+      public static final int end = 0x7f080104;
+
+      public static final int end_padder = 0x7f080105;
+
+      public static final int english = 0x7f080106;
+
+      public static final int expand_activities_button = 0x7f08010a;
+
+      public static final int expanded_menu = 0x7f08010b;
+
+      public static final int fade = 0x7f08010c;
+
+      public static final int fill = 0x7f08010d;
+
+      public static final int filled = 0x7f080110;
+
+      public static final int fitCenter = 0x7f08011b;
+
+      public static final int fitXY = 0x7f08011f;
+
+      public static final int fixed = 0x7f080121;
+
+      public static final int flip = 0x7f080122;
+
+      public static final int floating = 0x7f080123;
+
+      public static final int forever = 0x7f080125;
+
+      public static final int format = 0x7f080126;
+
+      public static final int fragment_container_view_tag = 0x7f080127;
+
+      public static final int ghost_view = 0x7f080129;
+
+      public static final int ghost_view_holder = 0x7f08012a;
+
+      public static final int glide_custom_view_target_tag = 0x7f08012b;
+
+      public static final int gone = 0x7f08012c;
+
+      public static final int group_divider = 0x7f08012f;
+
+      public static final int guide_guideFragment = 0x7f080131;
+
+      public static final int guide_indicator = 0x7f080132;
+
+      /**
+       * Blank final like btn_center. It gets 0x7f080133 in the static block, between guide_indicator
+       * at 0x7f080132 and guide_nav at 0x7f080134.
+       */
+      public static final int guide_layout;
+
+      public static final int guide_nav = 0x7f080134;
+
+      /**
+       * Blank final assigned 0x7f080135 in the static block. Like the other three assigned there, it
+       * cannot be a case label. Reading it forces this class to initialize first.
+       */
+      public static final int guide_nav_container_id;
+
+      /**
+       * Blank final assigned 0x7f080136 in the static block. The next declared id, home, jumps to
+       * 0x7f08013b, so 0x7f080137 to 0x7f08013a are not used here.
+       */
+      public static final int guide_view_pager;
+
+      public static final int home = 0x7f08013b;
+
+      public static final int honorRequest = 0x7f080160;
+
+      public static final int horizontal = 0x7f080161;
+
+      public static final int icon = 0x7f080164;
+
+      public static final int icon_frame = 0x7f080165;
+
+      public static final int icon_group = 0x7f080166;
+
+      public static final int ignore = 0x7f080169;
+
+      public static final int ignoreRequest = 0x7f08016a;
+
+      public static final int image = 0x7f08016b;
+
+      public static final int indicator = 0x7f080174;
+
+      public static final int info = 0x7f080175;
+
+      public static final int input = 0x7f080176;
+
+      public static final int input_new_password = 0x7f080177;
+
+      public static final int input_old_password = 0x7f080178;
+
+      public static final int input_password = 0x7f080179;
+
+      public static final int input_password_again = 0x7f08017a;
+
+      public static final int input_phone = 0x7f08017b;
+
+      public static final int input_verification_code = 0x7f08017c;
+
+      public static final int input_verification_layout = 0x7f08017d;
+
+      public static final int invisible = 0x7f08017e;
+
+      public static final int italic = 0x7f08017f;
+
+      public static final int item_touch_helper_previous_elevation = 0x7f080180;
+
+      public static final int iv_meituan_pull_down = 0x7f080186;
+
+      public static final int iv_meituan_release_refreshing = 0x7f080187;
+
+      public static final int iv_normal_refresh_footer_chrysanthemum = 0x7f080188;
+
+      public static final int iv_normal_refresh_header_arrow = 0x7f080189;
+
+      public static final int iv_normal_refresh_header_chrysanthemum = 0x7f08018a;
+
+      public static final int jumpToEnd = 0x7f08018e;
+
+      public static final int jumpToStart = 0x7f08018f;
+
+      public static final int labeled = 0x7f080190;
+
+      public static final int largeLabel = 0x7f080191;
+
+      public static final int layout = 0x7f080192;
+
+      public static final int left = 0x7f080196;
+
+      public static final int left_center = 0x7f080198;
+
+      public static final int light = 0x7f080199;
+
+      public static final int line = 0x7f08019a;
+
+      public static final int line1 = 0x7f08019b;
+
+      public static final int line2 = 0x7f08019c;
+
+      public static final int line3 = 0x7f08019d;
+
+      public static final int linear = 0x7f08019e;
+
+      public static final int linear_bg = 0x7f08019f;
+
+      public static final int linear_layout = 0x7f0801a2;
+
+      public static final int linear_now = 0x7f0801a3;
+
+      public static final int list = 0x7f0801a4;
+
+      public static final int listMode = 0x7f0801a5;
+
+      public static final int list_item = 0x7f0801a6;
+
+      public static final int logo = 0x7f0801c0;
+
+      public static final int masked = 0x7f0801c2;
+
+      public static final int media_actions = 0x7f0801c4;
+
+      public static final int meiTuanView = 0x7f0801c5;
+
+      public static final int message = 0x7f0801c8;
+
+      public static final int middle = 0x7f0801c9;
+
+      public static final int mini = 0x7f0801ca;
+
+      public static final int mobile = 0x7f0801cc;
+
+      public static final int moments = 0x7f0801cd;
+
+      public static final int moments_count = 0x7f0801ce;
+
+      public static final int month_grid = 0x7f0801cf;
+
+      public static final int month_navigation_bar = 0x7f0801d0;
+
+      public static final int month_navigation_fragment_toggle = 0x7f0801d1;
+
+      public static final int month_navigation_next = 0x7f0801d2;
+
+      public static final int month_navigation_previous = 0x7f0801d3;
+
+      public static final int month_title = 0x7f0801d4;
+
+      public static final int moocView = 0x7f0801d5;
+
+      public static final int motion_base = 0x7f0801d6;
+
+      public static final int mtrl_calendar_day_selector_frame = 0x7f0801e3;
+
+      public static final int mtrl_calendar_days_of_week = 0x7f0801e4;
+
+      public static final int mtrl_calendar_frame = 0x7f0801e5;
+
+      public static final int mtrl_calendar_main_pane = 0x7f0801e6;
+
+      public static final int mtrl_calendar_months = 0x7f0801e7;
+
+      public static final int mtrl_calendar_selection_frame = 0x7f0801e8;
+
+      public static final int mtrl_calendar_text_input_frame = 0x7f0801e9;
+
+      public static final int mtrl_calendar_year_selector_frame = 0x7f0801ea;
+
+      public static final int mtrl_card_checked_layer_id = 0x7f0801eb;
+
+      public static final int mtrl_child_content_container = 0x7f0801ec;
+
+      public static final int mtrl_internal_children_alpha_tag = 0x7f0801ed;
+
+      public static final int mtrl_motion_snapshot_view = 0x7f0801ee;
+
+      public static final int mtrl_picker_fullscreen = 0x7f0801ef;
+
+      public static final int mtrl_picker_header = 0x7f0801f0;
+
+      public static final int mtrl_picker_header_selection_text = 0x7f0801f1;
+
+      public static final int mtrl_picker_header_title_and_selection = 0x7f0801f2;
+
+      public static final int mtrl_picker_header_toggle = 0x7f0801f3;
+
+      public static final int mtrl_picker_text_input_date = 0x7f0801f4;
+
+      public static final int mtrl_picker_text_input_range_end = 0x7f0801f5;
+
+      public static final int mtrl_picker_text_input_range_start = 0x7f0801f6;
+
+      public static final int mtrl_picker_title_text = 0x7f0801f7;
+
+      public static final int multi_page = 0x7f0801f8;
+
+      public static final int multi_page_overlap = 0x7f0801f9;
+
+      public static final int multi_page_scale = 0x7f0801fa;
+
+      public static final int multiply = 0x7f0801fb;
+
+      public static final int name = 0x7f0801fd;
+
+      public static final int nav_controller_view_tag = 0x7f080200;
+
+      public static final int nav_host_fragment_container = 0x7f080201;
+
+      public static final int navigation_header_container = 0x7f080202;
+
+      public static final int night = 0x7f080204;
+
+      public static final int none = 0x7f080206;
+
+      public static final int nonnull = 0x7f080207;
+
+      public static final int normal = 0x7f080208;
+
+      public static final int notification_background = 0x7f080209;
+
+      public static final int notification_main_column = 0x7f08020d;
+
+      public static final int notification_main_column_container = 0x7f08020e;
+
+      public static final int np__decrement = 0x7f080211;
+
+      public static final int np__increment = 0x7f080212;
+
+      public static final int np__numberpicker_input = 0x7f080213;
+
+      public static final int np_datetime_day = 0x7f080214;
+
+      public static final int np_datetime_hour = 0x7f080215;
+
+      public static final int np_datetime_minute = 0x7f080216;
+
+      public static final int np_datetime_month = 0x7f080217;
+
+      public static final int np_datetime_second = 0x7f080218;
+
+      public static final int np_datetime_week = 0x7f080219;
+
+      public static final int np_datetime_year = 0x7f08021a;
+
+      public static final int off = 0x7f08021b;
+
+      public static final int on = 0x7f08021c;
+
+      public static final int outline = 0x7f08021d;
+
+      public static final int oval = 0x7f08021e;
+
+      public static final int packed = 0x7f08021f;
+
+      public static final int parallax = 0x7f080220;
+
+      public static final int parent = 0x7f080221;
+
+      public static final int parentPanel = 0x7f080222;
+
+      public static final int parentRelative = 0x7f080223;
+
+      public static final int parent_matrix = 0x7f080224;
+
+      public static final int password_toggle = 0x7f080225;
+
+      public static final int path = 0x7f080226;
+
+      public static final int pathRelative = 0x7f080227;
+
+      public static final int percent = 0x7f08022a;
+
+      public static final int phone = 0x7f08022b;
+
+      public static final int pin = 0x7f080237;
+
+      public static final int position = 0x7f080238;
+
+      public static final int postLayout = 0x7f080239;
+
+      public static final int pref_account_and_security = 0x7f08023a;
+
+      public static final int pref_affiliate_account = 0x7f08023b;
+
+      public static final int pref_birthday = 0x7f08023c;
+
+      public static final int pref_change_password = 0x7f08023d;
+
+      public static final int pref_change_phone = 0x7f08023e;
+
+      public static final int pref_clear_cache = 0x7f08023f;
+
+      public static final int pref_email = 0x7f080240;
+
+      public static final int pref_identity = 0x7f080241;
+
+      public static final int pref_name = 0x7f080242;
+
+      public static final int pref_notification_management = 0x7f080243;
+
+      public static final int pref_notification_state = 0x7f080244;
+
+      public static final int pref_referral_code = 0x7f080245;
+
+      public static final int progress = 0x7f080248;
+
+      public static final int progress_circular = 0x7f080249;
+
+      public static final int progress_horizontal = 0x7f08024a;
+
+      public static final int radial = 0x7f080258;
+
+      public static final int radio = 0x7f080259;
+
+      public static final int rate = 0x7f08025a;
+
+      public static final int rectangle = 0x7f08025c;
+
+      public static final int rectangles = 0x7f08025d;
+
+      public static final int recycler_view = 0x7f08025e;
+
+      public static final int refresh_layout = 0x7f08025f;
+
+      public static final int reply = 0x7f080261;
+
+      public static final int reverseSawtooth = 0x7f080262;
+
+      public static final int right = 0x7f080263;
+
+      public static final int right_center = 0x7f080265;
+
+      public static final int right_icon = 0x7f080266;
+
+      public static final int right_side = 0x7f080267;
+
+      public static final int ring = 0x7f080268;
+
+      public static final int ripple = 0x7f080269;
+
+      public static final int round = 0x7f080270;
+
+      public static final int round_rect = 0x7f080271;
+
+      public static final int rounded = 0x7f080272;
+
+      public static final int row_index_key = 0x7f080273;
+
+      public static final int sCenterViewId = 0x7f080275;
+
+      public static final int sLeftImgId = 0x7f080276;
+
+      public static final int sLeftViewId = 0x7f080277;
+
+      public static final int sRightCheckBoxId = 0x7f080278;
+
+      public static final int sRightImgId = 0x7f080279;
+
+      public static final int sRightSwitchId = 0x7f08027a;
+
+      public static final int sRightViewId = 0x7f08027b;
+
+      public static final int save_non_transition_alpha = 0x7f08027c;
+
+      public static final int save_overlay_view = 0x7f08027d;
+
+      public static final int sawtooth = 0x7f08027e;
+
+      public static final int scale = 0x7f08027f;
+
+      public static final int screen = 0x7f080281;
+
+      public static final int scrollIndicatorDown = 0x7f080283;
+
+      public static final int scrollIndicatorUp = 0x7f080284;
+
+      public static final int scrollView = 0x7f080285;
+
+      public static final int scrollable = 0x7f080287;
+
+      public static final int search_badge = 0x7f080288;
+
+      public static final int search_bar = 0x7f080289;
+
+      public static final int search_button = 0x7f08028a;
+
+      public static final int search_close_btn = 0x7f08028b;
+
+      public static final int search_edit_frame = 0x7f08028c;
+
+      public static final int search_go_btn = 0x7f08028d;
+
+      public static final int search_mag_icon = 0x7f08028e;
+
+      public static final int search_plate = 0x7f08028f;
+
+      public static final int search_src_text = 0x7f080290;
+
+      public static final int search_voice_btn = 0x7f080291;
+
+      public static final int seekbar = 0x7f080293;
+
+      public static final int seekbar_value = 0x7f080294;
+
+      public static final int select_dialog_listview = 0x7f080296;
+
+      public static final int selected = 0x7f080297;
+
+      public static final int shortcut = 0x7f080298;
+
+      public static final int sin = 0x7f08029c;
+
+      public static final int slide = 0x7f0802a0;
+
+      public static final int smallLabel = 0x7f0802a1;
+
+      public static final int smooth = 0x7f0802a4;
+
+      public static final int snackbar_action = 0x7f0802a5;
+
+      public static final int snackbar_text = 0x7f0802a6;
+
+      public static final int spacer = 0x7f0802a9;
+
+      public static final int special_effects_controller_view_tag = 0x7f0802aa;
+
+      public static final int spinner = 0x7f0802ab;
+
+      public static final int spline = 0x7f0802ac;
+
+      public static final int split_action_bar = 0x7f0802ad;
+
+      public static final int spread = 0x7f0802ae;
+
+      public static final int spread_inside = 0x7f0802af;
+
+      public static final int square = 0x7f0802b0;
+
+      public static final int src_atop = 0x7f0802b1;
+
+      public static final int src_in = 0x7f0802b2;
+
+      public static final int src_over = 0x7f0802b3;
+
+      public static final int standard = 0x7f0802b4;
+
+      public static final int start = 0x7f0802b5;
+
+      public static final int startHorizontal = 0x7f0802b6;
+
+      public static final int startVertical = 0x7f0802b7;
+
+      public static final int statement = 0x7f0802bb;
+
+      public static final int staticLayout = 0x7f0802bc;
+
+      public static final int staticPostLayout = 0x7f0802bd;
+
+      public static final int status_bar_latest_event_content = 0x7f0802be;
+
+      public static final int stickinessRefreshView = 0x7f0802bf;
+
+      public static final int stop = 0x7f0802c0;
+
+      public static final int store = 0x7f0802c1;
+
+      public static final int stretch = 0x7f0802c2;
+
+      public static final int submenuarrow = 0x7f0802c3;
+
+      public static final int submit_area = 0x7f0802c4;
+
+      public static final int sweep = 0x7f0802c6;
+
+      public static final int switchBtn = 0x7f0802c7;
+
+      public static final int switchWidget = 0x7f0802c8;
+
+      public static final int tabMode = 0x7f0802c9;
+
+      public static final int tag_accessibility_actions = 0x7f0802ca;
+
+      public static final int tag_accessibility_clickable_spans = 0x7f0802cb;
+
+      public static final int tag_accessibility_heading = 0x7f0802cc;
+
+      public static final int tag_accessibility_pane_title = 0x7f0802cd;
+
+      public static final int tag_screen_reader_focusable = 0x7f0802ce;
+
+      public static final int tag_state_description = 0x7f0802cf;
+
+      public static final int tag_transition_group = 0x7f0802d0;
+
+      public static final int tag_unhandled_key_event_manager = 0x7f0802d1;
+
+      public static final int tag_unhandled_key_listeners = 0x7f0802d2;
+
+      public static final int teacher = 0x7f0802d3;
+
+      public static final int test_checkbox_android_button_tint = 0x7f0802d4;
+
+      public static final int test_checkbox_app_button_tint = 0x7f0802d5;
+
+      public static final int test_radiobutton_android_button_tint = 0x7f0802d6;
+
+      public static final int test_radiobutton_app_button_tint = 0x7f0802d7;
+
+      public static final int text = 0x7f0802d8;
+
+      public static final int text2 = 0x7f0802d9;
+
+      public static final int textSpacerNoButtons = 0x7f0802db;
+
+      public static final int textSpacerNoTitle = 0x7f0802dc;
+
+      public static final int text_input_end_icon = 0x7f0802de;
+
+      public static final int text_input_start_icon = 0x7f0802df;
+
+      public static final int textinput_counter = 0x7f0802e3;
+
+      public static final int textinput_error = 0x7f0802e4;
+
+      public static final int textinput_helper_text = 0x7f0802e5;
+
+      public static final int textinput_placeholder = 0x7f0802e6;
+
+      public static final int textinput_prefix_text = 0x7f0802e7;
+
+      public static final int textinput_suffix_text = 0x7f0802e8;
+
+      public static final int time = 0x7f0802ed;
+
+      public static final int title = 0x7f0802ee;
+
+      public static final int titleDividerNoCustom = 0x7f0802ef;
+
+      public static final int title_bar = 0x7f0802f1;
+
+      public static final int title_template = 0x7f0802f2;
+
+      public static final int top = 0x7f0802f6;
+
+      public static final int topPanel = 0x7f0802f7;
+
+      public static final int touch_outside = 0x7f0802f9;
+
+      public static final int transition_current_scene = 0x7f0802fc;
+
+      public static final int transition_layout_save = 0x7f0802fd;
+
+      public static final int transition_position = 0x7f0802fe;
+
+      public static final int transition_scene_layoutid_cache = 0x7f0802ff;
+
+      public static final int transition_transform = 0x7f080300;
+
+      public static final int transparent = 0x7f080301;
+
+      public static final int triangle = 0x7f080302;
+
+      public static final int tv_choose_date = 0x7f08030a;
+
+      public static final int tv_go_back = 0x7f080311;
+
+      public static final int tv_normal_refresh_footer_status = 0x7f080317;
+
+      public static final int tv_normal_refresh_header_status = 0x7f080318;
+
+      public static final int tv_title = 0x7f08031c;
+
+      public static final int unchecked = 0x7f080320;
+
+      public static final int uniform = 0x7f080321;
+
+      public static final int unlabeled = 0x7f080322;
+
+      public static final int up = 0x7f080323;
+
+      public static final int upload_date = 0x7f080324;
+
+      public static final int upload_user = 0x7f080325;
+
+      public static final int version = 0x7f080329;
+
+      public static final int vertical = 0x7f08032c;
+
+      public static final int view_offset_helper = 0x7f080334;
+
+      public static final int view_tree_lifecycle_owner = 0x7f080337;
+
+      public static final int view_tree_saved_state_registry_owner = 0x7f080338;
+
+      public static final int view_tree_view_model_store_owner = 0x7f080339;
+
+      public static final int visible = 0x7f08033a;
+
+      public static final int visible_removing_fragment_view_tag = 0x7f08033b;
+
+      public static final int vp_main = 0x7f08033c;
+
+      public static final int withinBounds = 0x7f08033e;
+
+      public static final int worm = 0x7f08033f;
+
+      public static final int wrap = 0x7f080340;
+
+      public static final int wrap_content = 0x7f080341;
+
+      public static final int zero_corner_chip = 0x7f080347;
+
+      /**
+       * The zxing ids form one unbroken run, from zxing_back_button at 0x7f080348 to
+       * zxing_viewfinder_view at 0x7f080354. Names are kept exactly as the layouts reference them,
+       * spelling included.
+       */
+      public static final int zxing_back_button = 0x7f080348;
+
+      public static final int zxing_barcode_scanner = 0x7f080349;
+
+      public static final int zxing_barcode_surface = 0x7f08034a;
+
+      public static final int zxing_camera_closed = 0x7f08034b;
+
+      public static final int zxing_camera_error = 0x7f08034c;
+
+      public static final int zxing_decode = 0x7f08034d;
+
+      public static final int zxing_decode_failed = 0x7f08034e;
+
+      public static final int zxing_decode_succeeded = 0x7f08034f;
+
+      public static final int zxing_possible_result_points = 0x7f080350;
+
+      public static final int zxing_preview_failed = 0x7f080351;
+
+      public static final int zxing_prewiew_size_ready = 0x7f080352;
+
+      public static final int zxing_status_view = 0x7f080353;
+
+      public static final int zxing_viewfinder_view = 0x7f080354;
+
+      static {
+        // Each blank final above must be assigned exactly once here, before class initialization
+        // finishes. Dropping or repeating an assignment is a compile error. Moving these values into
+        // the field declarations would turn them into compile-time constants. Callers compiled against
+        // them would then copy in the numbers and need recompiling whenever an id changes. As written,
+        // every caller sees the value set here at run time.
+        btn_center = 0x7f08006d;
+        guide_layout = 0x7f080133;
+        guide_nav_container_id = 0x7f080135;
+        guide_view_pager = 0x7f080136;
+      }
+    }
+
     public static final class style {
         public static final int ActivityAnimStyle = 0x7f120000;
         public static final int AlertDialog_AppCompat = 0x7f120001;

@@ -1,11 +1,10 @@
 package cn.ixmevex.data.model.api
 
-import com.common.core.reflect.types.TypeFactory
-import com.shared.json.support.writer.JsonWriteSupport
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
@@ -40,7 +39,7 @@ class CommentDetailResponseJsonAdapter(
                                                              emptySet(), "fabulousTotal")
 
     private val nullableListOfCommentAdapter: JsonAdapter<List<CommentDetailResponse.Comment>?> =
-        moshi.adapter(TypeFactory.newParameterizedType(List::class.java,
+        moshi.adapter(Types.newParameterizedType(List::class.java,
                                                        CommentDetailResponse.Comment::class.java), emptySet(),
                       "commentsList")
 
@@ -218,18 +217,22 @@ class CommentDetailResponseJsonAdapter(
         writer.beginObject()
         writer.name("commentId")
         // Writes the value with the adapter, then the next field name.
-        JsonWriteSupport.writeLongThenName(value.commentId, longAdapter, writer, "userId")
-        JsonWriteSupport.writeLongThenName(value.userId, longAdapter, writer, "comments")
+        longAdapter.toJson(writer, value.commentId)
+        writer.name("userId")
+        longAdapter.toJson(writer, value.userId)
+        writer.name("comments")
         stringAdapter.toJson(writer, value.comments)
         writer.name("commentTime")
         nullableDateAdapter.toJson(writer, value.commentTime)
         writer.name("classRating")
         floatAdapter.toJson(writer, value.classRating)
         writer.name("fabulousTotal")
-        JsonWriteSupport.writeIntThenName(value.fabulousTotal, intAdapter, writer, "nickname")
+        intAdapter.toJson(writer, value.fabulousTotal)
+        writer.name("nickname")
         stringAdapter.toJson(writer, value.nickname)
         writer.name("gender")
-        JsonWriteSupport.writeIntThenName(value.gender, intAdapter, writer, "avatar")
+        intAdapter.toJson(writer, value.gender)
+        writer.name("avatar")
         stringAdapter.toJson(writer, value.avatar)
         writer.name("courseName")
         stringAdapter.toJson(writer, value.courseName)

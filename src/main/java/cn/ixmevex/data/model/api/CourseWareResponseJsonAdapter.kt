@@ -1,7 +1,5 @@
 package cn.ixmevex.data.model.api
 
-import com.common.json.support.JsonWriteSupport.writeNamedInt
-import com.common.json.support.JsonWriteSupport.writeNamedLong
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -225,7 +223,8 @@ class CourseWareResponseJsonAdapter(
     // This helper is given the next field's name, and no name() call precedes the contentUrl
     // value. The sequence of calls below therefore depends on this order and must be kept
     // together.
-    writeNamedLong(value_.courseWareId, longAdapter, writer, "contentUrl")
+    longAdapter.toJson(writer, value_.courseWareId)
+    writer.name("contentUrl")
     stringAdapter.toJson(writer, value_.contentUrl)
     writer.name("contentName")
     stringAdapter.toJson(writer, value_.contentName)
@@ -238,15 +237,19 @@ class CourseWareResponseJsonAdapter(
     writer.name("entityId")
     // The same chaining applies here. storeId, accessControl and createTime get their names from
     // the preceding helper calls.
-    writeNamedLong(value_.entityId, longAdapter, writer, "storeId")
-    writeNamedLong(value_.storeId, longAdapter, writer, "accessControl")
-    writeNamedInt(value_.accessControl, intAdapter, writer, "createTime")
+    longAdapter.toJson(writer, value_.entityId)
+    writer.name("storeId")
+    longAdapter.toJson(writer, value_.storeId)
+    writer.name("accessControl")
+    intAdapter.toJson(writer, value_.accessControl)
+    writer.name("createTime")
     nullableDateAdapter.toJson(writer, value_.createTime)
     writer.name("lastEditTime")
     nullableDateAdapter.toJson(writer, value_.lastEditTime)
     writer.name("accessLevel")
     // The nickname name comes from this call.
-    writeNamedInt(value_.accessLevel, intAdapter, writer, "nickname")
+    intAdapter.toJson(writer, value_.accessLevel)
+    writer.name("nickname")
     stringAdapter.toJson(writer, value_.nickname)
     writer.name("entityName")
     stringAdapter.toJson(writer, value_.entityName)

@@ -17,7 +17,7 @@ class RecordJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<Recor
      */
     private val options = JsonReader.Options.of("current", "records", "page", "total")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "current")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "current")
 
     /**
      * The element type comes from types[0], so the adapter must be built with at least one type

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 class UserQiniuTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserQiniuTokenResponse>() {
     private val options = JsonReader.Options.of("qnToken")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "qnToken")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "qnToken")
 
     @Volatile
     private var constructorRef: Constructor<UserQiniuTokenResponse>? = null
