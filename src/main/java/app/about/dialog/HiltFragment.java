@@ -2,11 +2,13 @@ package app.about.dialog;
 
 import app.ui.dialog.AnimatedDialogFragment;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,9 +20,9 @@ import android.view.LayoutInflater;
  * Dialog fragment base; the same lazy component and one-time injection rules as BaseVmFragment
  * apply.
  */
-public abstract class HiltFragment extends AnimatedDialogFragment implements OooOOOO_2 {
+public abstract class HiltFragment extends AnimatedDialogFragment implements GeneratedComponentManager<Object> {
 
-    public volatile OooO componentManager;
+    public volatile FragmentComponentManager componentManager;
     // Wrapped context handed out once injection has been initialized.
     public ContextWrapper componentContext;
     // Lock guarding the lazy creation of the component manager.
@@ -36,17 +38,17 @@ public abstract class HiltFragment extends AnimatedDialogFragment implements Ooo
      * <p>This method is thread safe.
      */
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Volatile read plus lock ensures at most one manager is created even under concurrent
         // calls.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new OooO(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.OooO0OO();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -56,8 +58,8 @@ public abstract class HiltFragment extends AnimatedDialogFragment implements Ooo
         // Guard makes injection idempotent across both onAttach overloads.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new OooOO0(context, this);
-            ((FragmentInjector) OooO0OO()).inject((AppUpdateDialogFragment) this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            ((FragmentInjector) generatedComponent()).inject((AppUpdateDialogFragment) this);
         }
     }
 
@@ -74,9 +76,9 @@ public abstract class HiltFragment extends AnimatedDialogFragment implements Ooo
      * Prefers the Hilt view model factory, falling back to the default one.
      */
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        o000O0o.OooO0O0 stateFactory =
-                OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory stateFactory =
+                DefaultViewModelFactories.getFragmentFactory(this);
         if (stateFactory != null) {
             return stateFactory;
         } else {
@@ -93,7 +95,7 @@ public abstract class HiltFragment extends AnimatedDialogFragment implements Ooo
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new OooOO0(defaultInflater, /* fragment= */ this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(defaultInflater, /* fragment= */ this));
     }
 
     @Override
@@ -102,9 +104,9 @@ public abstract class HiltFragment extends AnimatedDialogFragment implements Ooo
         // A re-attach must come from the activity the wrapped context belongs to.
         ContextWrapper wrappedContext = componentContext;
         // Rejects reattachment to another activity, which a retained dialog would otherwise cause.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(
+        Preconditions.checkState(
                 wrappedContext == null
-                        || OooO.OooO0O0(wrappedContext) == activity,
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeInjection();

@@ -9,13 +9,14 @@ import androidx.lifecycle.Observer
 import app.about.CheckVersionCoroutine
 import app.media.MediaFilter
 import app.update.model.AppVersionEntity
+import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.about.R
 import cn.ixmevex.component.about.databinding.AboutFragmentBinding
 import cn.ixmevex.component.about.vm.AboutViewModel
+import cn.ixmevex.common.ext.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import OooOOOo.OooOoOO.OooO0O0
-import OooOOO0.OooO00o.o00OO0O0.o000oOoO
+import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class AboutFragment : BaseVmFragment(R.layout.about_fragment) {
@@ -23,7 +24,7 @@ class AboutFragment : BaseVmFragment(R.layout.about_fragment) {
     @Inject
     lateinit var selector: MediaFilter
 
-    private val binding by OooO0O0.o00000oO(this) { fragment: Fragment ->
+    private val binding by viewBinding { fragment: Fragment ->
         AboutFragmentBinding.bind(fragment.requireView())
     }
 
@@ -36,7 +37,7 @@ class AboutFragment : BaseVmFragment(R.layout.about_fragment) {
         viewModel.version.observe(viewLifecycleOwner, object : Observer<AppVersionEntity> {
             override fun onChanged(value: AppVersionEntity) {
                 if (!selector.accept(value)) {
-                    OooO0O0.o00000Oo(this@AboutFragment, "已是最新版本")
+                    this@AboutFragment.showToast("已是最新版本")
                 }
             }
         })
@@ -63,7 +64,7 @@ class AboutFragment : BaseVmFragment(R.layout.about_fragment) {
                 viewModel.run {
                     // Each emitted result of the version check is handled by CheckVersionCoroutine
                     resultFlow(checkAppVersionUseCase.execute()).let { x ->
-                        launchFlow(o000oOoO(x, CheckVersionCoroutine(this, null)))
+                        launchFlow(x.onEach(CheckVersionCoroutine(this, null)))
                     }
                 }
             }

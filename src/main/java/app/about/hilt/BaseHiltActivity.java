@@ -2,10 +2,11 @@ package app.about.hilt;
 
 import app.ui.base.BaseRootActivity;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO00o;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import android.os.Bundle;
 
@@ -15,22 +16,22 @@ import cn.ixmevex.component.about.ui.AboutActivity;
  * Activity base that lazily creates its component manager and injects before the base class
  * onCreate runs.
  */
-public abstract class BaseHiltActivity extends BaseRootActivity implements OooOOOO_2 {
+public abstract class BaseHiltActivity extends BaseRootActivity implements GeneratedComponentManager<Object> {
 
-    public volatile OooO00o componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Same double-checked pattern as the fragments; componentManager must stay volatile for it
         // to hold.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new OooO00o(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.OooO0OO();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -43,20 +44,20 @@ public abstract class BaseHiltActivity extends BaseRootActivity implements OooOO
      * Prefers the Hilt view model factory, falling back to the default one.
      */
     @Override
-    public o000O0o.OooO0O0 OooOO0() {
-        o000O0o.OooO0O0 stateFactory =
-                OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OoooOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory stateFactory =
+                DefaultViewModelFactories.getActivityFactory(this);
         if (stateFactory != null) {
             return stateFactory;
         } else {
-            return super.OooOO0();
+            return super.getDefaultViewModelProviderFactory();
         }
     }
 
     /** Injects the activity before calling through to the base class. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((AboutActivityComponent) OooO0OO()).inject((AboutActivity) this);
+        ((AboutActivityComponent) generatedComponent()).inject((AboutActivity) this);
         // Injection comes first so fields are set before anything in the base onCreate uses them.
         super.onCreate(savedInstanceState);
     }

@@ -3,11 +3,13 @@ package app.about.hilt;
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,9 +21,9 @@ import android.view.LayoutInflater;
  * Fragment base that lazily builds its injection component and wraps its context so injection
  * happens once per instance.
  */
-public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements OooOOOO_2 {
+public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements GeneratedComponentManager<Object> {
 
-    public volatile OooO componentManager;
+    public volatile FragmentComponentManager componentManager;
     // Wrapped context handed out once injection has been initialized.
     public ContextWrapper componentContext;
     // Lock guarding the lazy creation of the component manager.
@@ -38,17 +40,17 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarF
      * <p>This method is thread safe.
      */
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps two threads from creating two managers.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new OooO(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.OooO0OO();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -59,8 +61,8 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarF
         // twice.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new OooOO0(context, this);
-            ((AboutFragmentComponent) OooO0OO()).inject((AboutFragment) this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            ((AboutFragmentComponent) generatedComponent()).inject((AboutFragment) this);
         }
     }
 
@@ -77,9 +79,9 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarF
      * Prefers the Hilt view model factory, falling back to the default one.
      */
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        o000O0o.OooO0O0 stateFactory =
-                OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory stateFactory =
+                DefaultViewModelFactories.getFragmentFactory(this);
         if (stateFactory != null) {
             return stateFactory;
         } else {
@@ -98,7 +100,7 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarF
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater lets views inflated by this fragment see the same component
         // context.
-        return LayoutInflater.from(new OooOO0(defaultInflater, /* fragment= */ this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(defaultInflater, /* fragment= */ this));
     }
 
     @Override
@@ -108,9 +110,9 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarF
         ContextWrapper wrappedContext = componentContext;
         // Fails when a retained fragment is attached to a different activity than the one its
         // wrapped context was built from.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(
+        Preconditions.checkState(
                 wrappedContext == null
-                        || OooO.OooO0O0(wrappedContext) == activity,
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeInjection();

@@ -2,13 +2,14 @@ package app.home.hilt;
 
 import app.ui.base.BaseFragment;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +24,7 @@ import cn.ixmevex.component.home.ui.HomeFragment;
  * attach.
  */
 public abstract class HomeFragmentHilt extends BaseFragment
-        implements OooOOOO_2 {
+        implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     @Override
@@ -32,8 +33,8 @@ public abstract class HomeFragmentHilt extends BaseFragment
         ContextWrapper wrapper = contextWrapper;
         // The check passes on first attach, or when the activity unwrapped from the existing
         // wrapper is the one now attaching; any other activity fails it.
-        OooO00o.OooOoO(
-                wrapper == null || OooO.OooO0O0(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // Injection runs after super.onAttach so that super.getContext() is already set when the
@@ -58,27 +59,27 @@ public abstract class HomeFragmentHilt extends BaseFragment
         // Both onAttach overloads can call this for one attach; the null check limits injection to
         // one run.
         if (contextWrapper == null) {
-            contextWrapper = new OooOO0(super.getContext(), this);
-            ((HomeFragmentInjector) OooO0OO()).injectHomeFragment((HomeFragment) this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((HomeFragmentInjector) generatedComponent()).injectHomeFragment((HomeFragment) this);
         }
     }
 
-    public volatile OooO component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock together make sure only one
         // component is ever created.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new OooO(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
-        return component.OooO0OO();
+        return component.generatedComponent();
     }
 
     public HomeFragmentHilt() {
@@ -86,9 +87,9 @@ public abstract class HomeFragmentHilt extends BaseFragment
     }
 
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A non-null injected factory wins; otherwise the factory from the superclass is used.
-        o000O0o.OooO0O0 defaultFactory = OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
         return defaultFactory != null
                 ? defaultFactory
                 : super.getDefaultViewModelProviderFactory();
@@ -98,7 +99,7 @@ public abstract class HomeFragmentHilt extends BaseFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater makes inflated views see the fragment-bound context.
-        return LayoutInflater.from(new OooOO0(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public HomeFragmentHilt(int contentLayoutId) {

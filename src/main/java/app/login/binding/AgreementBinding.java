@@ -1,6 +1,6 @@
 package app.login.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -12,7 +12,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
  * Keeps the agreement row's root, check box and text. Every argument is stored as given, with no
  * null check.
  */
-public final class AgreementBinding implements o0000O0 {
+public final class AgreementBinding implements ViewBinding {
 
     public final ShapeConstraintLayout rootLayout;
 

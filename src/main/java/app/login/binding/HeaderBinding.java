@@ -1,6 +1,6 @@
 package app.login.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,7 +12,7 @@ import com.hjq.bar.TitleBar;
 /**
  * Keeps only the button and image. The root, title text and title bar arguments are dropped.
  */
-public final class HeaderBinding implements o0000O0 {
+public final class HeaderBinding implements ViewBinding {
 
     public final ShapeButton submitButton;
 

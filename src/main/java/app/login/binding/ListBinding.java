@@ -1,6 +1,6 @@
 package app.login.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +10,7 @@ import com.hjq.bar.TitleBar;
 /**
  * Keeps only the list view; the root and title bar arguments are accepted and dropped.
  */
-public final class ListBinding implements o0000O0 {
+public final class ListBinding implements ViewBinding {
 
     public final RecyclerView recyclerView;
 

@@ -1,6 +1,6 @@
 package app.login.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -14,7 +14,7 @@ import com.hjq.bar.TitleBar;
  * Holds the login form's views. Only the button and five edit fields are kept; the root, button
  * layout and title bar are accepted but never stored.
  */
-public final class LoginFormBinding implements o0000O0 {
+public final class LoginFormBinding implements ViewBinding {
 
     public final ShapeButton submitButton;
 

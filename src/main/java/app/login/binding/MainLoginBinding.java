@@ -1,6 +1,6 @@
 package app.login.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +21,7 @@ import com.cunoraz.continuouscrollable.ContinuousScrollableImageView;
  * Holds the main login screen's views. The background image, bottom layout and footer text are
  * accepted but not stored, so only the thirteen fields below are reachable.
  */
-public final class MainLoginBinding implements o0000O0 {
+public final class MainLoginBinding implements ViewBinding {
 
     public final AppCompatTextView titleText;
 

@@ -1,6 +1,6 @@
 package app.login.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -18,7 +18,7 @@ import com.hjq.bar.TitleBar;
  * Holds the registration form's views. The root, button layout and title bar are accepted but not
  * stored, so callers cannot reach them through this object.
  */
-public final class RegisterFormBinding implements o0000O0 {
+public final class RegisterFormBinding implements ViewBinding {
 
     public final ShapeButton submitButton;
 

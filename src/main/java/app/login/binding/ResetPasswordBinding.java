@@ -1,6 +1,6 @@
 package app.login.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -20,7 +20,7 @@ import com.hjq.bar.TitleBar;
  * Holds the reset-password form's views, including the agreement text and check box. The root,
  * button layout and title bar are accepted but not stored.
  */
-public final class ResetPasswordBinding implements o0000O0 {
+public final class ResetPasswordBinding implements ViewBinding {
 
     public final ShapeButton submitButton;
 

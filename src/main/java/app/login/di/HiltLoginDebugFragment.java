@@ -1,6 +1,6 @@
 package app.login.di;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,18 +13,20 @@ import app.ui.base.TitleBarFragment;
 
 import cn.ixmevex.client.component.login.ui.LoginDebugFragment;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that injects LoginDebugFragment on its first attach. The subclass must be a
  * LoginDebugFragment, or the cast fails.
  */
-public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements OooOOOO_2 {
+public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper viewContext;
 
-  public volatile OooO componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -38,17 +40,17 @@ public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends T
 
   // Creates the component manager lazily, once per instance.
   @Override
-  public final Object OooO0OO() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile read avoids locking once the manager exists, and the
     // lock stops two managers from being built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new OooO(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.OooO0OO();
+    return componentManager.generatedComponent();
   }
 
   // Wraps the context and injects the fragment only on the first attach.
@@ -57,8 +59,8 @@ public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends T
       Context context = super.getContext();
       // The context is wrapped first, then injection runs. Later attaches skip both steps because
       // viewContext is no longer null.
-      viewContext = new OooOO0(context, this);
-      ((LoginDebugFragmentInjector) OooO0OO()).injectLoginDebugFragment((LoginDebugFragment) this);
+      viewContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      ((LoginDebugFragmentInjector) generatedComponent()).injectLoginDebugFragment((LoginDebugFragment) this);
     }
   }
 
@@ -69,9 +71,9 @@ public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends T
   }
 
   @Override
-  public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass default factory is used only when this call yields null.
-    o000O0o.OooO0O0 factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -83,8 +85,8 @@ public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends T
     super.onAttach(context);
     ContextWrapper wrapper = viewContext;
     // Fails when a second attach brings a different activity than the one first wrapped.
-    OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(wrapper == null
-        || OooO.OooO0O0(wrapper) == context,
+    Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == context,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -100,6 +102,6 @@ public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends T
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is rewrapped with this fragment, so inflated views carry the fragment-aware
     // context.
-    return LayoutInflater.from(new OooOO0(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 }

@@ -1,6 +1,6 @@
 package app.login.di;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,18 +13,20 @@ import app.ui.base.TitleBarFragment;
 
 import cn.ixmevex.client.component.login.ui.LoginForgetPasswordFragment;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that injects LoginForgetPasswordFragment on its first attach. The subclass must be
  * that type, or the cast fails.
  */
-public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements OooOOOO_2 {
+public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper viewContext;
 
-  public volatile OooO componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -38,17 +40,17 @@ public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> 
 
   // Creates the component manager lazily, once per instance.
   @Override
-  public final Object OooO0OO() {
+  public final Object generatedComponent() {
     // Double-checked locking on a volatile field guarantees a single manager per instance, even if
     // two threads ask at once.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new OooO(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.OooO0OO();
+    return componentManager.generatedComponent();
   }
 
   // Wraps the context and injects the fragment only on the first attach.
@@ -57,8 +59,8 @@ public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> 
       Context context = super.getContext();
       // The wrapper is stored before injection. Because of this null check, injection happens at
       // most once per instance, however many times onAttach runs.
-      viewContext = new OooOO0(context, this);
-      ((LoginForgetPasswordFragmentInjector) OooO0OO())
+      viewContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      ((LoginForgetPasswordFragmentInjector) generatedComponent())
           .injectLoginForgetPasswordFragment((LoginForgetPasswordFragment) this);
     }
   }
@@ -70,9 +72,9 @@ public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> 
   }
 
   @Override
-  public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // A non-null factory here overrides the superclass default.
-    o000O0o.OooO0O0 factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -85,8 +87,8 @@ public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> 
     ContextWrapper wrapper = viewContext;
     // Passes when there is no wrapper yet, or when the wrapped base context is the same activity.
     // Any other case fails with the message given.
-    OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(wrapper == null
-        || OooO.OooO0O0(wrapper) == context,
+    Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == context,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -101,6 +103,6 @@ public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment receive a context wrapped with the fragment.
-    return LayoutInflater.from(new OooOO0(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 }

@@ -1,6 +1,6 @@
 package app.login.di;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,19 +13,21 @@ import app.ui.base.ViewModelFragment;
 
 import cn.ixmevex.client.component.login.ui.LoginFragment;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * ViewModelFragment base that injects LoginFragment on its first attach. The subclass must be a
  * LoginFragment, or the cast fails.
  */
 public abstract class HiltLoginFragment<VM extends BaseViewModel> extends ViewModelFragment<VM>
-    implements OooOOOO_2 {
+    implements GeneratedComponentManager<Object> {
   public ContextWrapper viewContext;
 
-  public volatile OooO componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -39,17 +41,17 @@ public abstract class HiltLoginFragment<VM extends BaseViewModel> extends ViewMo
 
   // Creates the component manager lazily, once per instance.
   @Override
-  public final Object OooO0OO() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field makes the built manager visible to other threads
     // without taking the lock.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new OooO(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.OooO0OO();
+    return componentManager.generatedComponent();
   }
 
   // Wraps the context and injects the fragment only on the first attach.
@@ -58,8 +60,8 @@ public abstract class HiltLoginFragment<VM extends BaseViewModel> extends ViewMo
       Context context = super.getContext();
       // The wrapper is set before injection; later attaches see a non-null viewContext and skip
       // re-injection.
-      viewContext = new OooOO0(context, this);
-      ((LoginFragmentInjector) OooO0OO()).injectLoginFragment((LoginFragment) this);
+      viewContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      ((LoginFragmentInjector) generatedComponent()).injectLoginFragment((LoginFragment) this);
     }
   }
 
@@ -70,9 +72,9 @@ public abstract class HiltLoginFragment<VM extends BaseViewModel> extends ViewMo
   }
 
   @Override
-  public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the superclass factory only when this call returns null.
-    o000O0o.OooO0O0 factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -84,8 +86,8 @@ public abstract class HiltLoginFragment<VM extends BaseViewModel> extends ViewMo
     super.onAttach(context);
     ContextWrapper wrapper = viewContext;
     // Reattaching to a different activity fails this check with the message given.
-    OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(wrapper == null
-        || OooO.OooO0O0(wrapper) == context,
+    Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == context,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -100,6 +102,6 @@ public abstract class HiltLoginFragment<VM extends BaseViewModel> extends ViewMo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater with this fragment so inflated views get the fragment-scoped context.
-    return LayoutInflater.from(new OooOO0(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 }

@@ -1,6 +1,6 @@
 package app.login.di;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,19 +13,21 @@ import app.ui.base.TitleBarFragment;
 
 import cn.ixmevex.client.component.login.ui.LoginRegisterDetailFragment;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that creates its component manager lazily and injects LoginRegisterDetailFragment
  * when it first attaches. The subclass must be a LoginRegisterDetailFragment, or the cast in the
  * inject call fails.
  */
-public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements OooOOOO_2 {
+public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper viewContext;
 
-  public volatile OooO componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -39,17 +41,17 @@ public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> 
 
   // Creates the component manager lazily, once per instance.
   @Override
-  public final Object OooO0OO() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the lock ensures only one manager is built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new OooO(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.OooO0OO();
+    return componentManager.generatedComponent();
   }
 
   // Wraps the context and injects the fragment only on the first attach.
@@ -58,8 +60,8 @@ public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> 
       Context context = super.getContext();
       // The wrapper is created before injection, so objects built during injection see the wrapped
       // context.
-      viewContext = new OooOO0(context, this);
-      ((LoginRegisterDetailFragmentInjector) OooO0OO())
+      viewContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      ((LoginRegisterDetailFragmentInjector) generatedComponent())
           .injectLoginRegisterDetailFragment((LoginRegisterDetailFragment) this);
     }
   }
@@ -71,10 +73,10 @@ public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> 
   }
 
   @Override
-  public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // A non-null factory from this call takes precedence; the superclass default is used only when
     // it returns null.
-    o000O0o.OooO0O0 factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -87,8 +89,8 @@ public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> 
     ContextWrapper wrapper = viewContext;
     // If the fragment is reattached to a different activity, this check fails with the message
     // given. The wrapper from the first attach is never replaced.
-    OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(wrapper == null
-        || OooO.OooO0O0(wrapper) == context,
+    Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == context,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -103,6 +105,6 @@ public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment, not the plain activity context.
-    return LayoutInflater.from(new OooOO0(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 }

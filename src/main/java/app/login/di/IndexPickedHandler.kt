@@ -9,6 +9,6 @@ class IndexPickedHandler(
     private val fragment: LoginRegisterDetailFragment
 ) : (Int) -> Unit {
     override fun invoke(position: Int) {
-        fragment.viewModel.pickerState.selectedIndex.OooOO0O(position)
+        fragment.viewModel.pickerState.selectedIndex.value = position
     }
 }

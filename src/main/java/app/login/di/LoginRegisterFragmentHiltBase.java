@@ -1,6 +1,6 @@
 package app.login.di;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,9 +8,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
@@ -22,10 +24,10 @@ import cn.ixmevex.client.component.login.ui.LoginRegisterFragment;
  * subclass may extend it.
  */
 public abstract class LoginRegisterFragmentHiltBase<VM extends BaseViewModel>
-        extends TitleBarFragment<VM> implements OooOOOO_2 {
+        extends TitleBarFragment<VM> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
-    public volatile OooO hiltComponentManager;
+    public volatile FragmentComponentManager hiltComponentManager;
     public final Object componentLock = new Object();
 
     public LoginRegisterFragmentHiltBase() {
@@ -39,8 +41,8 @@ public abstract class LoginRegisterFragmentHiltBase<VM extends BaseViewModel>
     public final void injectIfNecessary() {
         // A non-null wrapper marks injection as done, so later onAttach calls do not inject again.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new OooOO0(super.getContext(), this);
-            ( (LoginRegisterFragmentInjector) this.OooO0OO() ).injectLoginRegisterFragment((LoginRegisterFragment) this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ( (LoginRegisterFragmentInjector) this.generatedComponent() ).injectLoginRegisterFragment((LoginRegisterFragment) this);
         }
     }
 
@@ -51,23 +53,23 @@ public abstract class LoginRegisterFragmentHiltBase<VM extends BaseViewModel>
     }
 
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the built manager visible to other
         // threads without taking the lock.
         if (this.hiltComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.hiltComponentManager == null) {
-                    this.hiltComponentManager = new OooO(this);
+                    this.hiltComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
         // Every call goes through the same manager instance built once above.
-        return this.hiltComponentManager.OooO0OO();
+        return this.hiltComponentManager.generatedComponent();
     }
 
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        o000O0o.OooO0O0 factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory when the helper returns null.
         return (factory != null) ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -83,7 +85,7 @@ public abstract class LoginRegisterFragmentHiltBase<VM extends BaseViewModel>
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // Rejects a second attach to a different activity than the one wrapped first.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(wrapper == null || OooO.OooO0O0(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
     }
 
@@ -92,6 +94,6 @@ public abstract class LoginRegisterFragmentHiltBase<VM extends BaseViewModel>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rewrapped with this fragment so views inflated here see the wrapped
         // context.
-        return LayoutInflater.from(new OooOO0(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,6 +1,6 @@
 package app.login.di;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,9 +8,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
@@ -22,10 +24,10 @@ import cn.ixmevex.client.component.login.ui.LoginRegisterLogoFragment;
  * this.
  */
 public abstract class LoginRegisterLogoFragmentHiltBase<VM extends BaseViewModel>
-        extends TitleBarFragment<VM> implements OooOOOO_2 {
+        extends TitleBarFragment<VM> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
-    public volatile OooO componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public LoginRegisterLogoFragmentHiltBase() {
@@ -39,8 +41,8 @@ public abstract class LoginRegisterLogoFragmentHiltBase<VM extends BaseViewModel
     public final void injectIfNecessary() {
         // A non-null wrapper marks injection as done; repeated onAttach calls skip it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new OooOO0(super.getContext(), this);
-            ( (LoginRegisterLogoFragmentInjector) this.OooO0OO()).injectLoginRegisterLogoFragment((LoginRegisterLogoFragment) this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ( (LoginRegisterLogoFragmentInjector) this.generatedComponent()).injectLoginRegisterLogoFragment((LoginRegisterLogoFragment) this);
         }
     }
 
@@ -51,21 +53,21 @@ public abstract class LoginRegisterLogoFragmentHiltBase<VM extends BaseViewModel
     }
 
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Double-checked locking; volatile ensures a fully built manager is seen without the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new OooO(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.OooO0OO();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        o000O0o.OooO0O0 factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory when the helper returns null.
         return (factory != null) ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -81,7 +83,7 @@ public abstract class LoginRegisterLogoFragmentHiltBase<VM extends BaseViewModel
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // Rejects a second attach to a different activity than the one wrapped first.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(wrapper == null || OooO.OooO0O0(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
     }
 
@@ -89,6 +91,6 @@ public abstract class LoginRegisterLogoFragmentHiltBase<VM extends BaseViewModel
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Rewraps the inflater with this fragment so inflated views get the wrapped context.
-        return LayoutInflater.from(new OooOO0(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

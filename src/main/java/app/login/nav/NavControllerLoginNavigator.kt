@@ -17,7 +17,7 @@ class NavControllerLoginNavigator(
 ) : LoginNavigator {
 
     override fun navigateUp() {
-        navController.OooO0o()
+        navController.navigateUp()
     }
 
     override fun toLoginLogo() {

@@ -1,6 +1,6 @@
 package app.about.binding.sub;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,7 +11,7 @@ import com.hjq.bar.TitleBar;
 /**
  * Keeps the text views and button it needs; the root and title bar passed in are not stored.
  */
-public final class AboutHeaderBinding implements o0000O0 {
+public final class AboutHeaderBinding implements ViewBinding {
 
     public final AppCompatTextView captionView;
 

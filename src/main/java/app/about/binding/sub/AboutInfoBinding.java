@@ -1,6 +1,6 @@
 package app.about.binding.sub;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Keeps the root but drops the image view passed as dividerView; the divider field is the plain
  * View argument.
  */
-public final class AboutInfoBinding implements o0000O0 {
+public final class AboutInfoBinding implements ViewBinding {
 
     public final View divider;
 

@@ -1,6 +1,6 @@
 package app.about.binding.sub;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Keeps every child view except the root FrameLayout.
  */
-public final class AboutLoadingBinding implements o0000O0 {
+public final class AboutLoadingBinding implements ViewBinding {
     public final View dividerView;
     public final AppCompatButton messageView;
     public final ProgressBar progressBar;

@@ -29,15 +29,12 @@ class BannerAdapterDelegate(imageLoader: ImageLoader) :
         inflater.inflate(R.layout.home_index_item_banner, parent, false).let {
             val binding = BannerBinding.bind(it)
             binding.bottomPager.apply {
-                this.OooOOO0 = bannerDelegate
-                this.OooOO0O_3.OooO00o().OooO0OO = true
-                if (this.OooO0oo()) {
-                    this.OooOO0O_3.OooO00o().OooO0O0 = true
-                }
-                this.OooOO0O_3.OooO00o().OooOO0O_3 = 20
-                this.OooOO0O_3.OooO00o().OooOO0o.OooO00o = 0
+                setAdapter(bannerDelegate)
+                setAutoPlay(true)
+                setRoundCorner(20)
+                setIndicatorStyle(0)
                 // Starts with an empty page list; real images arrive only at bind time.
-                this.OooO0o(emptyList())
+                create(emptyList())
             }
             BannerPagerHolder(binding)
         }
@@ -49,7 +46,7 @@ class BannerAdapterDelegate(imageLoader: ImageLoader) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as BannerPagerHolder
         val images = (item as BannerUiModel).images
-        holder.binding.bottomPager.OooOO0(images)
+        holder.binding.bottomPager.refreshData(images)
     }
 
     class BannerPagerHolder(val binding: BannerBinding) : RecyclerView.ViewHolder(binding.root)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import OooOO0O.OooOO0.OooO00o.OooO0OO
+import com.drakeet.multitype.ItemViewBinder
 import app.ui.base.ItemBinder
 import app.core.feature.home.databinding.HomeIndexItemIconBinding
 import app.home.index.model.IconUiModel
@@ -14,14 +14,14 @@ import app.home.index.model.IconUiModel
  * Binds IconUiModel rows; every item handed in is cast to IconUiModel, so any other type throws
  * ClassCastException.
  */
-class IconAdapter(val listener: ItemBinder) : OooO0OO() {
+class IconAdapter(val listener: ItemBinder) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-  override fun OooO0OO(item: Any): Long {
+  override fun getItemId(item: Any): Long {
     return (item as IconUiModel).id
   }
 
-  override fun OooO0Oo(holder: RecyclerView.ViewHolder, item: Any) {
-    // The cast holds because OooO0o only ever creates IconViewHolder instances.
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    // The cast holds because onCreateViewHolder only ever creates IconViewHolder instances.
     holder as IconViewHolder
     item as IconUiModel
     holder.binding.apply {
@@ -30,7 +30,7 @@ class IconAdapter(val listener: ItemBinder) : OooO0OO() {
     }
   }
 
-  override fun OooO0o(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+  override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
     val binding: HomeIndexItemIconBinding = HomeIndexItemIconBinding.inflate(inflater, parent, false)
     return IconViewHolder(binding).also {
       // One listener per holder, created at inflation; it reads the holder's position on each

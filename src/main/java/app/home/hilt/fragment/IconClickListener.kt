@@ -10,7 +10,7 @@ class IconClickListener(
   override fun onClick(view: View) {
     // Position is read at click time rather than captured at bind time, so it reflects the
     // holder's current row.
-    val position = holder.OooO0oO()
-    adapter.listener.bindItem(holder, adapter.OooO0O0()[position], position)
+    val position = holder.adapterPosition
+    adapter.listener.bindItem(holder, adapter.adapterItems[position], position)
   }
 }

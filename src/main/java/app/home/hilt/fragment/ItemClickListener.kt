@@ -11,7 +11,7 @@ class ItemClickListener(
      * reused for other rows.
      */
     override fun onClick(v: View?) {
-        val position = holder.OooO0oO()
+        val position = holder.adapterPosition
         adapter.listener.bindItem(holder, adapter.items[position], position)
     }
 }

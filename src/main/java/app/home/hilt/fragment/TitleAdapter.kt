@@ -5,21 +5,21 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import OooOO0O.OooOO0.OooO00o.OooO0OO
+import com.drakeet.multitype.ItemViewBinder
 import app.update.model.TitleRow
 import app.ui.base.ItemBinder
 import app.core.feature.home.databinding.HomeIndexItemTitleBinding
 
 /**
- * Binds TitleRow headers; items of any other type fail the cast in OooO0OO and OooO0Oo.
+ * Binds TitleRow headers; items of any other type fail the cast in getItemId and onBindViewHolder.
  */
-class TitleAdapter(val listener: ItemBinder) : OooO0OO() {
+class TitleAdapter(val listener: ItemBinder) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-  override fun OooO0OO(item: Any): Long {
+  override fun getItemId(item: Any): Long {
     return (item as TitleRow).id
   }
 
-  override fun OooO0Oo(holder: RecyclerView.ViewHolder, item: Any) {
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
     holder as TitleViewHolder
     item as TitleRow
     holder.binding.apply {
@@ -27,7 +27,7 @@ class TitleAdapter(val listener: ItemBinder) : OooO0OO() {
     }
   }
 
-  override fun OooO0o(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+  override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
     val binding: HomeIndexItemTitleBinding = HomeIndexItemTitleBinding.inflate(inflater, parent, false)
     return TitleViewHolder(binding).also {
       // The button label is fixed at inflation and never rebound per row.

@@ -8,9 +8,9 @@ class TitleClickListener(
 ) : View.OnClickListener {
 
   override fun onClick(view: View) {
-    val position = holder.OooO0oO()
+    val position = holder.adapterPosition
     // The row at the clicked position is passed along with the holder so the listener can act on
     // it.
-    adapter.listener.bindItem(holder, adapter.OooO0O0()[position], position)
+    adapter.listener.bindItem(holder, adapter.adapterItems[position], position)
   }
 }

@@ -3,13 +3,14 @@ package app.home.hilt.fragment;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ViewModelFragment;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,7 @@ import android.view.LayoutInflater;
  * ViewModelFragment.
  */
 public abstract class ViewModelFragmentHilt<VM extends BaseViewModel> extends ViewModelFragment<VM>
-        implements OooOOOO_2 {
+        implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     @Override
@@ -30,8 +31,8 @@ public abstract class ViewModelFragmentHilt<VM extends BaseViewModel> extends Vi
         super.onAttach(activity);
 
         ContextWrapper wrapper = contextWrapper;
-        OooO00o.OooOoO(
-                wrapper == null || OooO.OooO0O0(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // Injection runs after super.onAttach so that super.getContext() is available for
@@ -55,28 +56,28 @@ public abstract class ViewModelFragmentHilt<VM extends BaseViewModel> extends Vi
     public final void injectFragment() {
         // The null check makes injection run once even though both onAttach overloads call it.
         if (contextWrapper == null) {
-            contextWrapper = new OooOO0(super.getContext(), this);
-            ((ViewModelFragmentInjector) OooO0OO()).injectFragment((IndexFragment) this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((ViewModelFragmentInjector) generatedComponent()).injectFragment((IndexFragment) this);
         }
     }
 
-    public volatile OooO component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
 
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile read and the lock ensure a single component
         // instance.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new OooO(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
-        return component.OooO0OO();
+        return component.generatedComponent();
     }
 
     public ViewModelFragmentHilt(int contentLayoutId) {
@@ -84,8 +85,8 @@ public abstract class ViewModelFragmentHilt<VM extends BaseViewModel> extends Vi
     }
 
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        o000O0o.OooO0O0 defaultFactory = OooO00o.o0OoOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
         // The injected factory is preferred when non-null.
         return defaultFactory != null
                 ? defaultFactory
@@ -96,6 +97,6 @@ public abstract class ViewModelFragmentHilt<VM extends BaseViewModel> extends Vi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The wrapped inflater gives inflated views the fragment-bound context.
-        return LayoutInflater.from(new OooOO0(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -12,10 +12,6 @@ class DateChangeHandler(val fragment: UserInfoFragment) : (Date) -> Unit {
         val myDate = fragment.binding.birthday
         // Formats as year-month-day, e.g. 2020-03-05; the view model keeps the full Date.
         val formatted = SimpleDateFormat("yyyy-MM-dd").format(date)
-        val textView = myDate.OooO
-        // The birthday view's center text is updated only when OooO is non-null.
-        if (textView != null) {
-            textView.setCenterTextString(formatted)
-        }
+        myDate.setCenterString(formatted)
     }
 }

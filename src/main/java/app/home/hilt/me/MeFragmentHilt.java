@@ -3,13 +3,14 @@ package app.home.hilt.me;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ViewModelFragment;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,14 +22,14 @@ import android.view.LayoutInflater;
  * Generic base for MeFragment with lazy component creation and injection on first attach.
  */
 public abstract class MeFragmentHilt<VM extends BaseViewModel> extends ViewModelFragment<VM>
-        implements OooOOOO_2 {
+        implements GeneratedComponentManager<Object> {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
         ContextWrapper wrapper = contextWrapper;
-        OooO00o.OooOoO(
-                wrapper == null || OooO.OooO0O0(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // This runs after super.onAttach because the wrapper needs super.getContext().
@@ -51,27 +52,27 @@ public abstract class MeFragmentHilt<VM extends BaseViewModel> extends ViewModel
     public final void injectFragment() {
         // Guarded so the second onAttach overload call does not inject again.
         if (contextWrapper == null) {
-            contextWrapper = new OooOO0(super.getContext(), this);
-            ((FragmentInjector) OooO0OO()).injectFragment((MeFragment) this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((FragmentInjector) generatedComponent()).injectFragment((MeFragment) this);
         }
     }
 
-    public volatile OooO component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
 
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field creates the component once.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new OooO(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
-        return component.OooO0OO();
+        return component.generatedComponent();
     }
 
     public ContextWrapper contextWrapper;
@@ -81,8 +82,8 @@ public abstract class MeFragmentHilt<VM extends BaseViewModel> extends ViewModel
     }
 
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        o000O0o.OooO0O0 defaultFactory = OooO00o.o0OoOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory when no injected factory exists.
         return defaultFactory != null
                 ? defaultFactory
@@ -93,7 +94,7 @@ public abstract class MeFragmentHilt<VM extends BaseViewModel> extends ViewModel
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the fragment-bound context wrapper.
-        return LayoutInflater.from(new OooOO0(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
 }

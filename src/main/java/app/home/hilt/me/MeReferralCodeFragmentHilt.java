@@ -3,13 +3,14 @@ package app.home.hilt.me;
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,14 +25,14 @@ import cn.ixmevex.component.home.ui.me.MeReferralCodeFragment;
  * pattern.
  */
 public abstract class MeReferralCodeFragmentHilt<VM extends BaseViewModel> extends TitleBarFragment<VM>
-        implements OooOOOO_2 {
+        implements GeneratedComponentManager<Object> {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
         ContextWrapper wrapper = contextWrapper;
-        OooO00o.OooOoO(
-                wrapper == null || OooO.OooO0O0(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // Called after super.onAttach so super.getContext() is non-null when wrapped.
@@ -54,27 +55,27 @@ public abstract class MeReferralCodeFragmentHilt<VM extends BaseViewModel> exten
     public final void injectFragment() {
         // Both onAttach overloads reach this; the null check keeps injection to a single run.
         if (contextWrapper == null) {
-            contextWrapper = new OooOO0(super.getContext(), this);
-            ((MeReferralCodeFragmentInjector) OooO0OO()).inject((MeReferralCodeFragment) this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((MeReferralCodeFragmentInjector) generatedComponent()).inject((MeReferralCodeFragment) this);
         }
     }
 
-    public volatile OooO component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
 
     @Override
-    public final Object OooO0OO() {
+    public final Object generatedComponent() {
         // Double-checked locking: volatile plus lock yields exactly one component.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new OooO(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
-        return component.OooO0OO();
+        return component.generatedComponent();
     }
 
     public ContextWrapper contextWrapper;
@@ -88,8 +89,8 @@ public abstract class MeReferralCodeFragmentHilt<VM extends BaseViewModel> exten
     }
 
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        o000O0o.OooO0O0 defaultFactory = OooO00o.o0OoOo0(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
         // The injected factory takes precedence, with the superclass factory as fallback.
         return defaultFactory != null
                 ? defaultFactory
@@ -100,7 +101,7 @@ public abstract class MeReferralCodeFragmentHilt<VM extends BaseViewModel> exten
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views inflate against the fragment-bound context.
-        return LayoutInflater.from(new OooOO0(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
 }

@@ -10,6 +10,6 @@ class NameChangeHandler(val fragment: UserInfoFragment) : (String) -> Unit {
         val myEditText = fragment.binding.name
         // Shows displayName() rather than the raw input, so a blank entry displays whatever that
         // yields for a null name.
-        myEditText.OooOOo0(fragment.viewModel.displayName())
+        myEditText.setRightString(fragment.viewModel.displayName())
     }
 }

@@ -3,13 +3,14 @@ package app.home.setting.inject;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ImmersionFragment;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,10 +24,10 @@ import cn.ixmevex.component.home.ui.setting.SettingFragment;
  * Base that wraps the fragment's context and injects its members once, on the first attach.
  * Subclasses must be SettingFragment, or the cast on injection throws.
  */
-public abstract class BaseSettingFragment<VM extends BaseViewModel> extends ImmersionFragment<VM> implements OooOOOO_2
+public abstract class BaseSettingFragment<VM extends BaseViewModel> extends ImmersionFragment<VM> implements GeneratedComponentManager<Object>
 {
 
-    public volatile OooO componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public ContextWrapper contextWrapper;
 
@@ -41,18 +42,18 @@ public abstract class BaseSettingFragment<VM extends BaseViewModel> extends Imme
     }
 
     @Override
-    public final Object OooO0OO()
+    public final Object generatedComponent()
     {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // recheck inside the lock keeps a second component manager from being built.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new OooO(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.OooO0OO();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -62,8 +63,8 @@ public abstract class BaseSettingFragment<VM extends BaseViewModel> extends Imme
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment that already has a wrapper may only attach again to the same activity; a
         // different activity means a retained instance, and this check rejects it.
-        OooO00o.OooOoO(contextWrapper == null
-                        || OooO.OooO0O0(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         injectFragment();
@@ -85,7 +86,7 @@ public abstract class BaseSettingFragment<VM extends BaseViewModel> extends Imme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from here see the fragment-bound wrapper rather than the bare host
         // context.
-        return LayoutInflater.from(new OooOO0(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     /**
@@ -97,8 +98,8 @@ public abstract class BaseSettingFragment<VM extends BaseViewModel> extends Imme
         // Wrap the context and inject only on the first attach
         if (contextWrapper == null) {
             final Context context = super.getContext();
-            contextWrapper = new OooOO0(context, this);
-            ((SettingFragmentInjector)OooO0OO()).inject(
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            ((SettingFragmentInjector)generatedComponent()).inject(
                     (SettingFragment)this);
         }
     }
@@ -111,10 +112,10 @@ public abstract class BaseSettingFragment<VM extends BaseViewModel> extends Imme
     }
 
     @Override
-    public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-        // A factory from OooO00o takes priority; the superclass factory is used only when that
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // A factory from DefaultViewModelFactories takes priority; the superclass factory is used only when that
         // returns null.
-        o000O0o.OooO0O0 factory = OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) return factory;
         return super.getDefaultViewModelProviderFactory();
     }

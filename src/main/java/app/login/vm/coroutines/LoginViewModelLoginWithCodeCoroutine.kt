@@ -8,6 +8,6 @@ class LoginViewModelLoginWithCodeCoroutine(val model: LoginViewModel) {
      * Fires the navigate event with no payload.
      */
     suspend fun invoke() {
-        model.navigateEvent.OooOO0O(null)
+        model.navigateEvent.value = null
     }
 }

@@ -8,6 +8,6 @@ class LoginViewModelSendCodeCoroutine(val model: LoginViewModel) {
      * Fires the login event with no payload.
      */
     suspend fun invoke() {
-        model.loginEvent.OooOO0O(null)
+        model.loginEvent.value = null
     }
 }

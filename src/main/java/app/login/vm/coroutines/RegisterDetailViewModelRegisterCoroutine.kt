@@ -8,6 +8,6 @@ class RegisterDetailViewModelRegisterCoroutine(val model: RegisterDetailViewMode
      * Fires the register event with no payload.
      */
     suspend fun invoke() {
-        model.registerEvent.OooOO0O(null)
+        model.registerEvent.value = null
     }
 }

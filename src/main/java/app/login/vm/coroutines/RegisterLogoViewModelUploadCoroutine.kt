@@ -8,6 +8,6 @@ class RegisterLogoViewModelUploadCoroutine(val model: RegisterLogoViewModel) {
      * Fires the upload event with no payload.
      */
     suspend fun invoke() {
-        model.uploadEvent.OooOO0O(null)
+        model.uploadEvent.value = null
     }
 }

@@ -8,6 +8,6 @@ class RegisterViewModelSendCodeCoroutine(val model: RegisterViewModel) {
      * Fires the code event with no payload.
      */
     suspend fun invoke() {
-        model.codeEvent.OooOO0O(null)
+        model.codeEvent.value = null
     }
 }

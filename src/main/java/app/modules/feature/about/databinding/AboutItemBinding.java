@@ -1,6 +1,6 @@
 package app.modules.feature.about.databinding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,7 +13,7 @@ import com.hjq.bar.TitleBar;
  * Keeps just the title and action button; the other views passed in are dropped after
  * construction.
  */
-public final class AboutItemBinding implements o0000O0 {
+public final class AboutItemBinding implements ViewBinding {
 
     public final ShapeButton actionButton;
 

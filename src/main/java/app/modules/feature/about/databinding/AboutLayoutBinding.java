@@ -1,6 +1,6 @@
 package app.modules.feature.about.databinding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.ProgressBar;
 
@@ -15,7 +15,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
  * Holds only the views this screen reads; the root, content layout and secondary icon are accepted
  * by the constructor but not kept.
  */
-public final class AboutLayoutBinding implements o0000O0 {
+public final class AboutLayoutBinding implements ViewBinding {
 
     public final AppCompatImageView iconView;
 

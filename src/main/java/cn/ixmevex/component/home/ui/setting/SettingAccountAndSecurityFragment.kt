@@ -32,7 +32,7 @@ class SettingAccountAndSecurityFragment
         // owner, so observation stops when the view is destroyed and the phone value reaches the
         // preference only while the view is started.
         liveData(block = PhoneCoroutine(viewModel)).observe(viewLifecycleOwner) {
-            binding.prefChangePhone.OooOOo0(it)
+            binding.prefChangePhone.setRightString(it)
         }
     }
 
