@@ -1541,4 +1541,25 @@ public final class R {
       public static final int standalone_badge_gravity_top_start=0x7f140005;
       public static final int standalone_badge_offset=0x7f140006;
     }
+    public static final class layout {
+      public static final int home_change_password_fragment = 0x7f0c0404;
+      public static final int home_change_phone_fragment = 0x7f0c0405;
+      public static final int home_fragment = 0x7f0c0406;
+      public static final int home_index_fragment = 0x7f0c0407;
+      public static final int home_index_item_banner = 0x7f0c0408;
+      public static final int home_index_item_banner_image = 0x7f0c0409;
+      public static final int home_index_item_course_ware = 0x7f0c040a;
+      public static final int home_index_item_entity = 0x7f0c040b;
+      public static final int home_index_item_icon = 0x7f0c040c;
+      public static final int home_index_item_title = 0x7f0c040d;
+      public static final int home_me_fragment = 0x7f0c040e;
+      public static final int home_me_referral_code_fragment = 0x7f0c040f;
+      public static final int home_setting_account_and_security_fragment = 0x7f0c0410;
+      public static final int home_setting_fragment = 0x7f0c0411;
+      public static final int home_setting_notification_fragment = 0x7f0c0412;
+      public static final int home_user_info_fragment = 0x7f0c0413;
+    }
+    public static final class menu {
+      public static final int home_bottom_menu = 0x7f130400;
+    }
 }

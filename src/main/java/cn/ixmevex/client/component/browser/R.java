@@ -629,4 +629,7 @@ public final class R {
          */
         public static final int zxing_viewfinder_view = 2131231572;
     }
+    public static final class layout {
+      public static final int browser_activity = 0x7f0c0402;
+    }
 }

@@ -1901,4 +1901,15 @@ public final class R {
         public static final int Widget_Support_CoordinatorLayout = 0x7f120355;
         public static final int zxing_CaptureTheme = 0x7f120360;
     }
+    public static final class layout {
+      public static final int guide_fragment = 0x7f0c0403;
+    }
+    public static final class mipmap {
+      public static final int guide_ic_image_01 = 0x7f0d0400;
+      public static final int guide_ic_image_02 = 0x7f0d0401;
+      public static final int guide_ic_image_03 = 0x7f0d0402;
+    }
+    public static final class navigation {
+      public static final int guide_nav = 0x7f0e0400;
+    }
 }

@@ -1025,4 +1025,32 @@ public final class R {
 
       public static final int standalone_badge_offset = 2132017158;
     }
+    public static final class attr {
+      public static final int login_agree_type = 0x7f010400;
+    }
+    public static final class color {
+      public static final int blue_400 = 0x7f070400;
+    }
+    public static final class dimen {
+      public static final int spacing = 0x7f060400;
+    }
+    public static final class layout {
+      public static final int login_debug_fragment = 0x7f0c0414;
+      public static final int login_debug_item = 0x7f0c0415;
+      public static final int login_forget_password_fragment = 0x7f0c0416;
+      public static final int login_fragment = 0x7f0c0417;
+      public static final int login_register_detail_fragment = 0x7f0c0418;
+      public static final int login_register_fragment = 0x7f0c0419;
+      public static final int login_register_logo_fragment = 0x7f0c041a;
+    }
+    public static final class mipmap {
+      public static final int ic_image_default_logo = 0x7f0d0036;
+    }
+    public static final class navigation {
+      public static final int login_nav = 0x7f0e0401;
+    }
+    public static final class styleable {
+      public static final int[] LoginUserAgreementTextView = { 0x7f010400 };
+      public static final int LoginUserAgreementTextView_login_agree_type = 0;
+    }
 }
