@@ -1,56 +1,56 @@
 package app.chat.adapter;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
 
 import cn.ixmevex.client.component.msg.ui.MsgActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MsgActivity that injects its members through its activity component.
  */
 public abstract class MsgActivityBase extends app.ui.base.BaseNavActivity
-    implements OooOOOO_2 {
+    implements GeneratedComponentManager<Object> {
   /**
-   * Volatile so that a thread skipping the lock in OooO0OO sees a fully built component, never a
+   * Volatile so that a thread skipping the lock in generatedComponent sees a fully built component, never a
    * half-constructed one.
    */
-  public volatile OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO00o component;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager component;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once, with double-checked locking.
   @Override
-  public final Object OooO0OO() {
+  public final Object generatedComponent() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = new OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO00o(this);
+          component = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
-    return component.OooO0OO();
+    return component.generatedComponent();
   }
 
   @Override
-  public o000O0o.OooO0O0 OooOO0() {
-    // A non-null factory from OooO00o.OoooOo0 wins; only when it returns null does the base class
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // A non-null factory from DefaultViewModelFactories.getActivityFactory wins; only when it returns null does the base class
     // supply the default.
-    o000O0o.OooO0O0 providerFactory = OooO00o.OoooOo0(this);
+    ViewModelProvider.Factory providerFactory = DefaultViewModelFactories.getActivityFactory(this);
     if (providerFactory != null) {
       return providerFactory;
     }
-    return super.OooOO0();
+    return super.getDefaultViewModelProviderFactory();
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // Members are injected before the base class runs its onCreate.
-    ((MsgActivityInjector) OooO0OO()).injectMsgActivity((MsgActivity) this);
+    ((MsgActivityInjector) generatedComponent()).injectMsgActivity((MsgActivity) this);
     // Runs after injection, so anything the base onCreate touches is already set.
     super.onCreate(savedInstanceState);
   }

@@ -1,12 +1,11 @@
 package app.chat.adapter;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,19 +17,21 @@ import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
 
 import cn.ixmevex.client.component.msg.ui.MsgChatFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MsgChatFragment that wraps its context and injects its members.
  */
 public abstract class MsgChatFragmentBase<VM extends BaseViewModel> extends TitleBarFragment<VM>
-    implements OooOOOO_2 {
+    implements GeneratedComponentManager<Object> {
   public ContextWrapper baseContext;
 
   /**
-   * Volatile for the double-checked locking in OooO0OO; without it another thread could see a
+   * Volatile for the double-checked locking in generatedComponent; without it another thread could see a
    * partly built manager.
    */
-  public volatile OooO componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -40,15 +41,15 @@ public abstract class MsgChatFragmentBase<VM extends BaseViewModel> extends Titl
 
   // Creates the component manager once, with double-checked locking.
   @Override
-  public final Object OooO0OO() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new OooO(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.OooO0OO();
+    return componentManager.generatedComponent();
   }
 
   public final void inject() {
@@ -58,9 +59,9 @@ public abstract class MsgChatFragmentBase<VM extends BaseViewModel> extends Titl
       // Reads the framework context through super, since this class's getContext returns the
       // wrapper.
       Context base = super.getContext();
-      baseContext = new OooOO0(base, this);
+      baseContext = new FragmentContextWrapper(base, this);
       // Injection happens only the first time the context is wrapped.
-      ((MsgChatFragmentInjector) OooO0OO()).injectMsgChatFragment((MsgChatFragment) this);
+      ((MsgChatFragmentInjector) generatedComponent()).injectMsgChatFragment((MsgChatFragment) this);
     }
   }
 
@@ -70,8 +71,8 @@ public abstract class MsgChatFragmentBase<VM extends BaseViewModel> extends Titl
   }
 
   @Override
-  public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-    o000O0o.OooO0O0 providerFactory = OooO00o.o0OoOo0(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory providerFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (providerFactory != null) {
       return providerFactory;
     }
@@ -89,7 +90,7 @@ public abstract class MsgChatFragmentBase<VM extends BaseViewModel> extends Titl
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context as well, so views inflated here see this fragment through the
     // wrapper.
-    return LayoutInflater.from(new OooOO0(localInflater, this));
+    return LayoutInflater.from(new FragmentContextWrapper(localInflater, this));
   }
 
   public MsgChatFragmentBase(int contentLayoutId) {
@@ -102,7 +103,7 @@ public abstract class MsgChatFragmentBase<VM extends BaseViewModel> extends Titl
     ContextWrapper baseContext = this.baseContext;
     // Fails when a second attach brings a different activity than the one the saved wrapper
     // resolves to; a first attach always passes.
-    OooO00o.OooOoO(baseContext == null || OooO.OooO0O0(baseContext) == activity,
+    Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
   }

@@ -1,12 +1,11 @@
 package app.chat.adapter;
 
-import OooOOOo.OooOOo.o000O0o;
+import androidx.lifecycle.ViewModelProvider;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooO;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
-import OooOOoo.OooO0O0.OooO0O0.OooOOOO_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,33 +17,35 @@ import app.ui.base.BackListFragment;
 import app.ui.base.BaseViewModel;
 
 import cn.ixmevex.client.component.msg.ui.MsgSystemFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MsgSystemFragment that wraps its context and injects its members.
  */
 public abstract class MsgSystemFragmentBase<VM extends BaseViewModel> extends BackListFragment<VM>
-    implements OooOOOO_2 {
+    implements GeneratedComponentManager<Object> {
   public ContextWrapper baseContext;
 
   /**
-   * Volatile for the double-checked locking in OooO0OO; without it another thread could see a
+   * Volatile for the double-checked locking in generatedComponent; without it another thread could see a
    * partly built manager.
    */
-  public volatile OooO componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   // Creates the component manager once, with double-checked locking.
   @Override
-  public final Object OooO0OO() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new OooO(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.OooO0OO();
+    return componentManager.generatedComponent();
   }
 
   public final void inject() {
@@ -54,9 +55,9 @@ public abstract class MsgSystemFragmentBase<VM extends BaseViewModel> extends Ba
       // Reads the framework context through super, since this class's getContext returns the
       // wrapper.
       Context base = super.getContext();
-      baseContext = new OooOO0(base, this);
+      baseContext = new FragmentContextWrapper(base, this);
       // Injection happens only the first time the context is wrapped.
-      ((MsgSystemFragmentInjector) OooO0OO()).injectMsgSystemFragment((MsgSystemFragment) this);
+      ((MsgSystemFragmentInjector) generatedComponent()).injectMsgSystemFragment((MsgSystemFragment) this);
     }
   }
 
@@ -66,8 +67,8 @@ public abstract class MsgSystemFragmentBase<VM extends BaseViewModel> extends Ba
   }
 
   @Override
-  public o000O0o.OooO0O0 getDefaultViewModelProviderFactory() {
-    o000O0o.OooO0O0 providerFactory = OooO00o.o0OoOo0(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory providerFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (providerFactory != null) {
       return providerFactory;
     }
@@ -85,7 +86,7 @@ public abstract class MsgSystemFragmentBase<VM extends BaseViewModel> extends Ba
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context as well, so views inflated here see this fragment through the
     // wrapper.
-    return LayoutInflater.from(new OooOO0(localInflater, this));
+    return LayoutInflater.from(new FragmentContextWrapper(localInflater, this));
   }
 
   @Override
@@ -94,7 +95,7 @@ public abstract class MsgSystemFragmentBase<VM extends BaseViewModel> extends Ba
     ContextWrapper baseContext = this.baseContext;
     // Fails when a second attach brings a different activity than the one the saved wrapper
     // resolves to.
-    OooO00o.OooOoO(baseContext == null || OooO.OooO0O0(baseContext) == activity,
+    Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
   }

@@ -6,35 +6,35 @@ import app.client.domain.repository.DataSource;
 import app.client.domain.repository.UserStore;
 import app.client.domain.repository.Repository;
 
-import OooOOOo.OooOOOo.OooO00o.o000OO00;
-import OooOOOo.OooOOo.o000;
-import OooOOOo.OooOOo.o0000O0O;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-import OooOo00.OooO00o.OooO00o;
+import javax.inject.Provider;
 
 import cn.ixmevex.client.component.msg.vm.MsgChatViewModel;
 
 /**
  * Creates MsgChatViewModel instances from the injected providers.
  */
-public final class MsgChatViewModelFactory implements o000OO00 {
-  public final OooO00o<Repository> repositoryProvider;
+public final class MsgChatViewModelFactory implements ViewModelAssistedFactory {
+  public final Provider<Repository> repositoryProvider;
 
-  public final OooO00o<DataSource> dataSourceProvider;
+  public final Provider<DataSource> dataSourceProvider;
 
-  public final OooO00o<UserStore> userProvider;
+  public final Provider<UserStore> userProvider;
 
-  public final OooO00o<ResourceStore> resourceProvider;
+  public final Provider<ResourceStore> resourceProvider;
 
-  public final OooO00o<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   /**
    * Providers are stored unresolved; nothing is fetched until a view model is created.
    */
-  public MsgChatViewModelFactory(OooO00o<Repository> repositoryProvider,
-      OooO00o<DataSource> dataSourceProvider, OooO00o<UserStore> userProvider,
-      OooO00o<ResourceStore> resourceProvider,
-      OooO00o<Navigator> navigatorProvider) {
+  public MsgChatViewModelFactory(Provider<Repository> repositoryProvider,
+      Provider<DataSource> dataSourceProvider, Provider<UserStore> userProvider,
+      Provider<ResourceStore> resourceProvider,
+      Provider<Navigator> navigatorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.userProvider = userProvider;
@@ -43,7 +43,7 @@ public final class MsgChatViewModelFactory implements o000OO00 {
   }
 
   @Override
-  public o000 OooO00o(o0000O0O handle) {
+  public ViewModel create(SavedStateHandle handle) {
     // Argument order must match the MsgChatViewModel constructor: repository, data source, user,
     // resource, navigator.
     return new MsgChatViewModel(repositoryProvider.get(), dataSourceProvider.get(), userProvider.get(), resourceProvider.get(), navigatorProvider.get());

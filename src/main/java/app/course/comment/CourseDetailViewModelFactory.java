@@ -5,30 +5,30 @@ import app.transition.AnimationPair;
 import app.usecase.CommentListUseCase;
 import app.usecase.RateAverageUseCase;
 
-import OooOOOo.OooOOOo.OooO00o.o000OO00;
-import OooOOOo.OooOOo.o000;
-import OooOOOo.OooOOo.o0000O0O;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-import OooOo00.OooO00o.OooO00o;
+import javax.inject.Provider;
 
 import cn.ixmevex.client.component.course.vm.CourseDetailViewModel;
 
 /**
  * Builds the course detail view model from four providers resolved on every creation.
  */
-public final class CourseDetailViewModelFactory implements o000OO00 {
+public final class CourseDetailViewModelFactory implements ViewModelAssistedFactory {
   /**
    * Field names do not describe their provider types; go by the generic type.
    */
-  public final OooO00o<RateAverageUseCase> repositoryProvider;
-  public final OooO00o<CommentListUseCase> commentRepositoryProvider;
-  public final OooO00o<CourseCommentListConverter> userProvider;
-  public final OooO00o<AnimationPair> settingsProvider;
+  public final Provider<RateAverageUseCase> repositoryProvider;
+  public final Provider<CommentListUseCase> commentRepositoryProvider;
+  public final Provider<CourseCommentListConverter> userProvider;
+  public final Provider<AnimationPair> settingsProvider;
 
-  public CourseDetailViewModelFactory(OooO00o<RateAverageUseCase> repositoryProvider,
-      OooO00o<CommentListUseCase> commentRepositoryProvider,
-      OooO00o<CourseCommentListConverter> userProvider,
-      OooO00o<AnimationPair> settingsProvider) {
+  public CourseDetailViewModelFactory(Provider<RateAverageUseCase> repositoryProvider,
+      Provider<CommentListUseCase> commentRepositoryProvider,
+      Provider<CourseCommentListConverter> userProvider,
+      Provider<AnimationPair> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.commentRepositoryProvider = commentRepositoryProvider;
     this.userProvider = userProvider;
@@ -36,7 +36,7 @@ public final class CourseDetailViewModelFactory implements o000OO00 {
   }
 
   @Override
-  public o000 OooO00o(o0000O0O owner) {
+  public ViewModel create(SavedStateHandle owner) {
     // Arguments are passed in constructor order; reordering fields does not change this call.
     return new CourseDetailViewModel(repositoryProvider.get(), commentRepositoryProvider.get(), userProvider.get(), settingsProvider.get());
   }

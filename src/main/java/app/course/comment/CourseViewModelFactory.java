@@ -5,29 +5,29 @@ import app.transition.AnimationPair;
 import app.usecase.CourseWareSingleUseCase;
 import app.usecase.SignInUseCase;
 
-import OooOOOo.OooOOOo.OooO00o.o000OO00;
-import OooOOOo.OooOOo.o000;
-import OooOOOo.OooOOo.o0000O0O;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-import OooOo00.OooO00o.OooO00o;
+import javax.inject.Provider;
 
 import cn.ixmevex.client.component.course.vm.CourseViewModel;
 
 /**
  * Builds the course view model from four providers, resolved on each creation.
  */
-public final class CourseViewModelFactory implements o000OO00 {
+public final class CourseViewModelFactory implements ViewModelAssistedFactory {
   /**
    * Field names do not match their types; order in the constructor call is what counts.
    */
-  public final OooO00o<CourseWareSingleUseCase> repositoryProvider;
-  public final OooO00o<CourseDetailConverter> userProvider;
-  public final OooO00o<SignInUseCase> commentProvider;
-  public final OooO00o<AnimationPair> settingsProvider;
+  public final Provider<CourseWareSingleUseCase> repositoryProvider;
+  public final Provider<CourseDetailConverter> userProvider;
+  public final Provider<SignInUseCase> commentProvider;
+  public final Provider<AnimationPair> settingsProvider;
 
-  public CourseViewModelFactory(OooO00o<CourseWareSingleUseCase> repositoryProvider,
-      OooO00o<CourseDetailConverter> userProvider, OooO00o<SignInUseCase> commentProvider,
-      OooO00o<AnimationPair> settingsProvider) {
+  public CourseViewModelFactory(Provider<CourseWareSingleUseCase> repositoryProvider,
+      Provider<CourseDetailConverter> userProvider, Provider<SignInUseCase> commentProvider,
+      Provider<AnimationPair> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userProvider = userProvider;
     this.commentProvider = commentProvider;
@@ -35,7 +35,7 @@ public final class CourseViewModelFactory implements o000OO00 {
   }
 
   @Override
-  public o000 OooO00o(o0000O0O owner) {
+  public ViewModel create(SavedStateHandle owner) {
     // Argument order mirrors the constructor fields and must match the view model's parameters.
     return new CourseViewModel(repositoryProvider.get(), userProvider.get(), commentProvider.get(), settingsProvider.get());
   }

@@ -7,13 +7,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same component and context handling as HiltVmFragment, on top of TitleBarFragment. The
@@ -65,7 +66,7 @@ abstract public class HiltVmDialogFragment<VM extends BaseViewModel>
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default is used only when the helper yields no factory.
-        ViewModelProvider.Factory hiltFactory = OooO00o.o0OoOo0(
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFragmentFactory(
                 this);
         if (hiltFactory != null) {
             return hiltFactory;
@@ -92,7 +93,7 @@ abstract public class HiltVmDialogFragment<VM extends BaseViewModel>
         ContextWrapper componentContextWrapper = this.componentContext;
         // Guards against a retained instance being attached to a new activity while it still holds
         // the old wrapped context.
-        OooO00o.OooOoO(componentContextWrapper == null
+        Preconditions.checkState(componentContextWrapper == null
                         ||
                         FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "

@@ -7,13 +7,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ViewModelFragment;
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt-style base for fragments that need a ViewModel. The component manager is created lazily,
@@ -70,7 +71,7 @@ abstract public class HiltVmFragment<VM extends BaseViewModel> extends ViewModel
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // When the helper returns a factory it takes precedence, and only a null result falls back
         // to the superclass default.
-        ViewModelProvider.Factory hiltFactory = OooO00o.o0OoOo0(
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFragmentFactory(
                 this);
         if (hiltFactory != null) {
             return hiltFactory;
@@ -101,7 +102,7 @@ abstract public class HiltVmFragment<VM extends BaseViewModel> extends ViewModel
         // different activity fails the check, because the wrapped context would still point at the
         // old one.
         boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity;
-        OooO00o.OooOoO(sameActivity,
+        Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();

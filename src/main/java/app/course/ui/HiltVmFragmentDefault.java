@@ -7,13 +7,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BackListFragment;
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Variant over BackListFragment with the same lazy component and single-injection flow. It injects
@@ -64,7 +65,7 @@ abstract public class HiltVmFragmentDefault<VM extends BaseViewModel> extends Ba
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The helper's factory wins, and the superclass factory is only the fallback.
-        ViewModelProvider.Factory hiltFactory = OooO00o.o0OoOo0(
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFragmentFactory(
                 this);
         if (hiltFactory != null) {
             return hiltFactory;
@@ -91,7 +92,7 @@ abstract public class HiltVmFragmentDefault<VM extends BaseViewModel> extends Ba
         ContextWrapper componentContextWrapper = componentContext;
         // On a second attach, the wrapped context must resolve to the same activity, otherwise the
         // check rejects it.
-        OooO00o.OooOoO(componentContextWrapper == null
+        Preconditions.checkState(componentContextWrapper == null
                         ||
                         FragmentComponentManager.findActivity(
                                 componentContextWrapper) == activity,

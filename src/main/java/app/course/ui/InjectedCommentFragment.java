@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import OooOOOo.OooOOo.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,9 +12,11 @@ import cn.ixmevex.client.component.course.ui.CoursePublishCommentFragment;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentComponentManager;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentContextWrapper;
-import OooOOoo.OooO0O0.OooO0O0.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CoursePublishCommentFragment. Any other subclass fails the cast in initContext with
@@ -63,7 +65,7 @@ public abstract class InjectedCommentFragment<VM extends BaseViewModel> extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Prefers the injected factory and falls back to the superclass factory when it is null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -74,7 +76,7 @@ public abstract class InjectedCommentFragment<VM extends BaseViewModel> extends 
         ContextWrapper context = this.contextWrapper;
         // Reattaching to a different activity would leave the cached wrapper pointing at the old
         // one, so that case fails here.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
     }
 

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import OooOOOo.OooOOo.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,9 +10,11 @@ import android.view.LayoutInflater;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.RecyclerViewFragment;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentComponentManager;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentContextWrapper;
-import OooOOoo.OooO0O0.OooO0O0.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Variant built on RecyclerViewFragment that injects as HomeworkFragment. Any other subclass fails
@@ -54,7 +56,7 @@ public abstract class InjectedDetailFragment<VM extends BaseViewModel> extends R
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // The injected factory wins when it is non-null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -65,7 +67,7 @@ public abstract class InjectedDetailFragment<VM extends BaseViewModel> extends R
         ContextWrapper context = this.contextWrapper;
         // The wrapper is kept across attaches, so a different activity on a later attach is
         // rejected.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
     }
 

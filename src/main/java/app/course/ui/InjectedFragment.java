@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import OooOOOo.OooOOo.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,9 +12,11 @@ import cn.ixmevex.client.component.course.ui.CourseDetailFragment;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentComponentManager;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentContextWrapper;
-import OooOOoo.OooO0O0.OooO0O0.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context and injects itself as a CourseDetailFragment. Only
@@ -64,7 +66,7 @@ public abstract class InjectedFragment<VM extends BaseViewModel> extends TitleBa
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the default factory when no injected factory is available.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -75,7 +77,7 @@ public abstract class InjectedFragment<VM extends BaseViewModel> extends TitleBa
         ContextWrapper context = this.contextWrapper;
         // A retained fragment that is reattached to a different activity would keep a stale
         // wrapped context, so that case fails here.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
     }
 

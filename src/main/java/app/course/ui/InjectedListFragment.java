@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import OooOOOo.OooOOo.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,9 +10,11 @@ import android.view.LayoutInflater;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentComponentManager;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentContextWrapper;
-import OooOOoo.OooO0O0.OooO0O0.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same pattern as InjectedFragment, but it injects as ArtFragment. Only ArtFragment may extend it,
@@ -59,7 +61,7 @@ public abstract class InjectedListFragment<VM extends BaseViewModel> extends Tit
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Uses the injected factory when one exists, otherwise the default from the superclass.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -70,7 +72,7 @@ public abstract class InjectedListFragment<VM extends BaseViewModel> extends Tit
         ContextWrapper context = this.contextWrapper;
         // Rejects reattachment to a different activity, since the cached wrapper is bound to the
         // first one.
-        OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OooOoO(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
     }
 

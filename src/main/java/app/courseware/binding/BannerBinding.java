@@ -1,12 +1,12 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.annotation.NonNull;
 
 import com.zhpan.bannerview.BannerViewPager;
 
-public final class BannerBinding implements o0000O0 {
+public final class BannerBinding implements ViewBinding {
   @NonNull
   public final BannerViewPager bottomPager;
 

@@ -1,13 +1,13 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.allen.library.shape.ShapeFrameLayout;
 
-public final class CardLayoutBinding implements o0000O0 {
+public final class CardLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

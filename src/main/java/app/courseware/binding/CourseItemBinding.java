@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class CourseItemBinding implements o0000O0 {
+public final class CourseItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

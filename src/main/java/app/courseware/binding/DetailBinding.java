@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +12,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
 import com.allen.library.shape.ShapeLinearLayout;
 import com.hjq.bar.TitleBar;
 
-public final class DetailBinding implements o0000O0 {
+public final class DetailBinding implements ViewBinding {
   @NonNull
   public final SuperTextView button;
 

@@ -1,13 +1,13 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class IconTextBinding implements o0000O0 {
+public final class IconTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

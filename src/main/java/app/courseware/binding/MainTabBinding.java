@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public final class MainTabBinding implements o0000O0 {
+public final class MainTabBinding implements ViewBinding {
   @NonNull
   public final BottomNavigationView navigation;
 

@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -14,7 +14,7 @@ import com.hjq.bar.TitleBar;
 /**
  * 输入三个密码的界面
  */
-public final class PasswordFormBinding implements o0000O0 {
+public final class PasswordFormBinding implements ViewBinding {
     @NonNull
     public final PasswordEditText firstInput;
 

@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -11,7 +11,7 @@ import com.allen.library.SuperTextView;
 import com.allen.library.shape.ShapeButton;
 import com.hjq.bar.TitleBar;
 
-public final class ProfileBinding implements o0000O0 {
+public final class ProfileBinding implements ViewBinding {
   @NonNull
   public final ShapeButton button;
 

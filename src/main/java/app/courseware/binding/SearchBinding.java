@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SearchBinding implements o0000O0 {
+public final class SearchBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView icon;
 

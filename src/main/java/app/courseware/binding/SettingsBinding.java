@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.allen.library.SuperTextView;
 import com.hjq.bar.TitleBar;
 
-public final class SettingsBinding implements o0000O0 {
+public final class SettingsBinding implements ViewBinding {
   @NonNull
   public final SuperTextView deleteAccount;
 

@@ -1,12 +1,12 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class TextPairBinding implements o0000O0 {
+public final class TextPairBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

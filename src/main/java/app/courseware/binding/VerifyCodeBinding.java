@@ -1,6 +1,6 @@
 package app.courseware.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -15,7 +15,7 @@ import cn.ixmevex.common.view.widget.CountdownView;
 import com.allen.library.shape.ShapeButton;
 import com.hjq.bar.TitleBar;
 
-public final class VerifyCodeBinding implements o0000O0 {
+public final class VerifyCodeBinding implements ViewBinding {
     /**
      * Every argument is dropped and the class has no fields, so an instance gives no access to the
      * code button, countdown, inputs, title or root it was built from.

@@ -2,9 +2,9 @@ package app.courseware.factory;
 
 import app.usecase.SetPublicUrlUseCase;
 
-import OooOOOo.OooOOOo.OooO00o.o000OO00;
-import OooOOOo.OooOOo.o000;
-import OooOOOo.OooOOo.o0000O0O;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import cn.ixmevex.component.courseware.vm.CourseWareDetailViewModel;
 
@@ -12,15 +12,15 @@ import cn.ixmevex.component.courseware.vm.CourseWareDetailViewModel;
  * 使用类生成ViewModel
  *
  */
-public final class CourseWareDetailViewModelFactory implements o000OO00 {
+public final class CourseWareDetailViewModelFactory implements ViewModelAssistedFactory {
 
     /**
      * Only the provider is held; get() is called on every request, so each new ViewModel gets
      * whatever use case the provider returns at that time.
      */
-    public final OooOo00.OooO00o.OooO00o<SetPublicUrlUseCase> provider;
+    public final javax.inject.Provider<SetPublicUrlUseCase> provider;
 
-    public CourseWareDetailViewModelFactory(OooOo00.OooO00o.OooO00o<SetPublicUrlUseCase> provider) {
+    public CourseWareDetailViewModelFactory(javax.inject.Provider<SetPublicUrlUseCase> provider) {
         this.provider = provider;
     }
 
@@ -29,7 +29,7 @@ public final class CourseWareDetailViewModelFactory implements o000OO00 {
      * type is asked for.
      */
     @Override
-    public o000 OooO00o(o0000O0O cla) {
+    public ViewModel create(SavedStateHandle cla) {
         return new CourseWareDetailViewModel(provider.get());
     }
 }

@@ -2,9 +2,9 @@ package app.courseware.factory;
 
 import app.usecase.CourseWareListUseCase;
 
-import OooOOOo.OooOOOo.OooO00o.o000OO00;
-import OooOOOo.OooOOo.o000;
-import OooOOOo.OooOOo.o0000O0O;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import cn.ixmevex.component.courseware.vm.CourseWareListViewModel;
 
@@ -12,15 +12,15 @@ import cn.ixmevex.component.courseware.vm.CourseWareListViewModel;
  * 使用类生成ViewModel
  *
  */
-public final class CourseWareListViewModelFactory implements o000OO00 {
+public final class CourseWareListViewModelFactory implements ViewModelAssistedFactory {
 
     /**
      * Only the provider is held; get() is called on every request, so each new ViewModel gets
      * whatever use case the provider returns at that time.
      */
-    public final OooOo00.OooO00o.OooO00o<CourseWareListUseCase> provider;
+    public final javax.inject.Provider<CourseWareListUseCase> provider;
 
-    public CourseWareListViewModelFactory(OooOo00.OooO00o.OooO00o<CourseWareListUseCase> provider) {
+    public CourseWareListViewModelFactory(javax.inject.Provider<CourseWareListUseCase> provider) {
         this.provider = provider;
     }
 
@@ -29,7 +29,7 @@ public final class CourseWareListViewModelFactory implements o000OO00 {
      * type is asked for.
      */
     @Override
-    public o000 OooO00o(o0000O0O cla) {
+    public ViewModel create(SavedStateHandle cla) {
         return new CourseWareListViewModel(provider.get());
     }
 }

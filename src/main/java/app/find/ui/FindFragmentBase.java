@@ -1,6 +1,5 @@
 package app.find.ui;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,6 +17,8 @@ import cn.ixmevex.client.component.find.ui.FindFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for FindFragment: it owns the fragment component and wraps the context so injection
@@ -82,7 +83,7 @@ public abstract class FindFragmentBase<VM extends BaseViewModel> extends ViewMod
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Prefer the injected factory when one is available.
-        ViewModelProvider.Factory factory = OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -104,7 +105,7 @@ public abstract class FindFragmentBase<VM extends BaseViewModel> extends ViewMod
         super.onAttach(activity);
         // A fragment may only ever be attached to the activity it was first attached to.
         ContextWrapper wrapper = baseContext;
-        OooO00o.OooOoO(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

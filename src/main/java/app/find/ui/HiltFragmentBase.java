@@ -1,6 +1,5 @@
 package app.find.ui;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,6 +14,8 @@ import app.ui.base.BaseNavContainerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for FindNavFragment on the nav-container base; unlike the others it has no
@@ -71,7 +72,7 @@ public abstract class HiltFragmentBase extends BaseNavContainerFragment implemen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Prefer the injected factory when one is available.
-        ViewModelProvider.Factory factory = OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -93,7 +94,7 @@ public abstract class HiltFragmentBase extends BaseNavContainerFragment implemen
         super.onAttach(activity);
         // A fragment may only ever be attached to the activity it was first attached to.
         ContextWrapper wrapper = baseContext;
-        OooO00o.OooOoO(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

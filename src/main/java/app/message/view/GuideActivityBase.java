@@ -1,6 +1,5 @@
 package app.message.view;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.os.Bundle;
 
@@ -12,6 +11,7 @@ import cn.ixmevex.client.component.guide.GuideActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for GuideActivity that owns the activity component and injects it before the
@@ -40,7 +40,7 @@ public abstract class GuideActivityBase extends BaseNavActivity implements Gener
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A null factory here means none is supplied, so the platform default is used.
-        ViewModelProvider.Factory factory = OooO00o.OoooOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this);
         if (factory != null) {
             return factory;
         }

@@ -1,8 +1,7 @@
 package app.message.view;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,6 +17,8 @@ import cn.ixmevex.client.component.guide.GuideFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for GuideFragment: wraps the host context, injects once on first attach, and hands out
@@ -51,7 +52,7 @@ public abstract class GuideFragmentBase extends  BaseFragment implements Generat
         ContextWrapper wrapper = contextWrapper;
         // A wrapper already present must belong to the same activity; a fragment reattached to a
         // new activity would keep stale injected objects.
-        OooO00o.OooOoO(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
@@ -77,7 +78,7 @@ public abstract class GuideFragmentBase extends  BaseFragment implements Generat
             Context base = super.getContext();
             // The wrapper is set before inject so getContext already returns it while injection
             // runs.
-            contextWrapper = new OooOO0(base, this);
+            contextWrapper = new FragmentContextWrapper(base, this);
             ((GuideFragmentInjector) generatedComponent()).inject((GuideFragment) this);
         }
     }
@@ -99,7 +100,7 @@ public abstract class GuideFragmentBase extends  BaseFragment implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Uses the injected factory when one exists, otherwise the fragment default.
-        ViewModelProvider.Factory factory = OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -110,6 +111,6 @@ public abstract class GuideFragmentBase extends  BaseFragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater original = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the wrapped context rather than the bare activity.
-        return original.from(new OooOO0(original, this));
+        return original.from(new FragmentContextWrapper(original, this));
     }
 }

@@ -1,8 +1,7 @@
 package app.message.view;
 
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.OooOO0;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,6 +15,8 @@ import app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same attach and injection flow as GuideFragmentBase, but it injects through
@@ -38,7 +39,7 @@ public abstract class GuideFragmentBaseLite extends BaseFragment implements Gene
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Checks that any earlier wrapper still points at this activity before injection goes on.
-        OooO00o.OooOoO(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be"
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
         injectIfNecessary();
     }
@@ -60,7 +61,7 @@ public abstract class GuideFragmentBaseLite extends BaseFragment implements Gene
         if (contextWrapper == null) {
             Context base = super.getContext();
             // Assigned before injection so the guard holds even if inject reads the context.
-            contextWrapper = new OooOO0(base, this);
+            contextWrapper = new FragmentContextWrapper(base, this);
             ((GuideFragmentEntryPoint) this.generatedComponent()).inject((ImageFragment) this);
         }
     }
@@ -81,7 +82,7 @@ public abstract class GuideFragmentBaseLite extends BaseFragment implements Gene
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the default factory when none is provided.
-        ViewModelProvider.Factory factory = OooO00o.o0OoOo0(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -92,6 +93,6 @@ public abstract class GuideFragmentBaseLite extends BaseFragment implements Gene
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater original = super.onGetLayoutInflater(bundle);
         // Inflation uses the wrapped context, matching what getContext returns.
-        return original.from(new OooOO0(original, this));
+        return original.from(new FragmentContextWrapper(original, this));
     }
 }

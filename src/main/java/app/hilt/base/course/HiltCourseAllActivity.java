@@ -6,11 +6,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.ui.base.BaseRootActivity;
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.os.Bundle;
 
 import cn.ixmevex.client.component.course.ui.activity.CourseAllActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CourseAllActivity that creates its component lazily and injects before the superclass
@@ -38,7 +38,7 @@ abstract public class HiltCourseAllActivity extends BaseRootActivity implements 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is used only when the helper returns null.
-        ViewModelProvider.Factory hiltFactory = OooO00o.OoooOo0(
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getActivityFactory(
                 this);
         if (hiltFactory != null) {
             return hiltFactory;

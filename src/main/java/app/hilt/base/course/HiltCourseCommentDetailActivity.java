@@ -6,11 +6,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.ui.base.BaseRootActivity;
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.os.Bundle;
 
 import cn.ixmevex.client.component.course.ui.activity.CourseCommentDetailActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CourseCommentDetailActivity. The component is built lazily on first request, and
@@ -39,7 +39,7 @@ abstract public class HiltCourseCommentDetailActivity extends BaseRootActivity
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The helper's factory is preferred, and a null result defers to BaseRootActivity.
-        ViewModelProvider.Factory hiltFactory = OooO00o.OoooOo0(
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getActivityFactory(
                 this);
         if (hiltFactory != null) {
             return hiltFactory;

@@ -6,11 +6,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.ui.base.BaseNavActivity;
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.os.Bundle;
 
 import cn.ixmevex.client.component.course.ui.activity.CourseDetailActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * BaseNavActivity variant for CourseDetailActivity. The component is built lazily on first
@@ -38,7 +38,7 @@ abstract public class HiltCourseDetailActivity extends BaseNavActivity implement
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the BaseNavActivity factory only when the helper gives null.
-        ViewModelProvider.Factory hiltFactory = OooO00o.OoooOo0(
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getActivityFactory(
                 this);
         if (hiltFactory != null) {
             return hiltFactory;

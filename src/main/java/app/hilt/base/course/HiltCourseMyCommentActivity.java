@@ -6,11 +6,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.ui.base.BaseRootActivity;
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o;
 
 import android.os.Bundle;
 
 import cn.ixmevex.client.component.course.ui.activity.CourseMyCommentActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CourseMyCommentActivity, with the same lazy component and pre-onCreate injection as the
@@ -38,7 +38,7 @@ abstract public class HiltCourseMyCommentActivity extends BaseRootActivity imple
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The helper's factory takes priority, and a null result falls back to the superclass.
-        ViewModelProvider.Factory hiltFactory = OooO00o.OoooOo0(
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getActivityFactory(
                 this);
         if (hiltFactory != null) {
             return hiltFactory;

@@ -1,6 +1,6 @@
 package app.client.feature.component.guide.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.FrameLayout;
 
@@ -11,7 +11,7 @@ import com.allen.library.shape.ShapeButton;
 /**
  * View holder for the guide pager screen; the root view passed in is not kept.
  */
-public final class GuidePagerBinding implements o0000O0 {
+public final class GuidePagerBinding implements ViewBinding {
 
     public final ShapeButton button;
 

@@ -1,6 +1,6 @@
 package app.client.feature.component.message.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.TextView;
 
@@ -11,7 +11,7 @@ import com.allen.library.CircleImageView;
 /**
  * Holds a round avatar and a name label under a constraint layout root.
  */
-public final class AvatarItemBinding implements o0000O0 {
+public final class AvatarItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 

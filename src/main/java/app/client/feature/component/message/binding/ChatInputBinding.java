@@ -1,6 +1,6 @@
 package app.client.feature.component.message.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
@@ -12,7 +12,7 @@ import cn.ixmevex.client.component.msg.ui.widget.SendButton;
 /**
  * Chat input row; the barrier and voice button passed in are not kept.
  */
-public final class ChatInputBinding implements o0000O0 {
+public final class ChatInputBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 

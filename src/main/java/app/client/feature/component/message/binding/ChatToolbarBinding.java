@@ -1,6 +1,6 @@
 package app.client.feature.component.message.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Only the voice button is kept; the root and the file, camera and location buttons are dropped.
  */
-public final class ChatToolbarBinding implements o0000O0 {
+public final class ChatToolbarBinding implements ViewBinding {
 
     public final AppCompatImageButton voiceButton;
 

@@ -1,6 +1,6 @@
 package app.client.feature.component.message.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -12,7 +12,7 @@ import com.hjq.bar.TitleBar;
  * Keeps only the list and the two nested bindings; both root layouts and the title bar passed in
  * are dropped.
  */
-public final class ListPageBinding implements o0000O0 {
+public final class ListPageBinding implements ViewBinding {
 
     public final RecyclerView recyclerView;
 

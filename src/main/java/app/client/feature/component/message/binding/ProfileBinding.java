@@ -1,6 +1,6 @@
 package app.client.feature.component.message.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import com.allen.library.CircleImageView;
 /**
  * Profile row binding; every view is set once and the fields are final.
  */
-public final class ProfileBinding implements o0000O0 {
+public final class ProfileBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 

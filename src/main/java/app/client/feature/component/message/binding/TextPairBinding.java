@@ -1,6 +1,6 @@
 package app.client.feature.component.message.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -9,7 +9,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
 /**
  * Holds a shaped root and two text views, all set once in the constructor.
  */
-public final class TextPairBinding implements o0000O0 {
+public final class TextPairBinding implements ViewBinding {
 
     public final ShapeConstraintLayout root;
 

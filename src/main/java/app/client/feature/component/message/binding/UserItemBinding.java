@@ -1,6 +1,6 @@
 package app.client.feature.component.message.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.TextView;
 
@@ -11,7 +11,7 @@ import com.allen.library.CircleImageView;
 /**
  * Same shape as AvatarItemBinding: root, round avatar and name label.
  */
-public final class UserItemBinding implements o0000O0 {
+public final class UserItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
