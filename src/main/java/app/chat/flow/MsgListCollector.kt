@@ -2,7 +2,7 @@ package app.chat.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import OooOOOo.OooOoOO.OooO0O0
+import base.mapping.ListMappers
 
 import app.message.model.MsgSystemUiModel
 import cn.ixmevex.client.component.msg.vm.MsgViewModel
@@ -22,7 +22,7 @@ class MsgListCollector(
         upstream.collect(object : FlowCollector<List<*>> {
             override suspend fun emit(value: List<*>) {
                 // Passes every upstream list through the view model's mapper before emitting it
-                collector.emit(OooO0O0.ooOO(viewModel.msgSystemMapper, value))
+                collector.emit(ListMappers.mapList(viewModel.msgSystemMapper, value))
             }
         })
     }

@@ -8,6 +8,6 @@ import cn.ixmevex.client.component.msg.vm.MsgViewModel
  */
 class MsgSystemListLoader(private val viewModel: MsgViewModel) : suspend (List<MsgSystemUiModel>) -> Unit {
     override suspend fun invoke(items: List<MsgSystemUiModel>) {
-        viewModel.mutableSystemMessages.OooOO0O(items)
+        viewModel.mutableSystemMessages.setValue(items)
     }
 }

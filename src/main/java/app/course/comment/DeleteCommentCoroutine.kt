@@ -6,6 +6,6 @@ class DeleteCommentCoroutine(val viewModel: CourseCommentDetailViewModel) {
 
     operator fun invoke() {
         // Resets the delete result to null so an old result is not delivered again.
-        viewModel.commentDeleteResultData.OooOO0O(null)
+        viewModel.commentDeleteResultData.setValue(null)
     }
 }

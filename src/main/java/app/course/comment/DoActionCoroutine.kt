@@ -11,7 +11,7 @@ class DoActionCoroutine(private val viewModel: CourseDetailViewModel) {
     suspend operator fun invoke(result: List<CommentEntity>) {
         // The 50 ms delay postpones publishing; cancellation during it drops this result.
         delay(50)
-        viewModel.commentListData.OooOO0O(result)
+        viewModel.commentListData.setValue(result)
     }
 
 }

@@ -9,6 +9,6 @@ class ReplyCommentCoroutine(val viewModel: CourseCommentDetailViewModel) {
 
     operator fun invoke() {
         // Resets the reply result to null so an old result is not delivered again.
-        viewModel.commentReplyResultData.OooOO0O(null)
+        viewModel.commentReplyResultData.setValue(null)
     }
 }

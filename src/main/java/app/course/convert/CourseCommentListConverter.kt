@@ -6,7 +6,7 @@ import app.data.entity.CommentEntity
 import app.network.converter.Converter
 import app.update.model.ListRow
 import app.util.date.formatTimeAgo
-import OooOOOo.OooO0o.OooO
+import androidx.collection.LongSparseArray
 
 class CourseCommentListConverter : Converter<List<CommentEntity>, List<ListRow>> {
 
@@ -16,9 +16,9 @@ class CourseCommentListConverter : Converter<List<CommentEntity>, List<ListRow>>
      */
     override fun convert(model: List<CommentEntity>): List<ListRow> {
         // 按 id 索引评论，用于查找被回复的评论
-        val map = OooO<CommentEntity>(model.size).apply {
+        val map = LongSparseArray<CommentEntity>(model.size).apply {
             model.forEach {
-                OooOO0O(it.comment.id, it)
+                put(it.comment.id, it)
             }
         }
         // Each input adds at most two rows, a main row and a quoted target, so this capacity never
@@ -43,7 +43,7 @@ class CourseCommentListConverter : Converter<List<CommentEntity>, List<ListRow>>
             // The child row's parentId is the reply's id, not the target's, so it attaches under
             // the reply.
             if (!isRoot) {
-                val target = map.OooO0oO(item.replyId)
+                val target = map.get(item.replyId)
                 // A reply whose target is absent from this same list gets no quoted row.
                 if (target != null) {
                     list.add(

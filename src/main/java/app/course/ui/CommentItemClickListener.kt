@@ -9,7 +9,7 @@ class CommentItemClickListener(
     override fun onClick(v: View?) {
         // Reads the position at click time; it is used directly as an index into adapter.items
         // with no check.
-        val position = holder.OooO0oO()
+        val position = holder.adapterPosition
         adapter.listener?.bindItem(holder, adapter.items[position], position)
     }
 }

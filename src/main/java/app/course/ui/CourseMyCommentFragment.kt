@@ -67,7 +67,7 @@ class CourseMyCommentFragment : HiltVmFragmentDefault() {
             dividerColor = 0
         }
 
-        list.OooO0oO(SectionHeaderDecoration(config))
+        list.addItemDecoration(SectionHeaderDecoration(config))
     }
 
     override fun onRefresh() {

@@ -65,10 +65,10 @@ class HomeworkAdapter(
                 texts
             )
             val popup = ListPopupWindow(context, null, androidx.appcompat.R.attr.listPopupWindowStyle, 0)
-            app.course.ui.OooOO0 = context.dpToPx(95)
-            popup.OooOOoo(context.dpToPx(114))
-            app.course.ui.OooOO0(10)
-            popup.OooOo00(true)
+            popup.width = context.dpToPx(95)
+            popup.height = context.dpToPx(114)
+            popup.verticalOffset = 10
+            popup.isModal = true
             popup.setAdapter(adapter)
             popup.anchorView = it
             popup.setOnItemClickListener(AdapterView.OnItemClickListener { parent, view, index, id ->

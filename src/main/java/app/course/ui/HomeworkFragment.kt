@@ -154,7 +154,7 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
             state: RecyclerView.State
         ) {
             val layoutParams = view.layoutParams as RecyclerView.LayoutParams
-            layoutParams.OooO00o()
+            layoutParams.viewAdapterPosition
 
             // Resetting first matters because outRect can still hold values from an earlier call,
             // and top and bottom are set only in some branches.
@@ -164,7 +164,7 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
 
             // pos is looked up from the view, and it indexes adapter.items, so the list must match
             // what the adapter currently shows.
-            val pos = parent.Oooo0O0(view)
+            val pos = parent.getChildAdapterPosition(view)
 
             // 最后一个item，加底部间距
             if (pos == adapter.itemCount - 1) {

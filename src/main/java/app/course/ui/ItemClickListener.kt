@@ -9,7 +9,7 @@ class ItemClickListener(
     override fun onClick(v: View?) {
         // The position is read at click time, not when the listener is made, because the holder is
         // reused for other rows.
-        val position = holder.OooO0oO()
+        val position = holder.adapterPosition
         // Clicks do nothing until a listener is set.
         val listener = adapter.itemClickListener ?: return
         val data = adapter.getData().items

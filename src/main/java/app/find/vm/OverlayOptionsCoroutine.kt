@@ -5,10 +5,10 @@ import cn.ixmevex.client.component.find.R
 import com.baidu.mapapi.map.BitmapDescriptorFactory
 import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
-import OooOOOo.OooOOo.o000000O
+import androidx.lifecycle.LiveDataScope
 
 // 将门店列表转换为地图标注后发出，图标加载失败时不发出
-suspend fun o000000O<List<MarkerOptions>>.OverlayOptionsCoroutine(items: List<RangeStoreEntity>){
+suspend fun LiveDataScope<List<MarkerOptions>>.OverlayOptionsCoroutine(items: List<RangeStoreEntity>){
     // If the icon cannot be loaded, nothing is emitted, leaving any previous markers unchanged.
     val ico = BitmapDescriptorFactory.fromResource(R.mipmap.find_ic_image_store_point)
         ?.let { icon -> items.map {
@@ -17,6 +17,6 @@ suspend fun o000000O<List<MarkerOptions>>.OverlayOptionsCoroutine(items: List<Ra
             }
         }
     ico?.let {
-        OooO00o(it)
+        emit(it)
     }
 }

@@ -4,7 +4,7 @@ import app.ui.base.BaseViewModel
 import app.data.entity.HomeWorkEntity
 import app.usecase.HomeWorkListUseCase
 
-import OooOOOo.OooOOo.o00000OO
+import androidx.lifecycle.MutableLiveData
 
 import androidx.lifecycle.LiveData
 
@@ -15,7 +15,7 @@ class HomeWorkListViewModel(
     /**
      * Only the read-only LiveData view is exposed to observers.
      */
-    private val mutableHomeWorkList = o00000OO<List<HomeWorkEntity>>()
+    private val mutableHomeWorkList = MutableLiveData<List<HomeWorkEntity>>()
 
     val homeWorkList: LiveData<List<HomeWorkEntity>> = mutableHomeWorkList
 
