@@ -154,7 +154,7 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
             state: RecyclerView.State
         ) {
             val layoutParams = view.layoutParams as RecyclerView.LayoutParams
-            layoutParams.viewAdapterPosition
+            layoutParams.viewLayoutPosition
 
             // Resetting first matters because outRect can still hold values from an earlier call,
             // and top and bottom are set only in some branches.

@@ -140,7 +140,7 @@ class FindListFragment : FindListFragmentBase(R.layout.find_list_fragment) {
             parent: RecyclerView,
             state: RecyclerView.State
         ) {
-            (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
+            (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
             outRect.set(0, 0, 0, 0) // Reset any previous offset
 
             // Every item gets top and side spacing; the last item also gets bottom spacing

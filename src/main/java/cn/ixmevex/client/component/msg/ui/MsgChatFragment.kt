@@ -27,9 +27,11 @@ import cn.ixmevex.common.core.Global
 import cn.ixmevex.common.helper.KeyBoardHeightHelper
 import cn.ixmevex.common.util.DensityUtils
 
+import app.decoration.SectionHeaderDecoration
+import app.decoration.config.HeaderConfig
+import app.decoration.listener.HeaderTextProvider
+
 import com.drakeet.multitype.MultiTypeAdapter
-import com.gavin.com.library.StickyDecoration
-import com.gavin.com.library.listener.GroupListener
 
 import common.ext.hideSoftInput
 import common.ext.toast
@@ -96,24 +98,25 @@ internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), Vie
         messageAdapter!!.setHasStableIds(true)
         messageAdapter!!.register(SendTextMessage::class.java, sendTextViewBinder)
         messageAdapter!!.register(ReceiveTextMessage::class.java, receiveTextViewBinder)
-        val decoration = StickyDecoration.Builder.init(object : GroupListener {
-            // Items with equal returned strings share one group header. Items that are not
-            // ChatMessage or have no timestamp all fall into the "" group.
-            override fun getGroupName(position: Int): String {
-                // 返回每个位置分组的名称,分组名称相同为同一组
-                val m = messageAdapter!!.items[position] as? ChatMessage
-                return m?.timestamp ?: ""
+        val decoration = HeaderConfig().apply {
+            dividerColor = 0
+            hasHeaders = true
+            textPadding = -1
+            headerHeight = DensityUtils.dp2px(requireContext(), 40)
+            backgroundColor = 0
+            textSize = DensityUtils.sp2px(requireContext(), 11)
+            textColor = ContextCompat.getColor(requireContext(), R.color.grey_500)
+            headerProvider = object : HeaderTextProvider {
+                // Items with equal returned strings share one group header. Items that are not
+                // ChatMessage or have no timestamp all fall into the "" group.
+                override fun getText(position: Int): String {
+                    // 返回每个位置分组的名称,分组名称相同为同一组
+                    val m = messageAdapter!!.items[position] as? ChatMessage
+                    return m?.timestamp ?: ""
+                }
             }
-        }).apply {
-            setHeaderCount(0)
-            setSticky(true)
-            setGroupBackground(-1)
-            setGroupHeight(DensityUtils.dp2px(requireContext(), 40))
-            setDivideHeight(0)
-            setGroupTextSize(DensityUtils.sp2px(requireContext(), 11))
-            setGroupTextColor(ContextCompat.getColor(requireContext(), R.color.grey_500))
         }
-        binding.list.addItemDecoration(decoration.build())
+        binding.list.addItemDecoration(SectionHeaderDecoration(decoration))
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = messageAdapter!!
         bindingInput.input.addTextChangedListener(object : TextWatcher {
