@@ -596,4 +596,9 @@ public final class R {
         public static final int zxing_status_view = 2131231571;
         public static final int zxing_viewfinder_view = 2131231572;
     }
+    public static final class layout {
+        public static final int cw_detail_fragment = 0x7f0c050b;
+        public static final int cw_dialog_download = 0x7f0c050c;
+        public static final int cw_item = 0x7f0c050d;
+    }
 }

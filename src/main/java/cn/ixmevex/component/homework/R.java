@@ -1552,4 +1552,7 @@ public final class R {
         public static final int standalone_badge_offset = 2132017158;
 
     }
+    public static final class layout {
+        public static final int hw_item = 0x7f0c0511;
+    }
 }

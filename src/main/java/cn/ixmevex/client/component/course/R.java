@@ -600,4 +600,40 @@ public final class R {
         public static final int zxing_status_view = 2131231571;
         public static final int zxing_viewfinder_view = 2131231572;
     }
+    public static final class layout {
+        public static final int course_all_fragment = 0x7f0c0500;
+        public static final int course_comment_detail_fragment = 0x7f0c0501;
+        public static final int course_comment_detail_item = 0x7f0c0502;
+        public static final int course_detail_fragment = 0x7f0c0503;
+        public static final int course_detail_item = 0x7f0c0504;
+        public static final int course_detail_item_child = 0x7f0c0505;
+        public static final int course_fragment = 0x7f0c0506;
+        public static final int course_item = 0x7f0c0507;
+        public static final int course_my_comment_item = 0x7f0c0508;
+        public static final int course_popup_item_text = 0x7f0c0509;
+        public static final int course_publish_comment_fragment = 0x7f0c050a;
+    }
+    public static final class navigation {
+        public static final int course_nav_detail = 0x7f0e0500;
+    }
+    public static final class color {
+        public static final int deep_orange_700 = 0x7f070500;
+        public static final int green_400 = 0x7f070501;
+        public static final int grey_800 = 0x7f070503;
+        public static final int lime_300 = 0x7f070504;
+        public static final int orange_600 = 0x7f070505;
+        public static final int red_300 = 0x7f070506;
+    }
+    public static final class dimen {
+        public static final int spacing = 0x7f060500;
+    }
+    public static final class mipmap {
+        public static final int course_ic_image_pencil = 0x7f0d0500;
+        public static final int ic_image_course_more = 0x7f0d0035;
+        public static final int ic_image_default_logo = 0x7f0d0036;
+        public static final int ic_image_moments_default = 0x7f0d0039;
+        public static final int ic_image_moments_selected = 0x7f0d003a;
+        public static final int ic_image_star_default = 0x7f0d0042;
+        public static final int ic_image_star_selected = 0x7f0d0043;
+    }
 }

@@ -2183,4 +2183,19 @@ public final class R {
 
         public static final int zxing_CaptureTheme = 2131886944;
     }
+    public static final class layout {
+        public static final int find_list_fragment = 0x7f0c050e;
+        public static final int find_list_item = 0x7f0c050f;
+        public static final int find_permission_fragment = 0x7f0c0510;
+    }
+    public static final class navigation {
+        public static final int find_nav_index = 0x7f0e0501;
+        public static final int find_nav_permissions = 0x7f0e0502;
+    }
+    public static final class mipmap {
+        public static final int find_ic_image_store_point = 0x7f0d0501;
+    }
+    public static final class dimen {
+        public static final int spacing = 0x7f060500;
+    }
 }

@@ -3338,4 +3338,14 @@ public final class R {
 
       public static final int standalone_badge_offset = 0x7f140006;
     }
+    public static final class layout {
+        public static final int msg_chat_fragment = 0x7f0c0512;
+        public static final int msg_chat_item_receive_text = 0x7f0c0513;
+        public static final int msg_chat_item_send_text = 0x7f0c0514;
+        public static final int msg_view_input = 0x7f0c0515;
+        public static final int msg_view_more = 0x7f0c0516;
+    }
+    public static final class color {
+        public static final int grey_500 = 0x7f070502;
+    }
 }
