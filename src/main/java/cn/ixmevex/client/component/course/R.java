@@ -625,7 +625,7 @@ public final class R {
         public static final int red_300 = 0x7f070506;
     }
     public static final class dimen {
-        public static final int spacing = 0x7f060500;
+        public static final int spacing = 0x7f060400;
     }
     public static final class mipmap {
         public static final int course_ic_image_pencil = 0x7f0d0500;

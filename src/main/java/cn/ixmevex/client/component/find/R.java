@@ -2196,6 +2196,6 @@ public final class R {
         public static final int find_ic_image_store_point = 0x7f0d0501;
     }
     public static final class dimen {
-        public static final int spacing = 0x7f060500;
+        public static final int spacing = 0x7f060400;
     }
 }
