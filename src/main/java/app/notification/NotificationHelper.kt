@@ -13,31 +13,28 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import app.push.PushListener
-import app.push.PushMessage
+import app.push.PushMsgParams
 import app.usecase.LoginStateUseCase
-import OooOO0O.OooO0oo.OooO00o.OooOOOO_2
-import OooOO0O.OooO0oo.OooO00o.o0OoOo0
-import OooOOOo.OooOO0.OooO00o.OooOOO
-import OooOOOo.OooOO0.OooO00o.OooOOO0_2
-import OooOOOo.OooOO0.OooO00o.OooOo00_2
-import OooOOoo.OooO00o
-import OooOo0.o00oO0o.OooO0OO
-import OooOo0.o00oO0o.OooO0o
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import com.chenenyu.router.Router
+import dagger.Lazy
+import kotlin.random.Random
 
-class NotificationHelper(private val context: Context, private val getLoginStateUseCase: OooO00o<LoginStateUseCase>) : PushListener {
+class NotificationHelper(private val context: Context, private val getLoginStateUseCase: Lazy<LoginStateUseCase>) : PushListener {
 
     private val notificationManager: NotificationManager?
-    private val notificationIdGenerator: OooO0OO
+    private val notificationIdGenerator: Random
 
     init {
-        notificationManager = OooOOOo.OooOO0.OooO0O0.OooO00o.OooO0Oo(context, NotificationManager::class.java)
+        notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java)
         val clock = System.nanoTime()
         // The generator is seeded with the low and high 32 bits of the nanosecond clock, so ids
         // differ between helper instances.
-        notificationIdGenerator = OooO0o(clock.toInt(), (clock shr 32).toInt())
+        notificationIdGenerator = Random(clock)
     }
 
-    override fun onMessage(params: PushMessage) {
+    override fun onMessage(params: PushMsgParams) {
         // Without a notification manager the message is dropped and nothing is shown.
         if (notificationManager == null) return
         val sdkVersion = Build.VERSION.SDK_INT
@@ -74,9 +71,9 @@ class NotificationHelper(private val context: Context, private val getLoginState
 
         // Login state 2 opens the message index, any other state the login index
         val intent: Intent = if (getLoginStateUseCase.get().computeLoginState() == 2) {
-            (o0OoOo0.OooO00o("/msg/index") as OooOOOO_2).OooO0OO(context)
+            Router.build("/msg/index").getIntent(context)
         } else {
-            (o0OoOo0.OooO00o("/login/index") as OooOOOO_2).OooO0OO(context)
+            Router.build("/login/index").getIntent(context)
         }
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every notification,
         // so the latest intent replaces the extras of earlier ones.
@@ -84,9 +81,9 @@ class NotificationHelper(private val context: Context, private val getLoginState
 
         // These lists are always empty here, so the action, person and car-extension loops below
         // never run.
-        val actionRecordList = mutableListOf<OooOo00_2>()
-        val actionList = mutableListOf<OooOOO0_2>()
-        val actionPlayableList = mutableListOf<OooOOO0_2>()
+        val actionRecordList = mutableListOf<androidx.core.app.Person>()
+        val actionList = mutableListOf<NotificationCompat.Action>()
+        val actionPlayableList = mutableListOf<NotificationCompat.Action>()
         // Extras set on the builder below API 24
         val builderExtras = Bundle()
 
@@ -160,7 +157,7 @@ class NotificationHelper(private val context: Context, private val getLoginState
         // Below API 28 people are passed as strings, so they are merged into the string list here
         // instead of being added as Person objects later.
         if (sdkVersion < 28) {
-            extraPersonList = OooOOO.OooO00o(OooOOO.OooO0O0(actionRecordList), extraPersonList)
+            extraPersonList = (actionRecordList.mapNotNull { it.resolveToLegacyUri() } + extraPersonList.orEmpty()).distinct()
         }
         if (extraPersonList != null && !extraPersonList.isEmpty()) {
             for (person in extraPersonList) {
@@ -187,7 +184,7 @@ class NotificationHelper(private val context: Context, private val getLoginState
                 val actionExtras = Bundle()
                 actionExtras.putBoolean("android.support.allowGeneratedReplies", false)
                 actionBundle.putBundle("extras", actionExtras)
-                actionBundle.putParcelableArray("remoteInputs", OooOOOo.OooOO0.OooO00o.OooOOOO_2.OooO00o(null))
+                actionBundle.putParcelableArray("remoteInputs", null)
                 actionBundle.putBoolean("showsUserInterface", false)
                 actionBundle.putInt("semanticAction", 0)
                 invisibleActions.putBundle(Integer.toString(i), actionBundle)
@@ -253,7 +250,7 @@ class NotificationHelper(private val context: Context, private val getLoginState
 
         // Each message gets a new id from the generator, so notifications stack instead of
         // replacing one another.
-        val i = notificationIdGenerator.OooO00o()
+        val i = notificationIdGenerator.nextInt()
         notificationManager.notify(i, builtNotification)
     }
 

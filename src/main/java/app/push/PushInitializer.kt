@@ -5,7 +5,7 @@ import app.user.prefs.UserSession
 import android.content.Context
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
-import OooOOoo.OooO00o
+import dagger.Lazy
 
 /**
  * App：PushInitializer
@@ -14,8 +14,8 @@ import OooOOoo.OooO00o
  */
 class PushInitializer(
     val context: Context,
-    val dataStore: OooO00o<UserSession>,
-    val notification: OooO00o<PushListener>
+    val dataStore: Lazy<UserSession>,
+    val notification: Lazy<PushListener>
 ) : BaseLeakFixer() {
 
     /**

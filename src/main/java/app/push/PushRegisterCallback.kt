@@ -2,7 +2,7 @@ package app.push
 
 import android.text.TextUtils
 import com.umeng.message.IUmengRegisterCallback
-import OooOoo0.OooO00o.o00OO0O0
+import timber.log.Timber
 
 /**
  *
@@ -19,7 +19,7 @@ class PushRegisterCallback(
         if (!TextUtils.isEmpty(deviceToken)) {
             this.initializer.dataStore.get().setDeviceToken(deviceToken)
         }
-        o00OO0O0.OooO0OO.OooO00o(
+        Timber.d(
             "注册成功：deviceToken：--------> %s",
             deviceToken
         )
@@ -29,7 +29,7 @@ class PushRegisterCallback(
      * Failure only logs both codes; the device token is left unchanged.
      */
     override fun onFailure(s: String, s1: String) {
-        o00OO0O0.OooO0OO.OooO0O0(
+        Timber.e(
             "注册失败：--------> s:%s,s1:%s",
             s,
             s1

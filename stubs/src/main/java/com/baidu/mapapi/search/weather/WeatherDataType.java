@@ -1,0 +1,11 @@
+// Stand-in for the Baidu map search SDK's weather data type (com.baidu.lbsyun:BaiduMapSDK_Search is not served).
+package com.baidu.mapapi.search.weather;
+
+public enum WeatherDataType {
+    WEATHER_DATA_TYPE_REAL_TIME,
+    WEATHER_DATA_TYPE_FORECASTS_FOR_DAY,
+    WEATHER_DATA_TYPE_FORECASTS_FOR_HOUR,
+    WEATHER_DATA_TYPE_LIFE_INDEX,
+    WEATHER_DATA_TYPE_ALERT,
+    WEATHER_DATA_TYPE_ALL
+}
