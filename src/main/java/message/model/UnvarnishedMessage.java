@@ -56,7 +56,7 @@ public class UnvarnishedMessage {
         if (map == null) {
             map = new HashMap<>();
         }
-        jSONArray.put(map);
+        jSONArray.put(new JSONObject(map).toString());
         return jSONArray.toString();
     }
 }

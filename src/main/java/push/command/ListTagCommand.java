@@ -25,18 +25,18 @@ public final class ListTagCommand extends ReceiveCommand
   }
 
   @Override
-  public final void writeToBundle(BundleWrapper wrapper)
+  public final void writeTo(BundleWrapper wrapper)
   {
     wrapper.putString("req_id", this.requestId);
     wrapper.putInt("status_msg_code", this.statusCode);
-    // The "tags_list" key must match the one read in readFromBundle below.
+    // The "tags_list" key must match the one read in readFrom below.
     wrapper.putStringArrayList("tags_list", this.tags);
   }
 
   @Override
-  public final void readFromBundle(BundleWrapper wrapper)
+  public final void readFrom(BundleWrapper wrapper)
   {
-    super.readFromBundle(wrapper);
+    super.readFrom(wrapper);
     Bundle extras = wrapper.extras;
     this.tags = extras == null ? null : extras.getStringArrayList("tags_list");
   }

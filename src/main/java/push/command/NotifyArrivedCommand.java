@@ -24,9 +24,9 @@ public final class NotifyArrivedCommand extends VerifyCallbackCommand
   }
 
   @Override
-  public final void writeToBundle(BundleWrapper wrapper)
+  public final void writeTo(BundleWrapper wrapper)
   {
-    super.writeToBundle(wrapper);
+    super.writeTo(wrapper);
     // The JSON is rebuilt from notification on every write, so any earlier notificationJson value
     // is overwritten.
     this.notificationJson = NotificationCodec.encode(this.notification);
@@ -34,9 +34,9 @@ public final class NotifyArrivedCommand extends VerifyCallbackCommand
   }
 
   @Override
-  public final void readFromBundle(BundleWrapper wrapper)
+  public final void readFrom(BundleWrapper wrapper)
   {
-    super.readFromBundle(wrapper);
+    super.readFrom(wrapper);
     Bundle extras = wrapper.extras;
     String encoded;
     if (extras == null)
@@ -53,10 +53,10 @@ public final class NotifyArrivedCommand extends VerifyCallbackCommand
     {
       ExtendedMessage message = NotificationCodec.decode(this.notificationJson);
       this.notification = message;
-      // The decoded message takes notifyId from the parent command, which must be read first by
-      // super.readFromBundle.
+      // The decoded message takes its msgId from the parent command's notifyId, which must be read first by
+      // super.readFrom.
       if (message != null)
-        message.notifyId = this.notifyId;
+        message.msgId = this.notifyId;
     }
   }
 }

@@ -30,14 +30,14 @@ public final class PushModeCommand extends BaseCommand
   }
 
   @Override
-  public final void writeToBundle(BundleWrapper wrapper)
+  public final void writeTo(BundleWrapper wrapper)
   {
     // The write key must match the read key; a missing value reads back as mode 0.
     wrapper.putInt("com.bbk.push.ikey.MODE_TYPE", this.modeType);
   }
 
   @Override
-  public final void readFromBundle(BundleWrapper wrapper)
+  public final void readFrom(BundleWrapper wrapper)
   {
     Bundle extras = wrapper.extras;
     this.modeType = extras != null ? extras.getInt("com.bbk.push.ikey.MODE_TYPE", 0) : 0;

@@ -8,7 +8,7 @@ import app.push.client.BundleWrapper;
 public class ReceiveCommand extends BaseCommand
 {
   /**
-   * Filled only by readFromBundle; subclasses write these fields themselves under the same keys.
+   * Filled only by readFrom; subclasses write these fields themselves under the same keys.
    */
   public String requestId = null;
   public int statusCode = 0;
@@ -25,7 +25,7 @@ public class ReceiveCommand extends BaseCommand
   }
 
   @Override
-  public void readFromBundle(BundleWrapper wrapper)
+  public void readFrom(BundleWrapper wrapper)
   {
     Bundle extras = wrapper.extras;
     // Without extras, requestId becomes null, while statusCode below keeps its current value

@@ -27,20 +27,20 @@ public final class SetTagsCommand extends ReceiveCommand
   }
 
   @Override
-  public final void writeToBundle(BundleWrapper wrapper)
+  public final void writeTo(BundleWrapper wrapper)
   {
     wrapper.putString("req_id", this.requestId);
     wrapper.putInt("status_msg_code", this.statusCode);
-    // Keys must match those read back in readFromBundle and ReceiveCommand, or values come back
+    // Keys must match those read back in readFrom and ReceiveCommand, or values come back
     // null or defaulted.
     wrapper.putStringArrayList("content", this.contents);
     wrapper.putStringArrayList("error_msg", this.errorMessages);
   }
 
   @Override
-  public final void readFromBundle(BundleWrapper wrapper)
+  public final void readFrom(BundleWrapper wrapper)
   {
-    super.readFromBundle(wrapper);
+    super.readFrom(wrapper);
     Bundle extras = wrapper.extras;
     this.contents = extras == null ? null : extras.getStringArrayList("content");
     Bundle errorExtras = wrapper.extras;

@@ -21,18 +21,18 @@ public final class UndoMsgCommand extends VerifyCallbackCommand
   }
 
   @Override
-  public final void writeToBundle(BundleWrapper wrapper)
+  public final void writeTo(BundleWrapper wrapper)
   {
     // The parent's fields go in first, then the undo id and type under their own keys.
-    super.writeToBundle(wrapper);
+    super.writeTo(wrapper);
     wrapper.putLong("undo_msg_v1", this.undoMessageId);
     wrapper.putInt("undo_msg_type_v1", this.undoMessageType);
   }
 
   @Override
-  public final void readFromBundle(BundleWrapper wrapper)
+  public final void readFrom(BundleWrapper wrapper)
   {
-    super.readFromBundle(wrapper);
+    super.readFrom(wrapper);
     long messageId = this.undoMessageId;
     Bundle extras = wrapper.extras;
     // A missing extras bundle or key keeps the current id, which starts at -1, rather than
