@@ -1,6 +1,6 @@
 package unified.task;
 
-import net.garrobex.event.RequestFinishEvent;
+import anetwork.channel.aidl.parcel.DefaultFinishEvent;
 import net.garrobex.repeater.Repeater;
 import net.garrobex.interceptor.InterceptorChain;
 
@@ -46,7 +46,7 @@ public class TimeoutRunnable implements Runnable {
             }
             InterceptorChain chain = task.context.chain;
 
-            RequestFinishEvent finishEvent = new RequestFinishEvent(-202, null, statistic);
+            DefaultFinishEvent finishEvent = new DefaultFinishEvent(-202, null, statistic);
             ((Repeater) chain).onFinish(finishEvent);
         }
     }

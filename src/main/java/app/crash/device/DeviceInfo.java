@@ -930,7 +930,7 @@ public final class DeviceInfo {
         this.nativeCrashEnabled = z;
         NativeCrashBridge nativeCrashBridge = this.nativeCrashBridge;
         if (nativeCrashBridge != null) {
-            ((NativeCrashHandler) nativeCrashBridge).OooO0O0(14, z ? "true" : "false");
+            ((NativeCrashHandler) nativeCrashBridge).setNativeIsAppForeground(z);
         }
     }
 

@@ -31,25 +31,25 @@ public final class NativeCrashRecordTask implements Runnable {
     public final void run() {
         // Waits up to 10000 ms for the lock. If it is not acquired the task does nothing, so no
         // record is read or deleted twice by concurrent runs.
-        if (!CommonUtil.tryLock(this.crashHandler.OooO00o, "native_record_lock", 10000)) {
+        if (!CommonUtil.tryLock(this.crashHandler.context, "native_record_lock", 10000)) {
             LogUtil.verbose("[Native] Failed to lock file for handling native crash record.");
             return;
         }
         // Yields null when the context, directory or handler is missing, when the file is absent
         // or unreadable, when the header differs, or when a key has no value.
-        CrashRecord crashRecord = readNativeRecord(this.crashHandler.OooO00o, this.crashHandler.OooO0o0, this.crashHandler.OooO0Oo);
+        CrashRecord crashRecord = readNativeRecord(this.crashHandler.context, this.crashHandler.getDumpFilePath(), this.crashHandler.getNativeExceptionHandler());
         if (crashRecord != null) {
             LogUtil.verbose("[Native] Get crash from native record.");
-            if (!this.crashHandler.OooOO0.shouldIgnore(crashRecord)) {
-                this.crashHandler.OooOO0.processRecord(crashRecord, 3000, false);
+            if (!this.crashHandler.crashDataManager.shouldIgnore(crashRecord)) {
+                this.crashHandler.crashDataManager.processRecord(crashRecord, 3000, false);
             }
             // Record files are deleted only after a crash was read and passed on, so a record that
             // fails to parse stays on disk until it ages out.
-            if (this.crashHandler.OooO0o0 != null) {
-                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.OooO0o0, "rqd_record.eup"));
-                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.OooO0o0, "reg_record.txt"));
-                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.OooO0o0, "map_record.txt"));
-                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.OooO0o0, "backup_record.txt"));
+            if (this.crashHandler.getDumpFilePath() != null) {
+                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.getDumpFilePath(), "rqd_record.eup"));
+                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.getDumpFilePath(), "reg_record.txt"));
+                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.getDumpFilePath(), "map_record.txt"));
+                NativeRecordUtil.recordFiles.add(new File(this.crashHandler.getDumpFilePath(), "backup_record.txt"));
             }
             // The shared recordFiles list is appended to on every successful pass and never
             // cleared here, so earlier entries are checked again.
@@ -65,7 +65,7 @@ public final class NativeCrashRecordTask implements Runnable {
         }
         // Pruning runs whether or not a record was found, and before the lock is released.
         deleteOldRecords();
-        CommonUtil.unlock(this.crashHandler.OooO00o, "native_record_lock");
+        CommonUtil.unlock(this.crashHandler.context, "native_record_lock");
     }
 
     private CrashRecord readNativeRecord(Context context, String recordDir, NativeRecordHandler recordHandler) {
@@ -131,7 +131,7 @@ public final class NativeCrashRecordTask implements Runnable {
         // Files stamped a day or more in the future are also removed. This covers clock skew or a
         // bad timestamp.
         long now = CommonUtil.now() + 24 * 3600000;
-        File file = new File(nativeCrashHandler.OooO0o0);
+        File file = new File(nativeCrashHandler.getDumpFilePath());
         if (file.exists() && file.isDirectory()) {
             try {
                 File[] listFiles = file.listFiles();

@@ -123,7 +123,7 @@ public class LocalAliasTagsManager {
 
         // The listener is cast to PushMessageReceiver, so any other TransmissionListener
         // implementation throws ClassCastException here.
-        boolean resultBool = getInstance(context).handleCommand(pushCommand, (PushMessageReceiver) listener);
+        boolean resultBool = ((PushMessageReceiver) listener).onNotificationMessageArrived(context, pushCommand);
         return resultBool;
     }
 

@@ -46,7 +46,7 @@ public class DataTask implements Runnable {
                     // The read timeout is copied from the options before any data is appended.
                     stream.readTimeoutMs = repeaterOptions.readTimeout;
                     this.repeater.session.append(this.data);
-                    this.listener.onInputStream(this.repeater.session);
+                    this.listener.onInputStreamReceived(this.repeater.session);
                     return;
                 }
                 this.repeater.session.append(this.data);

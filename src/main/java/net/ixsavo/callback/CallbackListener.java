@@ -11,7 +11,7 @@ import anetwork.channel.aidl.parcel.ParcelableFuture;
 
 import net.garrobex.repeater.RepeaterOptions;
 
-import net.garrobex.stats.ResponseData;
+import network.channel.data.ResponseData;
 
 import android.os.RemoteException;
 

@@ -3,7 +3,7 @@ package net.ixsavo.callback;
 import anetwork.channel.aidl.DataListener;
 import anetwork.channel.aidl.EventListener;
 import anetwork.channel.aidl.HeaderListener;
-import net.garrobex.NetworkListener;
+import anetwork.channel.aidl.Callback;
 import anetwork.channel.aidl.ProgressListener;
 import anetwork.channel.aidl.parcel.DataStream;
 import anetwork.channel.aidl.parcel.DefaultFinishEvent;
@@ -21,14 +21,14 @@ import anet.channel.util.ALog;
  * listener interfaces accept.
  */
 public class ListenerWrapper extends RemoteCallback.RemoteCallbackStub {
-    public NetworkListener delegate;
+    public Callback delegate;
     public Handler handler;
 
     public Object userContext;
 
     public byte callbackFlags;
 
-    public ListenerWrapper(NetworkListener aidl, Handler handler, Object context) {
+    public ListenerWrapper(Callback aidl, Handler handler, Object context) {
         callbackFlags = 0;
 
         delegate = aidl;

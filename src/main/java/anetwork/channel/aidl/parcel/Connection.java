@@ -34,7 +34,7 @@ public interface Connection extends IInterface {
                     data.enforceInterface(TAG);
                     CallbackListener listener = (CallbackListener) this;
                     // blocks until the stream has been delivered
-                    listener.waitFor(listener.streamReady);
+                    listener.awaitWithTimeout(listener.streamLatch);
                     // A null stream is sent as a null binder, so the caller gets null rather than
                     // an error.
                     QueueInputStream stream = listener.stream;
@@ -47,8 +47,8 @@ public interface Connection extends IInterface {
                     CallbackListener listener = (CallbackListener) this;
                     // Codes 2 to 4 block the binder thread until the response is ready, then read
                     // status, message or headers.
-                    listener.waitFor(listener.responseReady);
-                    int statusCode = listener.statusCode;
+                    listener.awaitWithTimeout(listener.finishLatch);
+                    int statusCode = listener.errorCode;
                     reply.writeNoException();
                     reply.writeInt(statusCode);
                     return true;
@@ -56,8 +56,8 @@ public interface Connection extends IInterface {
                 case 3: {
                     data.enforceInterface(TAG);
                     CallbackListener listener = (CallbackListener) this;
-                    listener.waitFor(listener.responseReady);
-                    String errorMsg = listener.errorMsg;
+                    listener.awaitWithTimeout(listener.finishLatch);
+                    String errorMsg = listener.errorMessage;
                     reply.writeNoException();
                     reply.writeString(errorMsg);
                     return true;
@@ -65,8 +65,8 @@ public interface Connection extends IInterface {
                 case 4: {
                     data.enforceInterface(TAG);
                     CallbackListener listener = (CallbackListener) this;
-                    listener.waitFor(listener.responseReady);
-                    Map<String, List<String>> connHeadFields = listener.connHeadFields;
+                    listener.awaitWithTimeout(listener.finishLatch);
+                    Map<String, List<String>> connHeadFields = listener.responseHeaders;
                     reply.writeNoException();
                     reply.writeMap(connHeadFields);
                     return true;
@@ -75,7 +75,7 @@ public interface Connection extends IInterface {
                     data.enforceInterface(TAG);
                     // Unlike the other getters this does not wait, so it may return the absent
                     // marker 0 before the response arrives.
-                    ResponseData respData = ((CallbackListener) this).statisticData;
+                    ResponseData respData = ((CallbackListener) this).result;
                     reply.writeNoException();
                     if (respData != null) {
                         reply.writeInt(1);
@@ -90,7 +90,7 @@ public interface Connection extends IInterface {
                     data.enforceInterface(TAG);
                     // Cancelling with no future is a silent no-op, and the reply is the same
                     // either way.
-                    ParcelableFuture future = ((CallbackListener) this).future;
+                    ParcelableFuture future = ((CallbackListener) this).service;
                     if (future != null) {
                         ((FutureCanceller) future).cancel(true);
                     }

@@ -54,17 +54,11 @@ public final class CrashInitializer {
         DeviceInfo device = DeviceInfo.getInstance(this.context);
         this.uploader = new CrashUploader(this.context, this.dataManager, strategy, device);
         // The native crash handler is shared and created only once.
-        NativeCrashHandler handler;
-        synchronized (NativeCrashHandler.class) {
-            if (NativeCrashHandler.OooOO0O_3 == null) {
-                NativeCrashHandler.OooOO0O_3 = new NativeCrashHandler(this.context, device, this.dataManager, taskHandler, crashHandler, null);
-            }
-            handler = NativeCrashHandler.OooOO0O_3;
-        }
+        NativeCrashHandler handler = NativeCrashHandler.getInstance(this.context, device, this.dataManager, taskHandler, crashHandler, null);
         this.nativeHandler = handler;
         // Must run after the shared handler is chosen so the device info points at the same
         // handler every instance uses.
-        device.nativeCrashHandler = this.nativeHandler;
+        device.nativeCrashBridge = this.nativeHandler;
         threadMonitor = new ThreadMonitor(this.context, strategy, device, taskHandler, this.dataManager);
     }
 
@@ -91,10 +85,10 @@ public final class CrashInitializer {
             String name = handler.getLooper().getThread().getName();
             addTask: {
                 try {
-                    for (int i = 0; i < watchdog.tasks.size(); i++) {
+                    for (int i = 0; i < watchdog.heartbeats.size(); i++) {
                         // Matching is by thread name only, so any task already registered under
                         // the main thread's name blocks a second one.
-                        if (watchdog.tasks.get(i).threadName.equals(handler.getLooper().getThread().getName())) {
+                        if (watchdog.heartbeats.get(i).name.equals(handler.getLooper().getThread().getName())) {
                             LogUtil.info("addThread fail ,this thread has been added in monitor queue");
                             break addTask;
                         }
@@ -102,18 +96,18 @@ public final class CrashInitializer {
                 } catch (Exception e) {
                     // If scanning the queue throws, the main thread task is still added below,
                     // since only the break skips the add.
-                    LogUtil.logException(e);
+                    LogUtil.warnThrowable(e);
                 }
                 // The main thread is checked with a 5000 ms heartbeat interval.
-                watchdog.tasks.add(new HeartbeatTask(handler, name, 5000L));
+                watchdog.heartbeats.add(new HeartbeatTask(handler, name, 5000L));
             }
             AnrWatchdog watchdogThread = monitor.watchdogThread;
             // Keeps the monitor from being registered twice, which would deliver each event to it
             // twice.
-            if (watchdogThread.listeners.contains(monitor)) {
+            if (watchdogThread.threadMatchers.contains(monitor)) {
                 LogUtil.debug("addThreadMonitorListeners fail ,this threadMonitorListener has been added in monitor queue");
             } else {
-                watchdogThread.listeners.add(monitor);
+                watchdogThread.threadMatchers.add(monitor);
             }
             Thread monitorThread = monitor.watchdogThread;
             if (!monitorThread.isAlive()) {
@@ -122,7 +116,7 @@ public final class CrashInitializer {
                     // stays unstarted.
                     monitorThread.start();
                 } catch (Exception e) {
-                    LogUtil.logException(e);
+                    LogUtil.warnThrowable(e);
                 }
             }
         }
