@@ -1,9 +1,9 @@
 package app.di;
 
-import OooOOoo.OooO0O0.OooO0O0.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.ApplicationComponentManager;
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.ComponentSupplier;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import app.ui.base.BaseApplication;
 

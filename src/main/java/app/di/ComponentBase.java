@@ -13,12 +13,12 @@ import app.ui.base.injection.courseware.CourseWareListInjector;
 import app.home.hilt.HomeActivityInjector;
 import ui.hilt.homework.HomeWorkActivityInjector;
 
-import OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0OO.FragmentComponentManager;
-import OooOOoo.OooO0O0.OooO0O0.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component type that aggregates every activity injector interface, so a single generated
  * component can be cast to any of them at injection time.
  */
-public abstract class ComponentBase implements CommonActivityInjector, CourseAllActivityInjector, CourseCommentDetailActivityInjector, CourseDetailActivityInjector, CourseMyCommentActivityInjector, app.message.view.GuideActivityInjector, app.login.di.LoginActivityInjector, MsgActivityInjector, MainActivityInjector, AboutActivityComponent, CourseWareDetailInjector, CourseWareListInjector, HomeActivityInjector, HomeWorkActivityInjector, OooOOoo.OooO0O0.OooO00o.OooO0O0.OooO0O0.OooO00o, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+public abstract class ComponentBase implements CommonActivityInjector, CourseAllActivityInjector, CourseCommentDetailActivityInjector, CourseDetailActivityInjector, CourseMyCommentActivityInjector, app.message.view.GuideActivityInjector, app.login.di.LoginActivityInjector, MsgActivityInjector, MainActivityInjector, AboutActivityComponent, CourseWareDetailInjector, CourseWareListInjector, HomeActivityInjector, HomeWorkActivityInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -97,7 +97,7 @@ public class StringFormat {
 
     public static String appendRecyclerView(RecyclerView view, StringBuilder builder) {
         // The appended value comes from the view's own method.
-        builder.append(view.OooOoOO());
+        builder.append(view.exceptionLabel());
         return builder.toString();
     }
 
@@ -183,7 +183,7 @@ public class StringFormat {
     public static void setClickListener(PictureSelectorActivity activity, String text, TextView view) {
         // The listener is an inner class of the activity, so it keeps a reference to that
         // activity.
-        view.setOnClickListener(activity.new OooO0OO(text));
+        view.setOnClickListener(activity.new onAudioOnClick(text));
     }
 
     public static void unlockRead(NABaseMap map) {

@@ -1,11 +1,11 @@
 package app.update.hash
 
-import OooOO0O.OooOO0.OooO00o.OooOOOO_2
+import com.drakeet.multitype.ItemViewDelegate
 import app.update.model.SpacingRow
 
-class ItemHashFunction : OooOOOO_2() {
+class ItemHashFunction : ItemViewDelegate() {
 
-    override fun OooO0OO(item: Any?): Long {
+    override fun getItemId(item: Any?): Long {
         (item as SpacingRow).let {
             return it.hashCode().toLong()
         }

@@ -1,9 +1,9 @@
 package app.net.download.impl;
 
-import OooOo0O.o00000O;
-import OooOo0O.oo0o0Oo;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import OooOo0o.o000O000;
+import okio.BufferedSink;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -11,22 +11,22 @@ import java.util.Arrays;
 /**
  * Sends a fixed byte array as the request body.
  */
-public class ChunkRequestBody extends o00000O {
+public class ChunkRequestBody extends RequestBody {
     public final byte[] payload;
-    public final oo0o0Oo contentType;
+    public final MediaType contentType;
 
-    public ChunkRequestBody(oo0o0Oo contentType, byte[] payload) {
+    public ChunkRequestBody(MediaType contentType, byte[] payload) {
         this.contentType = contentType;
         this.payload = payload;
     }
 
     @Override
-    public oo0o0Oo OooO0O0() {
+    public MediaType contentType() {
         return this.contentType;
     }
 
     @Override
-    public void OooO0Oo(o000O000 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // Writes the payload in segments of at most 100 KiB.
         int SEGMENT_SIZE = 100 * 1024;
         int index = 0;
@@ -36,7 +36,7 @@ public class ChunkRequestBody extends o00000O {
             byte[] temp = Arrays.copyOfRange(this.payload, index, index + size);
             index += size;
             // Range check on the segment's offset and length before writing.
-            OooOo0O.o0000oO.OooO0OO.OooO0OO(temp.length, 0, temp.length);
+            okhttp3.internal.Util.checkOffsetAndCount(temp.length, 0, temp.length);
             sink.write(temp, 0, temp.length);
         }
     }

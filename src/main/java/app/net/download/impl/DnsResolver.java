@@ -2,7 +2,7 @@ package app.net.download.impl;
 
 import app.sdk.core.net.download.DownloadRecord;
 
-import OooOo0O.o00Ooo;
+import okhttp3.Dns;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Answers lookups of the task's host with its pre-resolved address, if that address resolves.
  */
-public class DnsResolver implements o00Ooo {
+public class DnsResolver implements Dns {
   public final DownloadRecord task;
 
   public DnsResolver(DownloadEngine dc, DownloadRecord task) {
@@ -21,7 +21,7 @@ public class DnsResolver implements o00Ooo {
   }
 
   @Override
-  public List<InetAddress> OooO00o(String hostname) throws UnknownHostException {
+  public List<InetAddress> lookup(String hostname) throws UnknownHostException {
     InetAddress allow = null;
     try {
       // A missing or unresolvable pre-resolved address falls back to normal lookup.

@@ -3,11 +3,11 @@ package app.net.download.impl;
 import app.sdk.core.net.download.DownloadRecord;
 import app.sdk.core.net.download.Session;
 
-import OooOo0O.o00000OO;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public class DownloadCallbackAdapter implements OooOo0O.OooOO0 {
+public class DownloadCallbackAdapter implements okhttp3.Callback {
   public final DownloadEngine client;
   public final Session.Info listener;
   public final DownloadRecord task;
@@ -19,12 +19,12 @@ public class DownloadCallbackAdapter implements OooOo0O.OooOO0 {
   }
 
   @Override
-  public void OooO0OO(OooOo0O.OooO call, o00000OO response) throws IOException {
+  public void onResponse(okhttp3.Call call, Response response) throws IOException {
     client.handleResponse(task, response, listener);
   }
 
   @Override
-  public void OooO0Oo(OooOo0O.OooO call, IOException e) {
+  public void onFailure(okhttp3.Call call, IOException e) {
     e.printStackTrace();
     // Defaults to -1 and uses the engine's error code only when it is not -1.
     int code = -1;
@@ -33,9 +33,9 @@ public class DownloadCallbackAdapter implements OooOo0O.OooOO0 {
     if (errorCode != -1) {
       code = errorCode;
     }
-    OooOo0O.o0000oO.OooO0oO.OooOO0O_2 realCall = (OooOo0O.o0000oO.OooO0oO.OooOO0O_2) call;
+    okhttp3.internal.connection.RealCall realCall = (okhttp3.internal.connection.RealCall) call;
     // A cancelled call overrides any other code with -2 and a fixed message.
-    if (realCall.OooOOo) {
+    if (realCall.isCanceled()) {
       code = -2;
       message = "user cancelled";
     }

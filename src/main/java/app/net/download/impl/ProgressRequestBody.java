@@ -6,14 +6,14 @@ import app.sdk.core.util.MainThreadRunner;
 
 import app.sdk.core.net.download.Session;
 
-import OooOo0O.o00000O;
-import OooOo0O.oo0o0Oo;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import OooOo0o.o0000OO0;
-import OooOo0o.o000O00;
-import OooOo0o.o000O000;
-import OooOo0o.o000OOo0;
-import OooOo0o.o00O000;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import java.io.IOException;
 
@@ -21,8 +21,8 @@ import java.io.IOException;
  * Wraps a request body to keep track of its upload progress.
  */
 
-public final class ProgressRequestBody extends o00000O {
-    public final o00000O body;
+public final class ProgressRequestBody extends RequestBody {
+    public final RequestBody body;
     public final ProgressHandle call;
     public final long contentLength;
 
@@ -31,7 +31,7 @@ public final class ProgressRequestBody extends o00000O {
      * The manager argument is not kept.
      */
     public ProgressRequestBody(
-            o00000O body,
+            RequestBody body,
             final ProgressHandle call,
             long contentLength,
             DownloadManager dm
@@ -44,42 +44,42 @@ public final class ProgressRequestBody extends o00000O {
     }
 
     @Override
-    public long OooO00o() throws IOException {
-        return body.OooO00o();
+    public long contentLength() throws IOException {
+        return body.contentLength();
     }
 
     @Override
-    public oo0o0Oo OooO0O0() {
-        return body.OooO0O0();
+    public MediaType contentType() {
+        return body.contentType();
     }
 
 
     @Override
-    public void OooO0Oo(o000O000 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // Wraps the sink so every write passes through ProgressSink, where bytes are counted.
-        o000OOo0 progressSink = new o000OOo0(new ProgressSink(sink));
-        body.OooO0Oo(progressSink);
+        BufferedSink progressSink = Okio.buffer(new ProgressSink(sink));
+        body.writeTo(progressSink);
         // Flushes so buffered bytes reach the real sink before returning.
         progressSink.flush();
 
     }
 
-    public final class ProgressSink extends o000O00 {
+    public final class ProgressSink extends ForwardingSink {
 
         public int bytesWritten = 0;
 
-        public ProgressSink(o00O000 delegate) {
+        public ProgressSink(Sink delegate) {
             super(delegate);
         }
 
         @Override
-        public void OooO0oO(o0000OO0 source, long byteCount) throws IOException {
+        public void write(Buffer source, long byteCount) throws IOException {
             if (call == null) {
-                super.OooO0oO(source, byteCount);
+                super.write(source, byteCount);
                 return;
             }
 
-            super.OooO0oO(source, byteCount);
+            super.write(source, byteCount);
             // An int counter; totals past Integer.MAX_VALUE bytes wrap around.
             bytesWritten += byteCount;
 

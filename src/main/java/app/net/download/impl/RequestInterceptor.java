@@ -1,31 +1,31 @@
 package app.net.download.impl;
 
-import OooOo0O.OooOo00_2;
-import OooOo0O.o000000O;
-import OooOo0O.o00000OO;
-import OooOo0O.o0000oO.OooO0oo.o0ooOOo;
-import OooOo0O.o0OO00O;
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 
-public class RequestInterceptor implements o0OO00O {
+public class RequestInterceptor implements Interceptor {
   
   public RequestInterceptor(DownloadEngine client) {
   }
 
   @Override
-  public o00000OO OooO00o(o0OO00O.OooO00o chain) throws IOException {
-    o0ooOOo chain0 = (o0ooOOo)chain;
-    final o000000O origin = chain0.OooO0o;
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    RealInterceptorChain chain0 = (RealInterceptorChain)chain;
+    final Request origin = chain0.request();
     long t1 = System.currentTimeMillis();
-    o00000OO originResponse = chain0.OooO0OO(origin);
+    Response originResponse = chain0.proceed(origin);
     long t2 = System.currentTimeMillis();
-    DownloadEngine.Tag tag = (DownloadEngine.Tag) origin.OooO0OO(Object.class);
+    DownloadEngine.Tag tag = (DownloadEngine.Tag) origin.tag(Object.class);
     // Reads the remote address of the connection; failures are only logged.
     try {
-      OooOo00_2 connection = chain0.OooO00o();
-      OooOo0O.o0000oO.OooO0oO.OooOo00_2 realConnection = (OooOo0O.o0000oO.OooO0oO.OooOo00_2) connection;
-      realConnection.OooOOO0().getRemoteSocketAddress().toString();
+      Connection connection = chain0.connection();
+      okhttp3.internal.connection.RealConnection realConnection = (okhttp3.internal.connection.RealConnection) connection;
+      realConnection.socket().getRemoteSocketAddress().toString();
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -142,7 +142,7 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
         binding.courseStoreRating.setStoreItemOnClickListener(RatingChangeListener(2, this))
 
         // Clicking the anonymous row toggles its switch
-        binding.courseIsAnonymous.o0000oOO = SwitchToggleListener
+        binding.courseIsAnonymous.setOnSuperTextViewClickListener(SwitchToggleListener)
         binding.courseIsAnonymous.setOnClickListener(SuperTextClickListener(binding.courseIsAnonymous))
     }
 

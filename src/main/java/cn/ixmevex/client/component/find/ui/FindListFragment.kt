@@ -140,7 +140,7 @@ class FindListFragment : FindListFragmentBase(R.layout.find_list_fragment) {
             parent: RecyclerView,
             state: RecyclerView.State
         ) {
-            (view.layoutParams as RecyclerView.LayoutParams).OooO00o()
+            (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
             outRect.set(0, 0, 0, 0) // Reset any previous offset
 
             // Every item gets top and side spacing; the last item also gets bottom spacing
@@ -150,7 +150,7 @@ class FindListFragment : FindListFragmentBase(R.layout.find_list_fragment) {
             parent.adapter?.let {
                 // Only the item at the last adapter position gets bottom spacing. When the adapter
                 // is null, no bottom offset is added.
-                if (parent.Oooo0O0(view) == (it.itemCount - 1)) {
+                if (parent.getChildAdapterPosition(view) == (it.itemCount - 1)) {
                     outRect.bottom = spacing
                 }
             }

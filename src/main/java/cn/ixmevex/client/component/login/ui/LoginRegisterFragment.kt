@@ -14,7 +14,8 @@ import cn.ixmevex.client.component.login.widget.UserAgreementTextView
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import reactivecircus.flowbinding.android.view.clicks
-import OooOOOo.OooOoOO.OooO0O0
+import app.util.PhoneUtils
+import common.ext.toast
 
 /**
  * description：注册界面
@@ -52,13 +53,13 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase(R.layout.login_regis
             .clicks()
             .onEach {
                 val phone = binding.inputPhone.text.toString()
-                if (!OooO0O0.OoooOoO(phone)) {
-                    OooO0O0.o00000Oo(this, "手机号无效")
+                if (!PhoneUtils.isPhoneNumber(phone)) {
+                    toast("手机号无效")
                 } else {
                     val code = binding.inputVerificationCode.text.toString()
                     // A code counts as present if it is non-empty; its format is not checked here.
                     if (TextUtils.isEmpty(code)) {
-                        OooO0O0.o00000Oo(this, "验证码无效")
+                        toast("验证码无效")
                     } else {
                         val password = binding.inputPassword.text.toString()
                         val againPassword = binding.inputPasswordAgain.text.toString()
@@ -67,9 +68,9 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase(R.layout.login_regis
                                 password.length >= 6 && password.length <= 12 &&
                                 password.trim { it <= ' ' } == againPassword
                         if (!passwordValid) {
-                            OooO0O0.o00000Oo(this, "密码长度有误或输入密码不相同")
+                            toast("密码长度有误或输入密码不相同")
                         } else if (!binding.loginUserAgreementChecked.isChecked) {
-                            OooO0O0.o00000Oo(this, "需要同意用户协议")
+                            toast("需要同意用户协议")
                         } else {
                             /**
                              * 跳转注册页面
@@ -85,8 +86,8 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase(R.layout.login_regis
             .clicks()
             .onEach {
                 val phone = binding.inputPhone.text.toString()
-                if (!OooO0O0.OoooOoO(phone)) {
-                    OooO0O0.o00000Oo(this, "手机号无效")
+                if (!PhoneUtils.isPhoneNumber(phone)) {
+                    toast("手机号无效")
                 } else {
                     // Uses the same phone check as the next button, so an invalid number is never
                     // sent for a code.

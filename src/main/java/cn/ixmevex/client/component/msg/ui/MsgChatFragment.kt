@@ -94,25 +94,25 @@ internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), Vie
         messageAdapter!!.setHasStableIds(true)
         messageAdapter!!.register(SendTextMessage::class.java, sendTextViewBinder)
         messageAdapter!!.register(ReceiveTextMessage::class.java, receiveTextViewBinder)
-        val decoration = OooOO0O.OooO.OooO00o.OooO0Oo.OooO00o().apply {
-            OooO0oo = 0
-            OooO0oO = true
-            OooO0OO = -1
-            OooO00o = DensityUtils.dp2px(requireContext(), 40)
-            OooO0Oo = 0
-            OooO0o0 = DensityUtils.sp2px(requireContext(), 11)
-            OooO0o = ContextCompat.getColor(requireContext(), R.color.grey_500)
-            OooO = object : OooOO0O.OooO.OooO00o.OooO0o0.OooO0OO {
+        val decoration = app.decoration.config.HeaderConfig().apply {
+            dividerColor = 0
+            hasHeaders = true
+            textPadding = -1
+            headerHeight = DensityUtils.dp2px(requireContext(), 40)
+            backgroundColor = 0
+            textSize = DensityUtils.sp2px(requireContext(), 11)
+            textColor = ContextCompat.getColor(requireContext(), R.color.grey_500)
+            headerProvider = object : app.decoration.listener.HeaderTextProvider {
                 // Items with equal returned strings share one group header. Items that are not
                 // ChatMessage or have no timestamp all fall into the "" group.
-                override fun OooO00o(position: Int): String {
+                override fun getText(position: Int): String {
                     // 返回每个位置分组的名称,分组名称相同为同一组
                     val m = messageAdapter!!.items[position] as? ChatMessage
                     return m?.timestamp ?: ""
                 }
             }
         }
-        binding.list.addItemDecoration(OooOO0O.OooO.OooO00o.OooO00o(decoration))
+        binding.list.addItemDecoration(app.decoration.SectionHeaderDecoration(decoration))
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = messageAdapter!!
         bindingInput.input.addTextChangedListener(object : TextWatcher {

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import OooOOOo.OooOOo.o00000OO
-import OooOoo0.OooO00o.o00OO0O0
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 class MsgChatViewModel(
     private val msgListUseCase: ProfileUseCase,
@@ -26,7 +26,7 @@ class MsgChatViewModel(
     private val postExecutionThread: AnimationPair
 ) : BaseViewModel() {
 
-    private val mutableMessages = o00000OO<List<ListRow>>()
+    private val mutableMessages = MutableLiveData<List<ListRow>>()
     val messages: LiveData<List<ListRow>> = mutableMessages
 
     fun loadData(assistantId: Long, hasReaded: Boolean) {
@@ -40,9 +40,9 @@ class MsgChatViewModel(
                 .flowOn(postExecutionThread.secondary) // 上游作用
                 .wrapLoadingAndError()
                 .onEach {
-                    mutableMessages.OooOO0O(it)
+                    mutableMessages.setValue(it)
                     // 已读时更新未读状态，失败只记录日志
-                    if (hasReaded) launch(msgUpdateStateUseCase.execute(assistantId).catch { o00OO0O0.OooO00o(it) }) // 只读更新未读数据
+                    if (hasReaded) launch(msgUpdateStateUseCase.execute(assistantId).catch { Timber.e(it) }) // 只读更新未读数据
                 })
     }
 

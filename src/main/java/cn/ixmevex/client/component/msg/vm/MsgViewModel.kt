@@ -8,7 +8,7 @@ import app.transition.AnimationPair
 import app.ui.base.BaseViewModel
 import app.usecase.ProfileUseCase
 import androidx.lifecycle.LiveData
-import OooOOOo.OooOOo.o00000OO
+import androidx.lifecycle.MutableLiveData
 
 class MsgViewModel(
     private val msgListUseCase: ProfileUseCase,
@@ -19,9 +19,9 @@ class MsgViewModel(
     /**
      * Only the read-only LiveData views are exposed; writes stay inside this class.
      */
-    private val mutableMessages = o00000OO<List<MsgListUiModel>>()
+    private val mutableMessages = MutableLiveData<List<MsgListUiModel>>()
     val messages: LiveData<List<MsgListUiModel>> = mutableMessages
 
-    private val mutableSystemMessages = o00000OO<List<MsgSystemUiModel>>()
+    private val mutableSystemMessages = MutableLiveData<List<MsgSystemUiModel>>()
     val systemMessages: LiveData<List<MsgSystemUiModel>> = mutableSystemMessages
 }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.R
 import androidx.appcompat.widget.AppCompatButton
-import OooOOOo.OooOoOO.OooO0OO
-import OooOOOo.OooOoOO.OooO0o
-import OooOOOo.OooOoOO.o00oO0o
-import OooOOOo.OooOoOO.o0OOO0o
+import androidx.transition.ChangeBounds
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
+import androidx.transition.TransitionSet
 
 /**
  * 发送按钮
@@ -17,19 +17,19 @@ import OooOOOo.OooOoOO.o0OOO0o
 internal class SendButton(context: Context, attrs: AttributeSet?) :
     AppCompatButton(context, attrs, R.attr.buttonStyle) {
 
-    private val transitionSet = o0OOO0o()
+    private val transitionSet = TransitionSet()
 
     init {
         // 动画时长
-        transitionSet.Oooo0o(150)
-        transitionSet.Oooo0OO(OooO0o())
-        transitionSet.Oooo0OO(OooO0OO())
+        transitionSet.setDuration(150)
+        transitionSet.addTransition(Fade())
+        transitionSet.addTransition(ChangeBounds())
     }
 
     override fun setVisibility(visibility: Int) {
         // The transition is started before the early return, so it runs even when visibility does
         // not change.
-        o00oO0o.OooO00o(parent as ViewGroup, transitionSet)
+        TransitionManager.beginDelayedTransition(parent as ViewGroup, transitionSet)
         if (visibility == getVisibility()) return
         if (visibility == View.VISIBLE) {
             super.setVisibility(View.VISIBLE)
