@@ -17,7 +17,7 @@ class PushRegisterCallback(
     override fun onSuccess(deviceToken: String) {
         // An empty token is logged but not stored, so a previously saved token is kept.
         if (!TextUtils.isEmpty(deviceToken)) {
-            this.initializer.dataStore.get().setDeviceToken(deviceToken)
+            this.initializer.dataStore.get().deviceToken = deviceToken
         }
         o00OO0O0.OooO0OO.OooO00o(
             "注册成功：deviceToken：--------> %s",

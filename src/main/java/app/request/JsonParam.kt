@@ -1,25 +1,32 @@
 package app.request
 
-import OooOoOO.OooOOOO.OooO0oo.OooOOOO_2
-import OooOoOO.OooOOOO.OooO0oo.Oooo0
-import OooOoOO.OooOOOO.OooO0oo.o00O0O
+import rxhttp.wrapper.param.AbstractParam
+import rxhttp.wrapper.param.Method
 
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class JsonParam : OooOOOO_2<JsonParam> {
+class JsonParam : AbstractParam<JsonParam> {
     @JvmField
     var param: Any? = null
 
-    constructor(url: String) : super(url, Oooo0.POST) {}
+    constructor(url: String) : super(url, Method.POST) {}
 
-    override fun OooO0oo(key: String, value: Any): o00O0O {
+    override fun add(key: String, value: Any): JsonParam {
         return this
     }
 
-    override fun OooO0OO(): RequestBody {
+    /**
+     * Sends an empty JSON object as the body.
+     */
+    fun emptyBody(): JsonParam {
+        param = emptyMap<String, Any>()
+        return this
+    }
+
+    override fun getRequestBody(): RequestBody {
         return if (param != null) {
-            OooOO0O(param!!)
+            convert(param!!)
         } else {
             ByteArray(0).toRequestBody()
         }
@@ -27,7 +34,7 @@ class JsonParam : OooOOOO_2<JsonParam> {
 
     override fun toString(): String {
         return "JsonParam{" +
-                "url=" + OooO00o_4 +
+                "url=" + url +
                 "mParam=" + param +
                 '}'
     }

@@ -1,14 +1,14 @@
 package app.startup
 
 import app.beldato.init.BaseLeakFixer
-import app.core.main.request.ResourceHelper
+import app.request.RequestConfig
 import app.user.prefs.UserSession
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import dagger.Lazy
-import OooOoOO.OooOOOO.OooO0Oo.OooOO0
-import OooOoOO.OooOOOO.OooOO0o.o000oOoO
-import OooOo0.o0ooOOo.OooOOO
+import rxhttp.RxHttpPlugins
+import rxhttp.wrapper.converter.MoshiConverter
+import rxhttp.wrapper.utils.LogUtil
 import java.util.Objects
 import javax.inject.Inject
 
@@ -23,21 +23,18 @@ class NetworkInitializer @Inject constructor(
      */
     override fun initialize() {
         val okHttpClient=okHttpClientProvider.get()
-        o000oOoO.OooO00o_4 = false
-        o000oOoO.OooO0O0 = false
+        LogUtil.setDebug(false, false)
         // 初始化全局网络通道
-        require(OooOOO.OooO0OO_3 == null) { "OkHttpClient can only be initialized once" }
-        OooOOO.OooO0OO_3 = okHttpClient
+        RxHttpPlugins.init(okHttpClient)
 
         // 初始化全局序列化工具
         val moshi=moshiProvider.get()
         Objects.requireNonNull(moshi, "moshi == null")
-        // The three false flags are passed positionally; their order matters to the constructor.
-        OooOoOO.OooOOO.OooO00o_4 = OooOO0(moshi, false, false, false)
+        RxHttpPlugins.setConverter(MoshiConverter.create(moshi))
 
 
-        // 从dataStore读取并保存到ResourceHelper
-        ResourceHelper.resourceIdProvider = dataStoreProvider.get().getBaseUrl2()
+        // 从dataStore读取并保存到RequestConfig
+        RequestConfig.baseUrl = dataStoreProvider.get().getBaseUrl2()
     }
 
 

@@ -9,8 +9,8 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * Sends the old and new passwords hashed, never in plain text, then reports success.
  */
-class ChangePasswordInvoker(private val sessionStore: UserChangePasswordUseCase, private val params: UserChangePasswordParams) {
-    suspend fun invoke(collector: FlowCollector<Boolean>) {
+class ChangePasswordInvoker(private val sessionStore: SecretStoreUseCase, private val params: UserChangePasswordParams) {
+    suspend operator fun invoke(collector: FlowCollector<Boolean>) {
         val request = RxHttp.postJson("/student/user/updatePassword")
             .add("oldPassword", sessionStore.secreter.hash(params.oldPassword))
             .add("newPassword", sessionStore.secreter.hash(params.newPassword))

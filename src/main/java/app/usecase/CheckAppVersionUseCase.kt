@@ -1,18 +1,18 @@
 package app.usecase
 
-import OooOo0.o0ooOOo.OooOOO
 import app.request.ResponseConverter
 import app.transition.AnimationPair
 import app.update.model.AppVersionEntity
 import cn.ixmevex.data.model.api.CheckAppVersionResponse
 import kotlinx.coroutines.flow.Flow
 import rxhttp.IAwait
+import rxhttp.asFlow
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 class CheckAppVersionUseCase(
   postExecutionThread: AnimationPair
-) : SingleUseCase<AppVersionEntity>(postExecutionThread) {
+) : NoParamSingleUseCase<AppVersionEntity>(postExecutionThread) {
   class CheckAppVersionMapper(private val request: IAwait<CheckAppVersionResponse>) :
     IAwait<AppVersionEntity> {
     /**
@@ -40,6 +40,6 @@ class CheckAppVersionUseCase(
      * The server expects platformType 1 for this client platform.
      */
     call.add("platformType", 1)
-    return OooOOO.OooO0o(CheckAppVersionMapper(call.toParser(CheckAppVersionTypeToken())))
+    return CheckAppVersionMapper(call.toParser(CheckAppVersionTypeToken())).asFlow()
   }
 }

@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class CommentDeleteUseCase(postExecutionThread: AnimationPair) :
-  SingleUseCaseWithParams(postExecutionThread) {
-  override fun buildUseCaseSingle(params: Any?): Flow<*> {
-    // Any Number is accepted and narrowed to Long; another type throws ClassCastException.
-    val id = (params as Number).toLong()
+  SingleUseCase<Long, Boolean>(postExecutionThread) {
+  override fun buildUseCaseSingle(params: Long): Flow<Boolean> {
+    val id = params
     val coroutine = CommentDeleteCoroutine(id)
     return flow(coroutine)
   }

@@ -15,11 +15,11 @@ import rxhttp.wrapper.param.RxHttp
 class CommentListUseCase(
     postExecutionThread: AnimationPair,
     private val mapper: CommentConverter
-) : SingleUseCase<Command>(postExecutionThread) {
+) : SingleUseCase<Command, List<CommentEntity>>(postExecutionThread) {
 
     override fun buildUseCaseSingle(params: Command): Flow<List<CommentEntity>> = flow {
         // Command.Clear fetches the caller's own comments with an empty JSON body, ignoring any
-        // course; Command.Select fetches the comments of the class given by courseId.
+        // course; Command.Select fetches the comments of the class given by index.
         val result = when (params) {
             is Command.Clear -> {
                 RxHttp.postBodyJson("/student/comment/myComment")
@@ -29,7 +29,7 @@ class CommentListUseCase(
             }
             is Command.Select -> {
                 RxHttp.postJson("/student/comment/commentlist")
-                    .add("classId", params.courseId)
+                    .add("classId", params.index)
                     .toParser(object : ResponseConverter<List<CommentResponse>>() {})
                     .await()
             }

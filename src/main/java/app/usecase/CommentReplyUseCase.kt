@@ -9,7 +9,7 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 class CommentReplyUseCase(postExecuteThread: AnimationPair) :
-    SingleUseCase<CommentReplyParams>(postExecuteThread) {
+    SingleUseCase<CommentReplyParams, Boolean>(postExecuteThread) {
     override fun buildUseCaseSingle(params: CommentReplyParams): Flow<Boolean> = flow {
         // The anonymous flag goes out as the integer type field, 1 for anonymous and 0 otherwise.
         RxHttp.postJson("/student/comment/replyComment")

@@ -10,7 +10,7 @@ class CourseWareMapFetcher(
 ) : IAwait<List<CourseWareEntity>> {
     override suspend fun await(): List<CourseWareEntity> {
         // The use case is held only for its mapper; the whole raw list is converted in one call.
-        return converter.mapper.convert(source.await())
+        return source.await().map(converter.mapper::convert)
     }
 
 }

@@ -1,15 +1,15 @@
 package app.usecase
 
-import app.data.entity.CourseWareEntity
-import app.network.converter.CourseWareItemConverter
-import app.params.CourseWareParams
+import app.data.entity.CourseEntity
+import app.model.Filter
+import app.network.converter.ClassConverter
 import app.transition.AnimationPair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class CourseWareSingleUseCase(postExecutionThread: AnimationPair, val mapper: CourseWareItemConverter) :
-    SingleUseCase<CourseWareParams>(postExecutionThread) {
-    override fun buildUseCaseSingle(params: CourseWareParams): Flow<CourseWareEntity> {
+class CourseWareSingleUseCase(postExecutionThread: AnimationPair, val mapper: ClassConverter) :
+    SingleUseCase<Filter, List<CourseEntity>>(postExecutionThread) {
+    override fun buildUseCaseSingle(params: Filter): Flow<List<CourseEntity>> {
         // All fetching and mapping happen in FindClassSingleCoroutine, which gets this use case
         // and the params.
         return flow(FindClassSingleCoroutine(this, params))

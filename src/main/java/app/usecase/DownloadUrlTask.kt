@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.data.entity.DownloadProgress
+import app.data.entity.ProgressEntity
 import app.params.DownloadParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,10 +12,10 @@ class DownloadUrlTask(
     private val useCase: DownloadUrlUseCase,
     private val params: DownloadParams
 ) {
-    suspend fun collectInto(sink: FlowCollector<DownloadProgress>) {
+    suspend fun collectInto(sink: FlowCollector<ProgressEntity>) {
         RxHttp.get(params.downloadUrl)
             .toDownload(params.savePath, useCase.postExecutionThread.primary, DownloadUrlCollector(sink)::invoke)
-            .flowOn(Dispatchers.OooO0O0_4)
+            .flowOn(Dispatchers.IO)
             .await()
     }
 }

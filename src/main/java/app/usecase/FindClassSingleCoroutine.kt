@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.data.entity.CourseEntity
 import app.model.Filter
 import app.request.ResponseConverter
 import cn.ixmevex.data.model.api.ClassResponse
@@ -12,17 +13,17 @@ import rxhttp.wrapper.param.RxHttp
  * list, then completes.
  */
 internal class FindClassSingleCoroutine(
-    private val repository: ClassRepository,
+    private val repository: CourseWareSingleUseCase,
     private val params: Filter
-) : suspend (FlowCollector<List<*>>) -> Unit {
-    override suspend operator fun invoke(collector: FlowCollector<List<*>>) {
+) : suspend (FlowCollector<List<CourseEntity>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<List<CourseEntity>>) {
         val request = RxHttp.postJson("/student/user/findClassByTime").apply {
             add("type", params.code)
         }
         // The token supplies the generic list type for parsing; nothing is sent until await is
         // called.
         val listResp = request.toParser(FindClassListToken())
-        val result = repository.mapper.mapToEntities(listResp.await())
+        val result = listResp.await().map(repository.mapper::convert)
         collector.emit(result)
     }
 

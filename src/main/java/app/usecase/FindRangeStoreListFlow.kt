@@ -1,19 +1,20 @@
 package app.usecase
 
-import OooOOOo.OooOoOO.OooO0O0
-import OooOoOO.OooO0OO
 import app.data.entity.RangeStoreEntity
+import cn.ixmevex.data.model.api.FindRangeStoreListResponse
+import common.ext.convert
+import rxhttp.IAwait
 
 class FindRangeStoreListFlow(
-    private val source: OooO0OO<List<RangeStoreEntity>>,
+    private val source: IAwait<List<FindRangeStoreListResponse>>,
     private val mapper: NearbyStoresUseCase
-) : OooO0OO<List<RangeStoreEntity>> {
+) : IAwait<List<RangeStoreEntity>> {
 
     /**
      * The source list is loaded again on every call and passed with mapper.mapper; nothing is
      * cached.
      */
-    override suspend fun OooO00o(): List<RangeStoreEntity> {
-        return OooO0O0.ooOO(mapper.mapper, source.OooO00o())
+    override suspend fun await(): List<RangeStoreEntity> {
+        return convert(mapper.mapper, source.await())
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun UserForgetPasswordUseCase.forgetPasswordSingle(
             .apply {
                 add("phoneNumber", params.phoneNumber)
                 add("code", params.code)
-                add("password", passwordSecreter.encode(params.password))
+                add("password", passwordSecreter.hash(params.password))
             }
             .toParser(ForgetPasswordResponseType())
             .await()

@@ -2,11 +2,11 @@ package app.usecase
 
 import app.data.entity.DomainUrlEntity
 import app.user.prefs.UserSession
-import domain.executor.PostExecutionThread
+import app.transition.AnimationPair
 import kotlinx.coroutines.flow.flow
 
 class GetDomainUrlListUseCase(
-    postExecutionThread: PostExecutionThread,
+    postExecutionThread: AnimationPair,
     private val dataStore: UserSession
 ) :
     NoParamSingleUseCase<List<DomainUrlEntity>>(postExecutionThread) {

@@ -11,6 +11,6 @@ class HomeWorkListSource(private val source: IAwait<List<HomeWorkResponse>>,priv
      * Mapping runs only after the network await succeeds; its failures propagate unchanged.
      */
     override suspend fun await(): List<HomeWorkEntity> =
-        useCase.mapper.mapItems(source.await())
+        source.await().map(useCase.mapper::convert)
 
 }

@@ -2,12 +2,13 @@ package app.usecase
 
 import app.network.converter.HomeWorkConverter
 import app.data.entity.HomeWorkEntity
-import domain.executor.PostExecutionThread
+import app.transition.AnimationPair
 import kotlinx.coroutines.flow.Flow
+import rxhttp.asFlow
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-class HomeWorkListUseCase(postExecutionThread: PostExecutionThread, val mapper: HomeWorkConverter) :
+class HomeWorkListUseCase(postExecutionThread: AnimationPair, val mapper: HomeWorkConverter) :
     NoParamSingleUseCase<List<HomeWorkEntity>>(postExecutionThread) {
 
     override fun buildUseCaseSingle(): Flow<List<HomeWorkEntity>> {
@@ -15,7 +16,7 @@ class HomeWorkListUseCase(postExecutionThread: PostExecutionThread, val mapper: 
         val response = RxHttp.postBodyJson("/student/class/homework/list")
             .toParser(HomeWorkListType())
         // Wraps the raw response so mapping to entities happens inside the same await.
-        return OooOo0.o0ooOOo.OooOOO.OooO0o(HomeWorkListSource(response, this))
+        return HomeWorkListSource(response, this).asFlow()
     }
 
 }

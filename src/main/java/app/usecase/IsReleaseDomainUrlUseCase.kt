@@ -1,11 +1,11 @@
 package app.usecase
 
 import app.user.prefs.UserSession
-import domain.executor.PostExecutionThread
+import app.transition.AnimationPair
 import kotlinx.coroutines.flow.flow
 
 class IsReleaseDomainUrlUseCase(
-    postExecutionThread: PostExecutionThread,
+    postExecutionThread: AnimationPair,
     private val dataStore: UserSession
 ) :
     NoParamSingleUseCase<Boolean>(postExecutionThread) {

@@ -13,11 +13,11 @@ class LoadUserProfileUseCase(
     val mapper: UserConverter,
     val dataStore: UserSession,
     val passwordSecreter: Hasher
-) : SingleUseCase<UserRegisterParams, Any>(postExecutionThread) {
+) : SingleUseCase<UserRegisterParams, Boolean>(postExecutionThread) {
     /**
      * The flow is cold: building it here performs no registration or hashing until collected.
      */
-    override fun buildUseCaseSingle(params: UserRegisterParams): Flow<Any> {
+    override fun buildUseCaseSingle(params: UserRegisterParams): Flow<Boolean> {
         val savePasswordTask = flow(RegisterUserCoroutine(this, params))
 
         // UserRegisterFlow wraps the save task and gets this use case for its mapper, session and

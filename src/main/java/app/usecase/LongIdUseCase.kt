@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.data.entity.CommentEntity
 import app.network.converter.CommentDetailConverter
 import app.transition.AnimationPair
 import kotlinx.coroutines.flow.Flow
@@ -8,10 +9,9 @@ import kotlinx.coroutines.flow.flow
 class LongIdUseCase(
   postExecutionThread: AnimationPair,
   val mapper: CommentDetailConverter
-) : SingleUseCaseWithParams(postExecutionThread) {
-  override fun buildUseCaseSingle(params: Any?): Flow<*> {
-    // The parameter must be a Number; anything else throws ClassCastException.
-    val id = (params as Number).toLong()
-    return flow(CommentDetailFetcher(this, id))
+) : SingleUseCase<Long, CommentEntity>(postExecutionThread) {
+  override fun buildUseCaseSingle(params: Long): Flow<CommentEntity> {
+    val id = params
+    return flow { CommentDetailFetcher(this@LongIdUseCase, id).fetch(this) }
   }
 }

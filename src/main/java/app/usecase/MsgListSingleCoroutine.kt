@@ -1,18 +1,20 @@
 package app.usecase
 
+import app.data.entity.MessageEntity
 import app.model.LoadState
 import cn.ixmevex.data.model.api.MsgResponse
 import cn.ixmevex.data.model.api.MsgSessionResponse
 import cn.ixmevex.data.model.api.Record
+import common.ext.convert
 import kotlinx.coroutines.flow.FlowCollector
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 // 按加载状态请求消息列表，经 mapper 转换后发射给收集端
 suspend fun MsgListSingleCoroutine(
-    useCase: MsgListUseCase,
+    useCase: ProfileUseCase,
     source: LoadState,
-    emitter: FlowCollector<List<MsgResponse>>
+    emitter: FlowCollector<List<MessageEntity>>
 ) {
     // The when covers all three LoadState cases, and each one ends with a List<MsgResponse>, so
     // the mapper and emit below run once for every state.
@@ -45,7 +47,7 @@ suspend fun MsgListSingleCoroutine(
                     params = msg.params,
                     nickname = record.nickname,
                     avatar = record.avatar,
-                    newMsgs = record.newMsgs
+                    newMsg = record.newMsgs
                 )
             }
         }
@@ -77,6 +79,6 @@ suspend fun MsgListSingleCoroutine(
         }
     }
     // The mapper runs after the request, so a failed await emits nothing.
-    val mapped = useCase.mapper(list)
+    val mapped = convert(useCase.mapper, list)
     emitter.emit(mapped)
 }

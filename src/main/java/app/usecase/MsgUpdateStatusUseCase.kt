@@ -1,16 +1,17 @@
 package app.usecase
 
 import kotlinx.coroutines.flow.Flow
+import app.transition.AnimationPair
+import rxhttp.asFlow
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-class MsgUpdateStatusUseCase(postExecutionThread: PostExecutionThread) : app.usecase.SingleUseCase<Long>(postExecutionThread) {
+class MsgUpdateStatusUseCase(postExecutionThread: AnimationPair) : app.usecase.SingleUseCase<Long, Boolean>(postExecutionThread) {
     /**
      * The string response is wrapped so that subscribers get true when the update succeeds.
      */
-    override fun buildUseCaseSingle(params: Long): Flow<*> {
-        return OooOo0.o0ooOOo.OooOOO.OooO0o(
-            RxHttp.postJson("/system/message/updateStatus")
+    override fun buildUseCaseSingle(params: Long): Flow<Boolean> {
+        return (            RxHttp.postJson("/system/message/updateStatus")
                 .apply {
                     add("userId",params)
                     // Status is always set to 1, whatever the message's current state.
@@ -18,7 +19,7 @@ class MsgUpdateStatusUseCase(postExecutionThread: PostExecutionThread) : app.use
                 }
                 .toParser(app.usecase.StringTypeToken())
                 .let { app.usecase.BooleanMapper(it) }
-        )
+        ).asFlow()
     }
 
 }

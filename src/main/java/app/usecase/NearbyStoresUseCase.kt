@@ -1,18 +1,19 @@
 package app.usecase
 
+import app.data.entity.RangeStoreEntity
 import app.network.converter.FindRangeStoreListConverter
 import app.params.FindRangeStoreListParams
 import app.transition.AnimationPair
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import rxhttp.asFlow
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 class NearbyStoresUseCase(
     postExecutionThread: AnimationPair,
     val mapper: FindRangeStoreListConverter
-) : SingleUseCase<FindRangeStoreListParams, Any>(postExecutionThread) {
-    override fun buildUseCaseSingle(params: FindRangeStoreListParams): Flow<Any> {
+) : SingleUseCase<FindRangeStoreListParams, List<RangeStoreEntity>>(postExecutionThread) {
+    override fun buildUseCaseSingle(params: FindRangeStoreListParams): Flow<List<RangeStoreEntity>> {
         // Building the request sends nothing; the call is made when the returned flow is
         // collected.
         val data = RxHttp.postJson("/student/user/rangeStoreList")

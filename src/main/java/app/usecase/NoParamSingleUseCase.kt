@@ -14,4 +14,6 @@ abstract class NoParamSingleUseCase<T> constructor(
 
     fun execute(): Flow<T> = this.buildUseCaseSingle()
             .flowOn(postExecutionThread.primary)
+
+    operator fun invoke(): Flow<T> = execute()
 }

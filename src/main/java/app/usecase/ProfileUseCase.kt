@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.data.entity.MessageEntity
 import app.model.LoadState
 import app.network.converter.MsgConverter
 import app.transition.AnimationPair
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.flow
 class ProfileUseCase(
     postExecutionThread: AnimationPair,
     val mapper: MsgConverter
-) : SingleUseCase<LoadState, Any>(postExecutionThread) {
+) : SingleUseCase<LoadState, List<MessageEntity>>(postExecutionThread) {
     /**
      * Each call builds a fresh cold flow; the load state decides what MsgListSingleCoroutine
      * fetches.
      */
-    override fun buildUseCaseSingle(params: LoadState): Flow<Any> {
-        return flow(MsgListSingleCoroutine(this, params))
+    override fun buildUseCaseSingle(params: LoadState): Flow<List<MessageEntity>> {
+        return flow { MsgListSingleCoroutine(this@ProfileUseCase, params, this) }
     }
 }

@@ -20,10 +20,10 @@ internal class RateAverageCoroutine(
             .await()
         // A null average becomes 0f, so an unrated item cannot be told apart from a zero score.
         val result = RatingAverageEntity(
-            courseRate = data.classAvg ?: 0f,
-            classRate = data.classAvg ?: 0f,
-            teacherRate = data.teacherAvg ?: 0f,
-            storeRate = data.storeAvg ?: 0f
+            totalRating = data.classAvg ?: 0f,
+            courseRating = data.classAvg ?: 0f,
+            teacherRating = data.teacherAvg ?: 0f,
+            storeRating = data.storeAvg ?: 0f
         )
         collector.emit(result)
     }

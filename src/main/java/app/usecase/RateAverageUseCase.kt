@@ -1,13 +1,15 @@
 package app.usecase
 
+import app.data.entity.RatingAverageEntity
+import app.transition.AnimationPair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class RateAverageUseCase(postExecutionThread: PostExecutionThread) : SingleUseCase<Long>(postExecutionThread) {
+class RateAverageUseCase(postExecutionThread: AnimationPair) : SingleUseCase<Long, RatingAverageEntity>(postExecutionThread) {
     /**
      * The Long is the class id posted to the averages endpoint.
      */
-    override fun buildUseCaseSingle(params: Long): Flow<*> {
+    override fun buildUseCaseSingle(params: Long): Flow<RatingAverageEntity> {
         return flow(RateAverageCoroutine(params))
     }
 

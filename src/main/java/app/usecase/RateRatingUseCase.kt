@@ -10,7 +10,7 @@ import rxhttp.wrapper.param.RxHttp
 
 class RateRatingUseCase(
     postExecutionThread: AnimationPair,
-) : SingleUseCase<RateRatingParams>(postExecutionThread) {
+) : SingleUseCase<RateRatingParams, Boolean>(postExecutionThread) {
 
     override fun buildUseCaseSingle(params: RateRatingParams): Flow<Boolean> {
         return flow {

@@ -8,15 +8,15 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 internal class RegisterUserCoroutine(
-    private val repository: UserRepository,
+    private val repository: LoadUserProfileUseCase,
     private val params: UserRegisterParams
 ) : suspend (FlowCollector<UserResponse>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<UserResponse>) {
         val request = RxHttp.postJson("/student/user/register").apply {
             add("phoneNumber", params.phoneNumber)
-            // Only the password goes through the repository's encrypter; every other field is sent
+            // Only the password goes through the repository's hasher; every other field is sent
             // as given.
-            add("password", repository.passwordSecreter.encrypt(params.password))
+            add("password", repository.passwordSecreter.hash(params.password))
             add("nickname", params.nickname)
             add("birthday", params.birthday)
             add("gender", params.gender)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class SecretStoreUseCase(
     postExecutionThread: AnimationPair,
     val secreter: Hasher
-) : SingleUseCase<UserChangePasswordParams>(postExecutionThread) {
+) : SingleUseCase<UserChangePasswordParams, Boolean>(postExecutionThread) {
 
     override fun buildUseCaseSingle(params: UserChangePasswordParams): Flow<Boolean> {
         // The flow is cold, so the invoker runs only when collected, and each new collection

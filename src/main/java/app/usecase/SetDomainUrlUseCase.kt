@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class SetDomainUrlUseCase(
     postExecutionThread: AnimationPair,
     private val dataStore: UserSession
-) : SingleUseCase<String>(postExecutionThread) {
+) : SingleUseCase<String, Boolean>(postExecutionThread) {
     override fun buildUseCaseSingle(url: String): Flow<Boolean> {
         return flow {
             dataStore.setBaseUrl(url)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
  * given by primary.
  */
 abstract class SingleUseCase<in P, T> constructor(
-    private val postExecutionThread: AnimationPair
+    val postExecutionThread: AnimationPair
 ) {
     abstract fun buildUseCaseSingle(params: P): Flow<T>
 
@@ -18,4 +18,6 @@ abstract class SingleUseCase<in P, T> constructor(
      */
     fun execute(params: P): Flow<T> = this.buildUseCaseSingle(params)
         .flowOn(postExecutionThread.primary)
+
+    operator fun invoke(params: P): Flow<T> = execute(params)
 }

@@ -11,14 +11,14 @@ class UploadImageUseCase(
     val dataStore: UserSession,
     val getQiniuTokenUseCase: QiniuTokenUseCase,
     val imageUploader: Uploader
-) : SingleUseCase<String, Any>(postExecutionThread) {
+) : SingleUseCase<String, Boolean>(postExecutionThread) {
     /**
      * Nothing uploads until collected; the coroutine receives this use case for session, token and
      * uploader access.
      */
-    override fun buildUseCaseSingle(params: String): Flow<Any> {
+    override fun buildUseCaseSingle(params: String): Flow<Boolean> {
         val uploadLogoTask =
-            flow(UserUploadLogoCoroutine(this, params))
+            flow { UserUploadLogoCoroutine(this@UploadImageUseCase, params)(this) }
 
         return uploadLogoTask
     }

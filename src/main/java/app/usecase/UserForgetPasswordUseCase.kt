@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.flow
  */
 class UserForgetPasswordUseCase(
     postExecutionThread: AnimationPair,
-    private val passwordSecreter: Hasher
-) : SingleUseCase<UserForgetPasswordParams>(postExecutionThread) {
+    internal val passwordSecreter: Hasher
+) : SingleUseCase<UserForgetPasswordParams, Boolean>(postExecutionThread) {
     override fun buildUseCaseSingle(params: UserForgetPasswordParams): Flow<Boolean> {
         // Nothing runs until the returned flow is collected.
-        return flow { ForgetPasswordSingle(this@UserForgetPasswordUseCase, params).invoke(this) }
+        return flow { forgetPasswordSingle(params, this) }
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.map
 
 class UserInfoUseCase(
     postExecutionThread: AnimationPair,
-    private val mapper: UserConverter,
-    private val dataStore: UserSession,
+    internal val mapper: UserConverter,
+    internal val dataStore: UserSession,
 ) : SingleUseCase<UserLoginWithCodeParams, User>(postExecutionThread) {
     override fun buildUseCaseSingle(params: UserLoginWithCodeParams): Flow<User> {
         // The flow's response is converted to a User, which is also saved to the session.
-        return flow(LoginWithCodeInvoker(params)).map({ response ->
+        return flow { LoginWithCodeInvoker(params).invoke(this) }.map({ response ->
             mapper.convert(response).also {
                 // The user and token are written only after a successful conversion, then the user
                 // is emitted.

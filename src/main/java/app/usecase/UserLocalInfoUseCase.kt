@@ -17,7 +17,7 @@ class UserLocalInfoUseCase(
      */
     override fun buildUseCaseSingle(): Flow<User> {
         return flow {
-            emit(dataStore.user)
+            emit(dataStore.user!!)
         }
     }
 }

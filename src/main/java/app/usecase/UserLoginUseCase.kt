@@ -28,7 +28,7 @@ class UserLoginUseCase(
                     add("phoneNumber", params.phoneNumber)
                     // Only the encoded password is sent; the plain text never goes into the
                     // request.
-                    add("password", passwordSecreter.encode(params.password))
+                    add("password", passwordSecreter.hash(params.password))
                 }
                 .toParser(object : ResponseConverter<UserResponse>() {})
                 .await()

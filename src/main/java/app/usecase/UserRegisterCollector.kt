@@ -9,7 +9,7 @@ class UserRegisterCollector(
 ) : FlowCollector<UserResponse> {
     override suspend fun emit(value: UserResponse) {
         parent.mapper.mapper
-                .map(value)
+                .convert(value)
                 .apply {
                     // The user is stored before the token, and true is emitted only after both
                     // writes, so collectors see a complete saved session.

@@ -2,8 +2,10 @@ package app.usecase
 
 import cn.ixmevex.data.model.api.UserResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 
+@OptIn(InternalCoroutinesApi::class)
 class UserRegisterFlow(
         val source: Flow<UserResponse>,
         val mapper: LoadUserProfileUseCase

@@ -1,8 +1,8 @@
 package app.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import OooOoOO.OooOOOO.OooO0oo.o00Oo0
-import OooOoOO.OooOO0O_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 class UserUploadLogoCoroutine(
         private val repository: UploadImageUseCase,
@@ -17,9 +17,9 @@ class UserUploadLogoCoroutine(
         val qnStr = repository.imageUploader.upload(filePath, uid, token)
         // The uploader returns the stored file key; the avatar URL is built from it
         val logoString = "http://client.qiniu.example/" + qnStr
-        val request = o00Oo0.OooO0Oo("/student/user/update")
-        request.OooO00o_4.OooO0oo("avatar", logoString)
-        OooOO0O_2.OooO00o(request, UserUploadLogoCallback()).OooO00o()
+        val request = RxHttp.postJson("/student/user/update")
+        request.add("avatar", logoString)
+        request.toParser(UserUploadLogoCallback()).await()
         // True is emitted only after the profile update returns. A failure in any earlier step
         // throws before this point.
         flow.emit(true)

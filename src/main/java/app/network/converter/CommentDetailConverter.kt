@@ -44,7 +44,7 @@ class CommentDetailConverter : Converter<CommentDetailResponse, CommentEntity> {
                     false,
                     0,
                 )
-            } ?: listOf()
+            }?.toMutableList() ?: mutableListOf()
         )
     }
 }

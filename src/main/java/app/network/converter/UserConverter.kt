@@ -1,13 +1,11 @@
 package app.network.converter
 
-import app.model.ProfileFlags
-import app.model.AccountFlags
 import app.model2.User
 import cn.ixmevex.data.model.api.UserResponse
 import java.util.Date
 
 /**
- * Maps the user response, storing gender and role as flags on default values.
+ * Maps the user response; a missing role counts as 1 (normal).
  */
 class UserConverter : Converter<UserResponse, User> {
 
@@ -19,29 +17,8 @@ class UserConverter : Converter<UserResponse, User> {
             model.birthday ?: Date(),
             model.email,
             model.phoneNumber,
-            ProfileFlags.DEFAULT.withMale(
-                when (model.gender) {
-                    2 -> {
-                        false
-                    }
-                    else -> {
-                        true
-                    }
-                },
-            ),
-            AccountFlags.DEFAULT.withMember(
-                when (model.role) { // （1普通、2黄金)
-                    2 -> {
-                        true
-                    }
-                    1, null -> {
-                        false
-                    }
-                    else -> {
-                        false
-                    }
-                },
-            ),
+            model.gender,
+            model.role ?: 1,
         )
     }
 }

@@ -10,9 +10,9 @@ import store.delegates.stringPref
 import java.util.Date
 
 class PrefUserSession(private val prefs: PrefsStore) : UserSession {
-    private var token by prefs.stringPref("iart:key:token")
+    private var _token by prefs.stringPref("iart:key:token")
     private var _userId by prefs.long("iart:key:user_id", 0L)
-    private var userName by prefs.stringPref("iart:key:user_name")
+    private var _userName by prefs.stringPref("iart:key:user_name")
     private var _userLogo by prefs.stringPref("iart:key:user_logo")
     private var _userBirthday by prefs.long("iart:key:user_birthday", 0L)
     private var _userEmail by prefs.stringPref("iart:key:user_email")
@@ -20,25 +20,26 @@ class PrefUserSession(private val prefs: PrefsStore) : UserSession {
     private var _userPhone by prefs.stringPref("iart:key:user_phone")
     private var _userRoleId by prefs.int("iart:key:user_role_id", 1)
     /**
-     * Defaults to true until setFirstOpen writes a value.
+     * Defaults to true until isFirstOpen is set.
      */
-    private var isFirstOpen by prefs.boolean("iart:key:is_first_open", true)
-    private var deviceToken by prefs.stringPref("iart:key:device_token")
+    private var _isFirstOpen by prefs.boolean("iart:key:is_first_open", true)
+    private var _deviceToken by prefs.stringPref("iart:key:device_token")
     /**
      * Used until setBaseUrl stores another value.
      */
-    private var baseUrl by prefs.string("iart:key:base_url", "http://rest.service.example:10010/api/v1/")
+    private var _baseUrl by prefs.string("iart:key:base_url", "http://rest.service.example:10010/api/v1/")
 
-    override fun getUserId(): Long = _userId
+    override val userId: Long
+        get() = _userId
 
     /**
      * Never returns null; after a reset it returns a user with id 0 and the stored defaults, and
      * birthday becomes Date(0).
      */
-    override fun getUser(): User {
-        return User(
+    override var user: User?
+        get() = User(
             _userId,
-            userName,
+            _userName,
             _userLogo,
             Date(_userBirthday),
             _userEmail,
@@ -46,16 +47,16 @@ class PrefUserSession(private val prefs: PrefsStore) : UserSession {
             _userGender,
             _userRoleId
         )
-    }
+        set(user) = storeUser(user)
 
     /**
      * A null user resets every field to its default, including role id 1 rather than 0, matching
      * the declared defaults.
      */
-    override fun setUser(user: User?) {
+    private fun storeUser(user: User?) {
         if (user != null) {
             _userId = user.id
-            setUserName(user.name)
+            _userName = user.name
             _userLogo = user.logo
             setBirthday(user.birthday.time)
             _userEmail = user.email
@@ -64,7 +65,7 @@ class PrefUserSession(private val prefs: PrefsStore) : UserSession {
             _userRoleId = user.roleId
         } else {
             _userId = 0L
-            setUserName("")
+            _userName = ""
             _userLogo = ""
             setBirthday(0L)
             _userEmail = ""
@@ -91,9 +92,9 @@ class PrefUserSession(private val prefs: PrefsStore) : UserSession {
         prefs.putLong(String.format("iart:key:qiniu_token:%s_time", bucket), System.currentTimeMillis())
     }
 
-    override fun setBirthday(value: Date) {
-        setBirthday(value.time)
-    }
+    override var birthday: Date
+        get() = Date(_userBirthday)
+        set(value) = setBirthday(value.time)
 
     /**
      * Stores epoch milliseconds; 0 is the cleared value.
@@ -102,39 +103,35 @@ class PrefUserSession(private val prefs: PrefsStore) : UserSession {
         _userBirthday = value
     }
 
-    override fun setToken(value: String) {
-        token = value
-    }
+    override var token: String
+        get() = _token
+        set(value) {
+            _token = value
+        }
 
-    override fun getToken2(): String {
-        return token
-    }
+    override var deviceToken: String
+        get() = _deviceToken
+        set(value) {
+            _deviceToken = value
+        }
 
-    override fun setDeviceToken(value: String) {
-        deviceToken = value
-    }
+    override var isFirstOpen: Boolean
+        get() = _isFirstOpen
+        set(value) {
+            _isFirstOpen = value
+        }
 
-    override fun getDeviceToken2(): String {
-        return deviceToken
-    }
-
-    override fun setFirstOpen(value: Boolean) {
-        isFirstOpen = value
-    }
-
-    override fun setUserName(name: String) {
-        userName = name
-    }
+    override var userName: String
+        get() = _userName
+        set(name) {
+            _userName = name
+        }
 
     override fun getBaseUrl2(): String {
-        return baseUrl
+        return _baseUrl
     }
 
     override fun setBaseUrl(url: String) {
-        baseUrl = url
-    }
-
-    override fun isFirstOpen2(): Boolean {
-        return isFirstOpen
+        _baseUrl = url
     }
 }
