@@ -1,6 +1,6 @@
 package app.signature;
 
-import app.key.Key;
+import com.bumptech.glide.load.Key;
 import app.format.StringFormat;
 
 import java.security.MessageDigest;

@@ -1,6 +1,6 @@
 package app.json.list;
 
-import com.common.json.util.TypeUtils;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -27,7 +27,7 @@ public final class NullSafeListAdapter extends JsonAdapter {
             if (!annotations.isEmpty()) {
                 return null;
             }
-            Type elementType = TypeUtils.Companion.getRawType(type);
+            Type elementType = Types.getRawType(type);
             if (elementType != List.class) {
                 return null;
             }
