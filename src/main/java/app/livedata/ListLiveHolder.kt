@@ -1,9 +1,9 @@
 package app.livedata
 
-import OooOOOo.OooOOo.o00000O0
-import OooOOOo.OooOOo.o00000OO
-import OooOOOo.OooOOo.o0000OO0
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 
 /**
  * 数据容器.
@@ -16,12 +16,12 @@ open class ListLiveHolder<T>(
     private val defaultPosition: Int
 ) {
     private var transformed: LiveData<T?>? = null
-    private val positionData = o00000OO<Int>()
+    private val positionData = MutableLiveData<Int>()
     /**
      * Repeated equal positions are dropped, so the same position set twice does not trigger
      * another emission.
      */
-    private val distinctPosition = o00000O0<Int>().apply { OooOO0o(positionData, o0000OO0(this)) }
+    private val distinctPosition = Transformations.distinctUntilChanged(positionData)
 
     /**
      * 获取当前数据源.
@@ -38,11 +38,11 @@ open class ListLiveHolder<T>(
         var result = transformed
         if (result != null) return result
 
-        result = o00000O0<T?>()
+        result = MediatorLiveData<T?>()
         // A change to either the position or the list re-reads the item, and each source passes
         // its new value along.
-        result.OooOO0o(distinctPosition, PositionObserver(this, result))
-        result.OooOO0o(listSource, ListObserver(this, result))
+        result.addSource(distinctPosition, PositionObserver(this, result))
+        result.addSource(listSource, ListObserver(this, result))
         transformed = result
         return result
     }

@@ -1,10 +1,10 @@
 package app.media
 
-import OooOOOo.OooO00o.OooO0oo.OooOO0o.OooO00o
+import androidx.activity.result.contract.ActivityResultContract
 
 import androidx.fragment.app.Fragment
 
 /**
  * Generic base bound to Fragment and Media.
  */
-abstract class MediaFragment : OooO00o<Fragment, Media>()
+abstract class MediaFragment : ActivityResultContract<Fragment, Media?>()

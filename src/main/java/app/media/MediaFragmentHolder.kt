@@ -1,10 +1,10 @@
 package app.media
 
-import OooOOOo.OooO00o.OooO0oo.OooOO0o.OooO00o
+import androidx.activity.result.contract.ActivityResultContract
 
 import androidx.fragment.app.Fragment
 
 /**
  * Same generic base and type arguments as MediaFragment.
  */
-abstract class MediaFragmentHolder : OooO00o<Fragment, Media>()
+abstract class MediaFragmentHolder : ActivityResultContract<Fragment, Media?>()

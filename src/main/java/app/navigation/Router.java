@@ -11,6 +11,7 @@ import app.navigation.core.interceptor.TargetInterceptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -70,6 +71,15 @@ public final class Router extends RouteBuilder {
     }
 
     /**
+     * 开始一次路由请求：取本线程的路由器并换上该路径的新参数。
+     */
+    public static Router build(String path) {
+        Router router = instance.get();
+        router.params = new Postcard(Uri.parse(path));
+        return router;
+    }
+
+    /**
      * 构建一个Fragment片元，一次路由中需要一次返回片元对象的请求；
      */
     public Fragment buildFragment(Object context) {
@@ -111,6 +121,7 @@ public final class Router extends RouteBuilder {
     /**
      * 启动路由元器
      */
+    @Override
     public void navigate(Context context) {
         Intent intent = buildIntent(context);
 

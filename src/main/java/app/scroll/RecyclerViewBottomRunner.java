@@ -15,6 +15,6 @@ public final class RecyclerViewBottomRunner implements Runnable {
     @Override
     public void run() {
         // Targets the last adapter index; an empty adapter gives -1 here too.
-        recyclerView.o00o0O(recyclerView.getAdapter().getItemCount() - 1);
+        recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
     }
 }

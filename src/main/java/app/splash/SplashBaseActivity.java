@@ -8,6 +8,7 @@ import app.ui.base.BaseHostFragment;
 
 import cn.ixmevex.client.ui.SplashActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -36,7 +37,7 @@ public abstract class SplashBaseActivity extends BaseHostFragment implements Gen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // An injected factory takes precedence. Otherwise the inherited default is used.
         ViewModelProvider.Factory injected =
-                OooOO0O.OooOOOO.OooO00o.OooO00o.o000O0O0.OooO00o.OoooOo0(this);
+                DefaultViewModelFactories.getActivityFactory(this);
         if (injected != null) {
             return injected;
         }

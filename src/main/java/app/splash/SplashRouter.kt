@@ -1,9 +1,7 @@
 package app.splash
 
 import android.content.Intent
-import OooOO0O.OooO0oo.OooO00o.OooO
-import OooOO0O.OooO0oo.OooO00o.OooOOOO_2
-import OooOO0O.OooO0oo.OooO00o.o0OoOo0
+import app.navigation.Router
 import cn.ixmevex.client.ui.SplashActivity.SplashLauncher
 import kotlinx.coroutines.delay
 
@@ -30,20 +28,20 @@ internal class SplashRouter(
             when (destination) {
                 3 -> {
                     val context = launcher.activity.applicationContext
-                    (o0OoOo0.OooO00o("/guide/index") as OooOOOO_2).OooO0Oo(context)
+                    Router.build("/guide/index").navigate(context)
                 }
                 2 -> {
                     val context = launcher.activity.applicationContext
-                    (o0OoOo0.OooO00o("/home/index") as OooOOOO_2).OooO0Oo(context)
+                    Router.build("/home/index").navigate(context)
                 }
                 else -> {
                     val context = launcher.activity.applicationContext
-                    val request = o0OoOo0.OooO00o("/login/index") as OooO
+                    val request = Router.build("/login/index")
                     // The flags are ORed in so existing flags are kept. NEW_TASK with CLEAR_TASK
                     // drops the old task, so Back cannot return to earlier screens.
-                    request.OooO00o.OooO0oo =
-                        request.OooO00o.OooO0oo or (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    (request as OooOOOO_2).OooO0Oo(context)
+                    request.params.flags =
+                        request.params.flags or (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    request.navigate(context)
                 }
             }
             // Runs after every branch, so the splash never stays in the back stack.

@@ -1,11 +1,11 @@
 package app.transition
 
-import OooOOO0.OooO00o.o000000O
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Supplies two animations as a pair, the primary and the secondary.
  */
 interface AnimationPair {
-    fun getPrimary(): o000000O
-    fun getSecondary(): o000000O
+    fun getPrimary(): CoroutineDispatcher
+    fun getSecondary(): CoroutineDispatcher
 }

@@ -1,6 +1,6 @@
 package ui.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of one item layout; it only stores references and does no lookup itself.
  */
-public final class ItemBinding implements o0000O0 {
+public final class ItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final View contentView;
@@ -28,5 +28,10 @@ public final class ItemBinding implements o0000O0 {
     this.contentView = contentView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -3,7 +3,7 @@ package app.ui.base
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.databinding.BackListFragmentBinding
+import app.ui.binding2.FragmentListBinding
 import app.util.mainthread.MainThreadPoster
 import app.widget.MoocStyleRefreshViewHolder
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -15,7 +15,7 @@ import com.hjq.bar.TitleBar
  * Base for screens with a title bar, pull-to-refresh layout and list; subclasses supply onRefresh,
  * which runs on every resume and on each pull.
  */
-abstract class BackListFragment<VM : MyViewModel>:TitleBarFragment<VM>(R.layout.back_list_fragment){
+abstract class BackListFragment<VM : BaseViewModel>:TitleBarFragment<VM>(R.layout.back_list_fragment){
 
   /**
    * Must be assigned before onResume, or the post there throws
@@ -23,7 +23,7 @@ abstract class BackListFragment<VM : MyViewModel>:TitleBarFragment<VM>(R.layout.
    */
   lateinit var global:MainThreadPoster
 
-  val binding:BackListFragmentBinding by viewBinding(BackListBindingFactory())
+  val binding:FragmentListBinding by viewBinding(BackListBindingFactory())
 
   override fun initView() {
     super.initView()
@@ -33,36 +33,28 @@ abstract class BackListFragment<VM : MyViewModel>:TitleBarFragment<VM>(R.layout.
       it.setRefreshViewHolder(MoocStyleRefreshViewHolder(requireContext(), true))
       // Returning false from the first callback declines the load-more gesture; the second
       // forwards a pull to onRefresh.
-      it.setDelegate(object : cn.bingoogolapple.refreshlayout.BGARefreshLayout.OooO0O0{
-        override fun OooO00o(layout: cn.bingoogolapple.refreshlayout.BGARefreshLayout?): Boolean { return false }
-        override fun OooO0O0(layout: cn.bingoogolapple.refreshlayout.BGARefreshLayout?) { onRefresh() }
+      it.setDelegate(object : BGARefreshLayout.BGARefreshLayoutDelegate{
+        override fun onBGARefreshLayoutBeginLoadingMore(layout: BGARefreshLayout?): Boolean { return false }
+        override fun onBGARefreshLayoutBeginRefreshing(layout: BGARefreshLayout?) { onRefresh() }
       })
     }
   }
 
   override fun setLoading(loading:Boolean) {
-    if(loading) binding.refreshLayout.OooO0O0()
-    else {
-      val refreshLayout = binding.refreshLayout
-      // 仅在刷新中时结束刷新并收起头部;
-      if(refreshLayout.OooOO0 == BGARefreshLayout.OooO0o.REFRESHING){
-        refreshLayout.OooOO0 = BGARefreshLayout.OooO0o.IDLE
-        refreshLayout.OooO0Oo()
-        refreshLayout.OooO0OO()
-        refreshLayout.OooO0o_3.OooO0oO()
-      }
-    }
+    if(loading) binding.refreshLayout.beginRefreshing()
+    // 仅在刷新中时结束刷新并收起头部;
+    else binding.refreshLayout.endRefreshing()
   }
 
   abstract fun onRefresh()
 
-  fun getList() = binding.list
+  fun getList() = binding.recyclerView
   fun getTitleBar() = binding.titleBar
 
   override fun onDestroyView(){
     // Clearing the adapter drops the list's hold on it so the destroyed view hierarchy is not kept
     // alive.
-    binding.list.adapter = null
+    binding.recyclerView.adapter = null
     super.onDestroyView()
   }
 
@@ -77,8 +69,8 @@ abstract class BackListFragment<VM : MyViewModel>:TitleBarFragment<VM>(R.layout.
 
   override fun getBackgroundColor():Int{ return Color.TRANSPARENT }
 
-  private class BackListBindingFactory:(Fragment) -> BackListFragmentBinding{
-    override fun invoke(fragment:Fragment):BackListFragmentBinding{
+  private class BackListBindingFactory:(Fragment) -> FragmentListBinding{
+    override fun invoke(fragment:Fragment):FragmentListBinding{
       // Binds against the fragment's root view, so it only works after onCreateView; the root must
       // be a LinearLayout or the cast throws.
       val containerView = fragment.requireView()
@@ -88,7 +80,7 @@ abstract class BackListFragment<VM : MyViewModel>:TitleBarFragment<VM>(R.layout.
         containerView.findViewById<BGARefreshLayout>(viewId)?.let{ refreshLayout ->
           viewId = R.id.title_bar
           containerView.findViewById<TitleBar>(viewId)?.let{ titleBar ->
-            return BackListFragmentBinding(containerView as android.widget.LinearLayout, list, refreshLayout, titleBar)
+            return FragmentListBinding(containerView as android.widget.LinearLayout, list, refreshLayout, titleBar)
           }
         }
       }

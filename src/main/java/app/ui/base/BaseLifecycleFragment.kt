@@ -1,8 +1,8 @@
 package app.ui.base
 
-import OooOOOo.OooOOo.o000
+import androidx.lifecycle.ViewModel
 
 /**
- * Adds no members; subclasses get all behavior from o000.
+ * Adds no members; subclasses get all behavior from ViewModel.
  */
-abstract class BaseLifecycleFragment : o000()
+abstract class BaseLifecycleFragment : ViewModel()

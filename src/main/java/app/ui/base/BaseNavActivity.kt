@@ -24,9 +24,9 @@ abstract class BaseNavActivity : BaseHostFragment() {
         setContentView(FragmentContainerView(this).apply {
             id = getContainerId()
         })
-        // The commit is skipped when this check on the container id returns true, so a restored
+        // The commit is skipped when the container already holds a fragment, so a restored
         // activity is not given a second host.
-        if (!OooOOOo.OooOoOO.OooO0O0.Oooo0OO(this, getContainerId())) {
+        if (supportFragmentManager.findFragmentById(getContainerId()) == null) {
             supportFragmentManager.commit {
                 // getStartArgs becomes the start destination's arguments; null means none.
                 val navHostFragment = NavHostFragment.create(getNavGraphId(), getStartArgs())

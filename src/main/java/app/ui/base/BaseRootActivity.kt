@@ -20,8 +20,8 @@ abstract class BaseRootActivity : BaseHostFragment() {
         setContentView(FragmentContainerView(this).apply {
             id = getContainerId()
         })
-        // Adding only when the check fails prevents a duplicate root fragment after recreation.
-        if (!OooOOOo.OooOoOO.OooO0O0.Oooo0OO(this, getContainerId())) {
+        // Adding only to an empty container prevents a duplicate root fragment after recreation.
+        if (supportFragmentManager.findFragmentById(getContainerId()) == null) {
             supportFragmentManager.commit {
                     // getRootFragment is called only on this path, so it can build a new instance
                     // each time.

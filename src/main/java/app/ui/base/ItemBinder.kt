@@ -10,6 +10,6 @@ interface ItemBinder{
   /**
    * index is the item's position in the list.
    */
-  fun bindItem(holder: RecyclerView.o000000, item: Any?, index:Int)
+  fun bindItem(holder: RecyclerView.ViewHolder, item: Any?, index:Int)
 
 }

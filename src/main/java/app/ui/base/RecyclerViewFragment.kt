@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class RecyclerViewFragment<VM : MyViewModel> : ViewModelFragment<VM>() {
+abstract class RecyclerViewFragment<VM : BaseViewModel> : ViewModelFragment<VM>() {
 
   var recyclerView: RecyclerView? = null
 

@@ -1,18 +1,17 @@
 package app.ui.base
 
-import OooOO0O.OooO0oo.OooO00o.OooO
-import OooOO0O.OooO0oo.OooO00o.OooOOOO_2
-import OooOO0O.OooO0oo.OooO00o.o0OoOo0
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.exception.NullParameterException
-import app.ui.loader.LoaderDialog
+import app.navigation.Router
+import app.ui.loading.LoaderDialog
+import cn.ixmevex.common.ext.toast
 
 /**
  * 可以操作ViewModel的Fragment;
  */
-abstract class ViewModelFragment<VM : MyViewModel>: BaseFragment {
+abstract class ViewModelFragment<VM : BaseViewModel>: BaseFragment {
 
   constructor() : super()
 
@@ -42,19 +41,19 @@ abstract class ViewModelFragment<VM : MyViewModel>: BaseFragment {
   open fun observeViewModel(){
     // Observing with viewLifecycleOwner stops updates when the view is destroyed while the
     // fragment lives on.
-    getViewModel().loadingState.OooO0o(viewLifecycleOwner) { isLoading -> setLoading(isLoading)}
+    getViewModel().loadingState.observe(viewLifecycleOwner) { isLoading -> setLoading(isLoading)}
 
-    getViewModel().errorEvent.OooO0o(viewLifecycleOwner){ throwable ->
+    getViewModel().errorEvent.observe(viewLifecycleOwner){ throwable ->
       val isLoginExpired = throwable is NullParameterException
       toast(if(isLoginExpired) "登录过期，请重新登录" else throwable.message)
       if(isLoginExpired){
         // 跳转登录页并清空任务栈;
         val context = requireContext()
-        val route = o0OoOo0.OooO00o("/login/index") as OooO
+        val route = Router.build("/login/index")
         // OR-ing keeps existing flags and adds NEW_TASK with CLEAR_TASK so back cannot return to
         // this screen.
-        route.OooO00o.OooO0oo = route.OooO00o.OooO0oo or (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        (route as OooOOOO_2).OooO0Oo(context)
+        route.params.flags = route.params.flags or (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        route.navigate(context)
         requireActivity().finish()
       }
     }
@@ -65,8 +64,8 @@ abstract class ViewModelFragment<VM : MyViewModel>: BaseFragment {
    */
   lateinit var loader:LoaderDialog
   open fun setLoading(isLoading:Boolean){
-    if(isLoading)loader.show()
-    else         loader.dismiss()
+    if(isLoading)loader.showLoading()
+    else         loader.hideLoading()
   }
 
 }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -9,10 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.allen.library.shape.ShapeButton;
 
 /**
- * Only the shape button is kept; the root, both text views and the image view passed in are
+ * Keeps the root and the shape button; both text views and the image view passed in are
  * discarded.
  */
-public final class ButtonBinding implements o0000O0 {
+public final class ButtonBinding implements ViewBinding {
+    public final ConstraintLayout root;
+
 
     public final ShapeButton actionButton;
 
@@ -21,7 +23,12 @@ public final class ButtonBinding implements o0000O0 {
             ShapeButton shapeButton,
             AppCompatImageView imageView,
             AppCompatTextView textView2) {
+        this.root = root;
         this.actionButton = shapeButton;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

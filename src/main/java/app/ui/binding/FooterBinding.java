@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -9,7 +9,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
 /**
  * Unlike the list binding, this one keeps its root layout as a field.
  */
-public final class FooterBinding implements o0000O0 {
+public final class FooterBinding implements ViewBinding {
 
     public final ShapeConstraintLayout root;
 
@@ -36,4 +36,8 @@ public final class FooterBinding implements o0000O0 {
         this.bottomText = textView4;
     }
 
+    @Override
+    public ShapeConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -12,7 +12,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
  * Holds the header views; the constructor takes a RoundImageView but keeps no field for it, so
  * that view cannot be reached through this binding.
  */
-public final class HeaderBinding implements o0000O0 {
+public final class HeaderBinding implements ViewBinding {
 
     public final ShapeConstraintLayout root;
 
@@ -40,4 +40,8 @@ public final class HeaderBinding implements o0000O0 {
         this.actionView = textView4;
     }
 
+    @Override
+    public ShapeConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -1,15 +1,17 @@
 package app.ui.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Keeps only the icon and recycler view; the root passed in is dropped.
+ * Keeps the root, the icon and the recycler view.
  */
-public final class ListBinding implements o0000O0 {
+public final class ListBinding implements ViewBinding {
+    public final ConstraintLayout root;
+
 
     public final AppCompatImageView iconView;
 
@@ -18,7 +20,13 @@ public final class ListBinding implements o0000O0 {
     public ListBinding(ConstraintLayout root,
             AppCompatImageView imageView,
             RecyclerView recyclerView) {
+        this.root = root;
         this.iconView = imageView;
         this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

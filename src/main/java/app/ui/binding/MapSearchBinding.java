@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.ViewStub;
 
@@ -10,7 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.mapapi.map.TextureMapView;
 
-public final class MapSearchBinding implements o0000O0 {
+public final class MapSearchBinding implements ViewBinding {
+    public final ConstraintLayout root;
+
 
     public final AppCompatImageView searchIcon;
 
@@ -27,16 +29,21 @@ public final class MapSearchBinding implements o0000O0 {
     public final AppCompatEditText searchEdit;
 
     /**
-     * The root layout is accepted but not stored; only the two icons, map, stub and edit text stay
-     * reachable.
+     * The root layout, the two icons, map, stub and edit text stay reachable.
      */
     public MapSearchBinding(ConstraintLayout root, AppCompatImageView imageView,
             AppCompatImageView imageView2, TextureMapView textureMapView,
             ViewStub viewStub, AppCompatEditText editText) {
+        this.root = root;
         this.searchIcon = imageView;
         this.clearIcon = imageView2;
         this.mapView = textureMapView;
         this.emptyStub = viewStub;
         this.searchEdit = editText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.FrameLayout;
 
@@ -11,7 +11,9 @@ import com.allen.library.shape.ShapeButton;
 /**
  * Typed references to an action page's header text, button and footer text.
  */
-public final class ActionPageBinding implements o0000O0 {
+public final class ActionPageBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
     public final AppCompatTextView headerText;
 
     public final ShapeButton actionButton;
@@ -28,8 +30,14 @@ public final class ActionPageBinding implements o0000O0 {
             ShapeButton actionButton,
             AppCompatTextView footerText
     ) {
+        this.rootView = rootView;
         this.headerText = headerText;
         this.actionButton = actionButton;
         this.footerText = footerText;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 }

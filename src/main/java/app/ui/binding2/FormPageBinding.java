@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Typed references to a form page's views. They are set once in the constructor and never
  * reassigned.
  */
-public final class FormPageBinding implements o0000O0 {
+public final class FormPageBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
     public final AppCompatButton primaryButton;
 
     public final AppCompatButton secondaryButton;
@@ -39,11 +41,17 @@ public final class FormPageBinding implements o0000O0 {
             View lineBottom,
             AppCompatTextView hintText
     ) {
+        this.rootView = rootView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.inputText = inputText;
         this.lineTop = lineTop;
         this.lineBottom = lineBottom;
         this.hintText = hintText;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import OooOOOo.OooOooO.o0000O0;
+import androidx.viewbinding.ViewBinding;
 
 import android.widget.LinearLayout;
 
@@ -14,7 +14,9 @@ import com.hjq.bar.TitleBar;
  * Typed references to a list page's RecyclerView, BGARefreshLayout and TitleBar. They are set once
  * at construction and never reassigned.
  */
-public final class FragmentListBinding implements o0000O0 {
+public final class FragmentListBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
     public final RecyclerView recyclerView;
 
     public final BGARefreshLayout refreshLayout;
@@ -23,8 +25,14 @@ public final class FragmentListBinding implements o0000O0 {
 
     public FragmentListBinding(LinearLayout rootView, RecyclerView recyclerView,
                                BGARefreshLayout refreshLayout, TitleBar titleBar) {
+        this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

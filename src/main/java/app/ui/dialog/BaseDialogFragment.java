@@ -5,7 +5,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
-public abstract class BaseDialogFragment extends SupportDialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+public abstract class BaseDialogFragment extends DialogFragment {
 
     public BaseDialogFragment() {
     }
@@ -18,7 +20,7 @@ public abstract class BaseDialogFragment extends SupportDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Uses the theme chosen in onCreate; the transparent background lets the layout draw its
         // own shape.
-        Dialog dialog = new SupportDialogFragment.SupportDialog(requireContext(), dialogTheme);
+        Dialog dialog = new Dialog(requireContext(), getTheme());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setStatusBarColor(Color.TRANSPARENT);
         return dialog;

@@ -16,6 +16,6 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final SingleSelectDialogFragment fragment = dialog;
-        fragment.dismissInternal(false, false);
+        fragment.dismiss();
     }
 }

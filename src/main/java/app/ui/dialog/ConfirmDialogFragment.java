@@ -8,9 +8,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import support.fragment.core.FragmentRegistry;
-import support.fragment.core.FragmentTransactionRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import cn.ixmevex.common.R;
 
@@ -18,19 +17,14 @@ public class ConfirmDialogFragment extends BaseDialogFragment implements View.On
 
 
     @Override
-    public void show(FragmentRegistry manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         Fragment existFragment = manager.findFragmentByTag(tag);
         if (existFragment != null) {
             // replace the fragment already shown under this tag
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
+            FragmentTransaction transaction = manager.beginTransaction();
             transaction.remove(existFragment);
-            // Mirrors the state the base show() would set, so dismiss and state handling act on
-            // this instance.
-            dismissed = false;
-            shownByMe = true;
-            transaction.addOperation(0, this, tag, 1);
-            viewDestroyed = false;
-            backStackId = transaction.commit();
+            transaction.add(this, tag);
+            transaction.commit();
         } else {
             super.show(manager, tag);
         }
@@ -48,13 +42,13 @@ public class ConfirmDialogFragment extends BaseDialogFragment implements View.On
         if (id == R.id.btn_cancel) {
             // Dismisses before calling back, so a listener that opens a new dialog runs after this
             // one is dismissed.
-            dismissInternal(false, false);
+            dismiss();
             ConfirmDialogFragment.OnButtonClickListener listener = this.cancelListener;
             if (listener != null) {
                 listener.onButtonClick();
             }
         } else if (id == R.id.btn_center) {
-            dismissInternal(false, false);
+            dismiss();
             ConfirmDialogFragment.OnButtonClickListener listener = this.confirmListener;
             if (listener != null) {
                 listener.onButtonClick();

@@ -6,8 +6,6 @@ import android.content.DialogInterface;
 
 import java.lang.ref.WeakReference;
 
-import base.fragment.dialog.BaseDialogFragment;
-
 public abstract class DialogBase extends BaseDialogFragment {
     public DialogBase(int layoutResId) {
         super(layoutResId);

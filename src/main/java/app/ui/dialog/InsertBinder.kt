@@ -3,14 +3,14 @@ package app.ui.dialog
 import androidx.fragment.app.Fragment
 
 import cn.ixmevex.common.R
-import cn.ixmevex.common.databinding.DialogInsertBinding
+import app.ui.binding2.FormPageBinding
 
 /**
  * Binds the input dialog layout; every view is required.
  */
-internal class InsertBinder : (Fragment) -> DialogInsertBinding {
+internal class InsertBinder : (Fragment) -> FormPageBinding {
 
-    override fun invoke(thisRef: Fragment): DialogInsertBinding {
+    override fun invoke(thisRef: Fragment): FormPageBinding {
         // Throws if called before the fragment's view exists.
         val rootView = thisRef.requireView()
         // The checks run in the order btn_cancel, btn_center, input, line, line2, title, and the
@@ -36,7 +36,7 @@ internal class InsertBinder : (Fragment) -> DialogInsertBinding {
                             if (title != null) {
                                 // The root view must be a FrameLayout, otherwise the cast throws
                                 // ClassCastException.
-                                return DialogInsertBinding(
+                                return FormPageBinding(
                                     rootView as android.widget.FrameLayout,
                                     btnCancel,
                                     btnCenter,

@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.View
 
+import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.common.R
-
-import OooOOOo.OooOoOO.OooO0O0
 
 /**
  * Text-input dialog reporting the entered text on confirm, or a cancel, through optional
@@ -22,25 +21,25 @@ class InsertDialog : BaseDialogFragment(R.layout.dialog_insert), View.OnClickLis
 
     var cancelCallback: (() -> Unit)? = null
 
-    private val binding by OooO0O0.o00000oO(this, InsertBinder())
+    private val binding by viewBinding(InsertBinder())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.btnCancel.setOnClickListener(this)
-        binding.btnCenter.setOnClickListener(this)
+        binding.primaryButton.setOnClickListener(this)
+        binding.secondaryButton.setOnClickListener(this)
         // 参数设置
         val arguments = requireArguments()
         if (arguments.containsKey("dialog:check:title")) {
-            binding.title.text = arguments.getString("dialog:check:title")
+            binding.hintText.text = arguments.getString("dialog:check:title")
         }
         if (arguments.containsKey("dialog:check:input")) {
-            binding.input.setText(arguments.getString("dialog:check:input"))
+            binding.inputText.setText(arguments.getString("dialog:check:input"))
         }
         if (arguments.containsKey("dialog:check:btn_cancel")) {
-            binding.btnCancel.text = arguments.getString("dialog:check:btn_cancel")
+            binding.primaryButton.text = arguments.getString("dialog:check:btn_cancel")
         }
         if (arguments.containsKey("dialog:check:btn_center")) {
-            binding.btnCenter.text = arguments.getString("dialog:check:btn_center")
+            binding.secondaryButton.text = arguments.getString("dialog:check:btn_center")
         }
         // Number input is applied only when the flag is present and true; otherwise the layout's
         // input type is kept.
@@ -48,7 +47,7 @@ class InsertDialog : BaseDialogFragment(R.layout.dialog_insert), View.OnClickLis
                 "dialog:check:is_number", false
             )
         ) {
-            binding.input.inputType = InputType.TYPE_CLASS_NUMBER
+            binding.inputText.inputType = InputType.TYPE_CLASS_NUMBER
         }
     }
 
@@ -61,7 +60,7 @@ class InsertDialog : BaseDialogFragment(R.layout.dialog_insert), View.OnClickLis
                 dismiss()
                 // The input text is read after dismiss, which relies on the binding still being
                 // reachable at that point.
-                confirmCallback?.invoke(binding.input.text.toString())
+                confirmCallback?.invoke(binding.inputText.text.toString())
             }
 
             R.id.btn_cancel -> {

@@ -16,6 +16,6 @@ public final class ListRootClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final SelectListDialogFragment fragment = dialog;
-        fragment.dismissInternal(false, false);
+        fragment.dismiss();
     }
 }

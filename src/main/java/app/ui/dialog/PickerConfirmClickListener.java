@@ -26,6 +26,6 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
         if (listener != null) {
             listener.onResult(picker.getValue());
         }
-        fragment.dismissInternal(false, false);
+        fragment.dismiss();
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import support.fragment.core.FragmentRegistry;
-
 import android.os.Bundle;
 
 import cn.ixmevex.common.R;
@@ -21,15 +19,7 @@ public abstract class ScreenDialogFragment extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int theme = R.style.ScreenDialog;
-        if (FragmentRegistry.isLoggingEnabled(2)) {
-            // The message is built but never output.
-            String message = "Setting style and theme for DialogFragment " + this + " to 0, " + theme;
-        }
-        dialogStyle = 0;
-        if (theme != 0) {
-            // The theme must be set in onCreate, before onCreateDialog reads dialogTheme.
-            dialogTheme = theme;
-        }
+        // The theme must be set in onCreate, before onCreateDialog reads it.
+        setStyle(STYLE_NORMAL, R.style.ScreenDialog);
     }
 }

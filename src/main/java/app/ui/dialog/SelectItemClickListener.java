@@ -25,9 +25,9 @@ public final class SelectItemClickListener implements View.OnClickListener {
         final SelectListDialogFragment.ItemSelectListener listener = itemAdapter.fragment.itemListener;
         // With no listener set, a tap neither reports nor dismisses.
         if (listener != null) {
-            int position = viewHolder.OooO0oO();
+            int position = viewHolder.getAdapterPosition();
             listener.onItemSelected(position);
-            itemAdapter.fragment.dismissInternal(false, false);
+            itemAdapter.fragment.dismiss();
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import support.list.core.ListDivider;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +100,7 @@ public class SelectListDialogFragment extends AnimatedDialogFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ItemAdapter adapter = new ItemAdapter(requireContext(), items);
         recyclerView.setAdapter(adapter);
-        // Adds a divider between rows; the 1 is passed through to ListDivider unchanged.
-        recyclerView.OooO0oO(new ListDivider(requireContext(), 1));
+        // Adds a divider between rows of the vertical list.
+        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
     }
 }

@@ -3,14 +3,14 @@ package app.ui.dialog
 import androidx.fragment.app.Fragment
 
 import cn.ixmevex.common.R
-import cn.ixmevex.common.databinding.DialogToastCenterBinding
+import app.ui.binding2.ActionPageBinding
 
 /**
  * Binds the toast dialog layout by looking up each required view by id.
  */
-internal class ToastCenterBinder : (Fragment) -> DialogToastCenterBinding {
+internal class ToastCenterBinder : (Fragment) -> ActionPageBinding {
 
-    override fun invoke(thisRef: Fragment): DialogToastCenterBinding {
+    override fun invoke(thisRef: Fragment): ActionPageBinding {
         // Throws if the fragment has no view yet, so call only after onCreateView.
         val rootView = thisRef.requireView()
         val body = rootView.findViewById<androidx.appcompat.widget.AppCompatTextView?>(R.id.body)
@@ -22,7 +22,7 @@ internal class ToastCenterBinder : (Fragment) -> DialogToastCenterBinding {
                 val title = rootView.findViewById<androidx.appcompat.widget.AppCompatTextView?>(R.id.title)
                 if (title != null) {
                     // The cast fails if the layout root is not a FrameLayout.
-                    return DialogToastCenterBinding(rootView as android.widget.FrameLayout, body, btnCenter, title)
+                    return ActionPageBinding(rootView as android.widget.FrameLayout, body, btnCenter, title)
                 } else {
                     throw NullPointerException("Missing required view with ID: ".plus(rootView.resources.getResourceName(R.id.title)))
                 }

@@ -3,12 +3,12 @@ package app.ui.dialog
 import android.os.Bundle
 import android.view.View
 
+import androidx.lifecycle.lifecycleScope
+import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.common.R
-
-import OooOOO0.OooO00o.o00OO0O0.o000oOoO
-import OooOOOo.OooOOo.o00O0O
-import OooOOOo.OooOoOO.OooO0O0
-import OooOo0.o0ooOOo.OooOOO
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows a title and body with one center button that closes the dialog.
@@ -18,7 +18,7 @@ class ToastCenterDialog : ScreenDialogFragment(R.layout.dialog_toast_center) {
     /**
      * View lookup is delegated to ToastCenterBinder.
      */
-    private val binding by OooO0O0.o00000oO(this, ToastCenterBinder())
+    private val binding by viewBinding(ToastCenterBinder())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,12 +26,11 @@ class ToastCenterDialog : ScreenDialogFragment(R.layout.dialog_toast_center) {
         val arguments = requireArguments()
 
         // A missing title or body key falls back to an empty string.
-        binding.title.text = arguments.getString("ARGS_TITLE", "")
-        binding.body.text = arguments.getString("ARGS_BODY", "")
+        binding.footerText.text = arguments.getString("ARGS_TITLE", "")
+        binding.headerText.text = arguments.getString("ARGS_BODY", "")
         // Dismiss on each click of the center button, collected in the view lifecycle's scope
-        OooOOO.Oooo(
-            o000oOoO(OooOOO.OooOOoo(binding.btnCenter)) { dismiss() },
-            o00O0O.OooO0O0(viewLifecycleOwner)
-        )
+        binding.actionButton.clicks()
+            .onEach { dismiss() }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }

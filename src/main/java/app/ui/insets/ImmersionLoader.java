@@ -6,21 +6,20 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 /**
- * Status-bar handling for activities and fragments, with separate setup and release calls for
- * fragments.
+ * Status-bar and navigation-bar handling for activities and fragments.
  */
 public interface ImmersionLoader {
 
-    void fitActivity(Activity activity, View view);
+    void setStatusBarLight(boolean value);
 
-    void fitFragment(Fragment fragment, View view);
+    void setNavigationBarLight(boolean value);
 
-    void setupFragment(Fragment fragment, View view);
+    void applyContentPadding(Activity activity, View target);
 
-    void releaseFragment(Fragment fragment, View view);
+    void applyTitleBarMarginTop(Fragment fragment, View target);
 
-    void setLightStatusBar(boolean isLightColor);
+    void applyNavigationBarMargin(Fragment fragment, View target);
 
-    void setFullScreen(boolean fullScreen);
+    void applySystemPadding(Fragment fragment, View target);
 
 }

@@ -1,11 +1,11 @@
 package by.kirich1409.viewbindingdelegate
 
 import delegate.viewbinding.internal.ClearBindingRunnable
-import support.lifecycle.DefaultLifecycleObserver
-import support.lifecycle.Lifecycle
-import support.lifecycle.LifecycleOwner
-import support.lifecycle.LifecycleRegistry
-import support.viewbinding.ViewBinding
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.viewbinding.ViewBinding
 
 import android.os.Handler
 import android.os.Looper

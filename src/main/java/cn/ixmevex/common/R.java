@@ -770,7 +770,6 @@ public final class R {
     }
 
     public static final class style {
-    {
       /**
        * This is the lowest value in the class, 2131886080. The highest is zxing_CaptureTheme at
        * 2131886944, so every value lies within a span of 864 and fits well inside a positive int.
@@ -1712,5 +1711,31 @@ public final class R {
         public static final int standalone_badge_gravity_bottom_start = 2132017156;
         public static final int standalone_badge_gravity_top_start = 2132017157;
         public static final int standalone_badge_offset = 2132017158;
+    }
+
+    public static final class anim {
+        public static final int h_fragment_enter = 0x7f030200;
+        public static final int h_fragment_exit = 0x7f030201;
+        public static final int h_fragment_pop_enter = 0x7f030202;
+        public static final int h_fragment_pop_exit = 0x7f030203;
+    }
+
+    public static final class color {
+        public static final int window_background = 0x7f070200;
+    }
+
+    public static final class drawable {
+        public static final int loading = 0x7f020200;
+        public static final int icon_failed = 0x7f020201;
+        public static final int icon_no_wifi = 0x7f020202;
+        public static final int icon_empty = 0x7f020203;
+    }
+
+    public static final class layout {
+        public static final int dialog_check = 0x7f0c0200;
+        public static final int dialog_insert = 0x7f0c0201;
+        public static final int dialog_bottom_select_list = 0x7f0c0202;
+        public static final int dialog_bottom_select_list_item = 0x7f0c0203;
+        public static final int view_global_loading_status = 0x7f0c0204;
     }
 }
