@@ -30,7 +30,7 @@ public class SectionHeaderDecoration extends HeaderDecorationBase {
         // LayoutManager changes are not picked up here.
         if (!initialized) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-            int position = params.OooO00o();
+            int position = params.getViewAdapterPosition();
 
             // マージン
             outRect.set(0, 0, 0, 0);
@@ -45,8 +45,8 @@ public class SectionHeaderDecoration extends HeaderDecorationBase {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 // reverseLayout and orientation are cached for isVertical() and for onDrawOver,
                 // which hands orientation to the gesture listener.
-                this.reverseLayout = linearLayoutManager.OooOo0O;
-                this.orientation = linearLayoutManager.OooOOo;
+                this.reverseLayout = linearLayoutManager.getReverseLayout();
+                this.orientation = linearLayoutManager.getOrientation();
             }
 
             this.initialized = true;
@@ -54,7 +54,7 @@ public class SectionHeaderDecoration extends HeaderDecorationBase {
 
         // Offsets depend on the adapter position of the view, not its child index, so recycling
         // does not shift headers.
-        final int itemPosition = parent.Oooo0O0(view);
+        final int itemPosition = parent.getChildAdapterPosition(view);
         if (hasHeaders) {
             // A header row gets headerHeight of space on its leading side, which onDraw then fills
             // with the header band.
@@ -155,11 +155,11 @@ public class SectionHeaderDecoration extends HeaderDecorationBase {
         // リニアマネージャじゃないときは未対応なので処理を行わない
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            reverseLayout = linearLayoutManager.OooOo0O;
+            reverseLayout = linearLayoutManager.getReverseLayout();
 
             for (int i = 0; i < childCount; i++) {
                 final View view = parent.getChildAt(i);
-                int position = parent.Oooo0O0(view);
+                int position = parent.getChildAdapterPosition(view);
 
                 if (hasHeaders) {
                     if (isHeaderPosition(position)) {

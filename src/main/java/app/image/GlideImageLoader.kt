@@ -1,17 +1,15 @@
 package app.image
 
-import app.glide.request.GlideRequest
-import app.glide.request.GlideRequests
-
-import OooOO0O.OooO0o.OooO00o.OooOOo.o00oO0o.OooO0oO.o00000OO
-import OooOO0O.OooO0o.OooO00o.OooOo0O.OooO
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.RequestOptions
 
 import android.content.Context
 import android.widget.ImageView
 
 class GlideImageLoader(context: Context) : ImageLoader {
 
-    private val glide = OooOO0O.OooO0o.OooO00o.OooO0OO.OooO0Oo(context) as GlideRequests
+    private val glide: RequestManager = Glide.with(context)
 
     /**
      * 简单显示图片.
@@ -24,9 +22,9 @@ class GlideImageLoader(context: Context) : ImageLoader {
         // visible.
         if (imageUrl.isEmpty()) return
 
-        val request = glide.OooOOO0()
-        request.Oooo0o0(imageUrl)
-        (request as GlideRequest<*>).Oooo0(imageView)
+        val request = glide.asDrawable()
+        request.load(imageUrl)
+        request.into(imageView)
     }
 
     /**
@@ -39,18 +37,17 @@ class GlideImageLoader(context: Context) : ImageLoader {
     override fun loadRounded(imageView: ImageView, imageUrl: String, resId: Int) {
         // An empty address shows the fallback resource directly and starts no network request.
         if (imageUrl.isEmpty()) {
-            glide.OooOo00(resId).Oooo0(imageView)
+            glide.load(resId).into(imageView)
             return
         }
 
-        val request = glide.OooOOO0()
+        val request = glide.asDrawable()
         // Requests a 200 by 200 size and uses resId as the fallback image.
-        request.Oooo0o0(imageUrl)
-        (request as GlideRequest<*>)
-            .OoooO00(200, 200)
-            .Oooo0oo()
-            .Oooo0oO_2(OooO().OooOOo0(resId))
-            .Oooo0(imageView)
+        request.load(imageUrl)
+            .override(200, 200)
+            .centerCrop()
+            .apply(RequestOptions().placeholder(resId))
+            .into(imageView)
     }
 
     /**
@@ -64,20 +61,19 @@ class GlideImageLoader(context: Context) : ImageLoader {
 
         // Same empty-address fallback as loadRounded.
         if (imageUrl.isEmpty()) {
-            glide.OooOo00(resId).Oooo0(imageView)
+            glide.load(resId).into(imageView)
             return
         }
 
         // Loads as a bitmap so RoundedBitmapTarget can wrap it. The size is 180 by 180, with a 0.5
-        // factor passed to OoooO0.
-        val request = glide.OooOO0o()
-        request.Oooo0OO = imageUrl
-        request.Oooo0oO = true
-        request.OoooO00(180, 180)
-            .Oooo0oo()
-            .OoooO0(0.5f)
-            .Oooo0oO_2(OooO().OooOOo0(resId))
-            .Oooo00O(RoundedBitmapTarget(imageView, imageView))
+        // factor passed to sizeMultiplier.
+        val request = glide.asBitmap()
+        request.load(imageUrl)
+            .override(180, 180)
+            .centerCrop()
+            .sizeMultiplier(0.5f)
+            .apply(RequestOptions().placeholder(resId))
+            .into(RoundedBitmapTarget(imageView, imageView))
     }
 
     /**
@@ -90,13 +86,11 @@ class GlideImageLoader(context: Context) : ImageLoader {
         // Nothing is shown for an empty address, not even a fallback.
         if (imageUrl.isEmpty()) return
 
-        val request = glide.OooOOO0()
-        request.Oooo0OO = imageUrl
-        request.Oooo0oO = true
-        (request as GlideRequest<*>)
-            .OoooO00(200, 200)
-            .Oooo0oo()
-            .Oooo0(imageView)
+        val request = glide.asDrawable()
+        request.load(imageUrl)
+            .override(200, 200)
+            .centerCrop()
+            .into(imageView)
     }
 
     /**
@@ -109,12 +103,10 @@ class GlideImageLoader(context: Context) : ImageLoader {
         if (imageUrl.isEmpty()) {
             return
         }
-        // Requests the o00000OO resource type instead of a plain drawable.
-        val request = glide.OooOO0O(o00000OO::class.java)
-            .OooO00o(OooOO0O.OooO0o.OooO00o.OooOOO.OooOOo) as GlideRequest<*>
-        request.Oooo0OO = imageUrl
-        request.Oooo0oO = true
-        request.Oooo0(imageView)
+        // Requests the GifDrawable resource type instead of a plain drawable.
+        val request = glide.asGif()
+        request.load(imageUrl)
+        request.into(imageView)
     }
 
     /**
@@ -127,7 +119,7 @@ class GlideImageLoader(context: Context) : ImageLoader {
         // Zero and negative ids are skipped because they are not valid resource ids.
         if (resId <= 0) return
 
-        glide.OooOo00(resId).Oooo0(imageView)
+        glide.load(resId).into(imageView)
     }
 
     /**
@@ -142,9 +134,8 @@ class GlideImageLoader(context: Context) : ImageLoader {
 
         // The bitmap goes to ScaledBitmapTarget, which chooses the preview view from the image's
         // aspect ratio.
-        val request = glide.OooOO0o()
-        request.Oooo0OO = imageUrl
-        request.Oooo0oO = true
-        request.Oooo00O(ScaledBitmapTarget(callback, imageView, imageView))
+        val request = glide.asBitmap()
+        request.load(imageUrl)
+        request.into(ScaledBitmapTarget(callback, imageView, imageView))
     }
 }

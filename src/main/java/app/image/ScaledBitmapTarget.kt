@@ -1,9 +1,10 @@
 package app.image
 
 import app.picker.PictureImageEngine
-import com.luck.picture.lib.PictureExternalPreviewActivity
-import OooOO0O.OooO0o.OooO00o.OooOo0O.OooOO0o.OooO
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000OOo0.OooOO0.OooOO0
+import com.bumptech.glide.request.target.ImageViewTarget
+import com.luck.picture.lib.listener.OnImageCompleteCallback
+import com.luck.picture.lib.widget.longimage.ImageSource
+import com.luck.picture.lib.widget.longimage.ImageViewState
 
 import android.graphics.Bitmap
 import android.graphics.PointF
@@ -18,31 +19,29 @@ import android.widget.ImageView
  * @param imageView
  */
 class ScaledBitmapTarget(private val callback: ImageLoader.Callback, imageView: ImageView, private val view: ImageView) :
-    OooO(view) {
+    ImageViewTarget<Bitmap>(view) {
 
     /**
      * Clears the previous request tag, shows the placeholder, and tells the preview page its
      * loading state.
      */
-    override fun OooO0OO(drawable: Drawable?) {
-        OooOO0o(null)
-        view.setImageDrawable(drawable)
+    override fun onLoadStarted(drawable: Drawable?) {
+        super.onLoadStarted(drawable)
         // 通知预览页面加载状态
         val listener = (callback as PictureImageEngine.LoadCallback).listener
         if (listener != null) {
-            (listener as PictureExternalPreviewActivity.OooO0O0.OooO00o).`this$1`.`this$0`.OooOoO0()
+            (listener as OnImageCompleteCallback).onShowLoading()
         }
     }
 
     /**
-     * Same handling as the other placeholder path, but notifies the preview through Oooo0O0.
+     * Same handling as the other placeholder path, but tells the preview page loading has ended.
      */
-    override fun OooO0o0(drawable: Drawable?) {
-        OooOO0o(null)
-        view.setImageDrawable(drawable)
+    override fun onLoadFailed(drawable: Drawable?) {
+        super.onLoadFailed(drawable)
         val listener = (callback as PictureImageEngine.LoadCallback).listener
         if (listener != null) {
-            (listener as PictureExternalPreviewActivity.OooO0O0.OooO00o).`this$1`.`this$0`.Oooo0O0()
+            (listener as OnImageCompleteCallback).onHideLoading()
         }
     }
 
@@ -50,11 +49,11 @@ class ScaledBitmapTarget(private val callback: ImageLoader.Callback, imageView: 
      * The preview page is notified before the bitmap is checked, so a null bitmap still reports
      * completion.
      */
-    override fun OooOO0O(resource: Bitmap?) {
+    override fun setResource(resource: Bitmap?) {
         val callback = callback as PictureImageEngine.LoadCallback
         val listener = callback.listener
         if (listener != null) {
-            (listener as PictureExternalPreviewActivity.OooO0O0.OooO00o).`this$1`.`this$0`.OooOoO0()
+            (listener as OnImageCompleteCallback).onHideLoading()
         }
 
         if (resource != null) {
@@ -75,10 +74,10 @@ class ScaledBitmapTarget(private val callback: ImageLoader.Callback, imageView: 
 
                 // Long images go to the subsampling view with zoom, pan, and quick-scale enabled,
                 // starting at scale 0 with its center at 0,0.
-                callback.subsamplingView.OooOoo(
-                    OooOO0O.OooOOOO.OooO00o.OooO00o.o000OOo0.OooOO0.OooO(resource, false),
+                callback.subsamplingView.setImage(
+                    ImageSource.bitmap(resource),
                     null,
-                    OooOO0(0f, PointF(0f, 0f), 0)
+                    ImageViewState(0f, PointF(0f, 0f), 0)
                 )
             } else {
                 // Images that are not long are shown in the plain ImageView.

@@ -11,7 +11,8 @@ import cn.ixmevex.library.selector.R
 import com.luck.picture.lib.PictureCustomCameraActivity
 import java.lang.ref.WeakReference
 import java.util.ArrayList
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O00.OooO00o
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 
 /**
  * App：CameraPickerContract
@@ -33,18 +34,18 @@ class CameraPickerContract(imageLoader: ImageLoader) : MediaFragment() {
 
         // Called before the settings below so they apply to a fresh configuration rather than a
         // previous picker's.
-        OooO00o.OooO0o0()
-        OooO00o.OooO0O0.OooO00o.let {
-            it.OooO0oO = true
+        PictureSelectionConfig.getCleanInstance()
+        PictureSelectionConfig.getInstance().let {
+            it.camera = true
             // A value of 1 here limits the result to a single item, matching parseResult reading
             // only the first.
-            it.OooO0o = 1
-            if (OooO00o.o0000o0O !== this.loader) {
-                OooO00o.o0000o0O = this.loader
+            it.selectionMode = 1
+            if (PictureSelectionConfig.imageEngine !== this.loader) {
+                PictureSelectionConfig.imageEngine = this.loader
             }
-            it.o000oOoO = true
-            it.o00oO0o = true
-            it.Oooo00o = 100
+            it.enableCrop = true
+            it.isCompress = true
+            it.minimumCompressSize = 100
         }
 
         // The camera screen reads the shared configuration set above, so that setup must come
@@ -62,15 +63,15 @@ class CameraPickerContract(imageLoader: ImageLoader) : MediaFragment() {
      */
     override fun parseResult(resultCode: Int, intent: Intent?): Media? {
         if (resultCode == Activity.RESULT_OK && intent != null) {
-            val medias = intent.getParcelableArrayListExtra<OooOO0O.OooOOOO.OooO00o.OooO00o.o000OO0O.OooO00o>("extra_result_media")
+            val medias = intent.getParcelableArrayListExtra<LocalMedia>("extra_result_media")
                 ?: ArrayList()
             if (medias.isNotEmpty()) {
                 val media = medias[0]
                 return Media(
                     path = when {
-                        media.OooOo00 -> media.OooOO0
-                        media.OooOOOO -> media.OooOO0O
-                        else -> media.OooO0oO
+                        media.isCut -> media.cutPath
+                        media.isCompressed -> media.compressPath
+                        else -> media.path
                     })
             }
         }

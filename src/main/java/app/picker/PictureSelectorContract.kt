@@ -11,7 +11,8 @@ import cn.ixmevex.library.selector.R
 import com.luck.picture.lib.PictureSelectorActivity
 import java.lang.ref.WeakReference
 import java.util.ArrayList
-import OooOO0O.OooOOOO.OooO00o.OooO00o.o000O00.OooO00o
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 
 /**
  * App：PictureSelectorContract
@@ -33,20 +34,20 @@ class PictureSelectorContract(imageLoader: ImageLoader) : MediaFragmentHolder() 
 
         // Called before the settings below so they apply to a fresh configuration, not one left by
         // the camera contract.
-        OooO00o.OooO0o0()
-        OooO00o.OooO0O0.OooO00o.let {
+        PictureSelectionConfig.getCleanInstance()
+        PictureSelectionConfig.getInstance().let {
             // Set to 1 as in the camera contract; parseResult reads only the first item.
-            it.OooO0o = 1
-            if (OooO00o.o0000o0O !== this.loader) {
-                OooO00o.o0000o0O = this.loader
+            it.selectionMode = 1
+            if (PictureSelectionConfig.imageEngine !== this.loader) {
+                PictureSelectionConfig.imageEngine = this.loader
             }
-            it.OooOo0O = R.style.picture_Sina_style // 主题样式设置
-            it.Oooo0 = 4
-            it.OoooOOo = false
-            it.o000oOoO = true
-            it.o00oO0o = true
-            it.Oooo00o = 100
-            it.OooOo0o = 1
+            it.themeStyleId = R.style.picture_Sina_style // 主题样式设置
+            it.imageSpanCount = 4
+            it.isCamera = false
+            it.enableCrop = true
+            it.isCompress = true
+            it.minimumCompressSize = 100
+            it.maxSelectNum = 1
         }
         // The selector screen reads the shared configuration set above, so that setup must come
         // first.
@@ -63,15 +64,15 @@ class PictureSelectorContract(imageLoader: ImageLoader) : MediaFragmentHolder() 
      */
     override fun parseResult(resultCode: Int, intent: Intent?): Media? {
         if (resultCode == Activity.RESULT_OK && intent != null) {
-            val medias = intent.getParcelableArrayListExtra<OooOO0O.OooOOOO.OooO00o.OooO00o.o000OO0O.OooO00o>("extra_result_media")
+            val medias = intent.getParcelableArrayListExtra<LocalMedia>("extra_result_media")
                 ?: ArrayList()
             if (medias.isNotEmpty()) {
                 val media = medias[0]
                 return Media(
                     path = when {
-                        media.OooOo00 -> media.OooOO0
-                        media.OooOOOO -> media.OooOO0O
-                        else -> media.OooO0oO
+                        media.isCut -> media.cutPath
+                        media.isCompressed -> media.compressPath
+                        else -> media.path
                     })
             }
         }
