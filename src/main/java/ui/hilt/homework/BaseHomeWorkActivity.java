@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import lib.support.core.common.CommandDispatcher.PopupUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.os.Bundle;
 
@@ -37,8 +37,8 @@ public abstract class BaseHomeWorkActivity extends BaseRootActivity implements G
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // A factory found by PopupUtils wins over the default one.
-    ViewModelProvider.Factory factory = PopupUtils.findActivityFactory(this);
+    // An injected factory wins over the default one.
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this);
     if (factory != null) {
       return factory;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseRootActivity;
 
-import support.hilt.android.internal.util.CommandDispatcher;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -36,7 +36,7 @@ public abstract class BaseCourseWareDetailActivity extends BaseRootActivity impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = CommandDispatcher.getActivityFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this);
         // The Hilt factory is used first, with the superclass default as the fallback.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }

@@ -2,9 +2,9 @@ package cn.ixmevex.common.view.widget;
 
 import app.base.common.view.anim.AnimEditText;
 
-import compat.graphics.drawable.support.wrap.DrawableWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import support.content.res.DrawableInitializer;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -31,11 +31,9 @@ public final class ClearEditText extends AnimEditText
     public ClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.editTextStyle);
         int clearIconRes = R.drawable.ic_baseline_clear_24;
-        // 读取共享锁对象，结果未使用
-        Object lock = DrawableInitializer.lock;
-        Drawable drawable = context.getDrawable(clearIconRes);
+        Drawable drawable = ContextCompat.getDrawable(context, clearIconRes);
         // Throws at construction if the clear icon cannot be loaded.
-        clearDrawable = DrawableWrapper.wrap(Objects.requireNonNull(drawable));
+        clearDrawable = DrawableCompat.wrap(Objects.requireNonNull(drawable));
         // setCompoundDrawables draws using the drawable's own bounds; without them the icon has
         // zero size.
         clearDrawable.setBounds(0, 0, clearDrawable.getIntrinsicWidth(), clearDrawable.getIntrinsicHeight());

@@ -2,9 +2,9 @@ package cn.ixmevex.common.view.widget;
 
 import app.base.common.view.anim.AnimEditText;
 
-import compat.graphics.drawable.support.wrap.DrawableWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import support.content.res.DrawableInitializer;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -34,11 +34,9 @@ public final class PasswordEditText extends AnimEditText
         super(context, attrs, android.R.attr.editTextStyle);
 
         int hideIconRes = R.mipmap.ic_image_password_hide;
-        // 读取共享锁对象，结果未使用
-        Object lock = DrawableInitializer.lock;
-        hideDrawable = DrawableWrapper.wrap(context.getDrawable(hideIconRes));
+        hideDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, hideIconRes));
         hideDrawable.setBounds(0, 0, hideDrawable.getIntrinsicWidth(), hideDrawable.getIntrinsicHeight());
-        showDrawable = DrawableWrapper.wrap(context.getDrawable(R.mipmap.ic_image_password_show));
+        showDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, R.mipmap.ic_image_password_show));
         showDrawable.setBounds(0, 0, showDrawable.getIntrinsicWidth(), showDrawable.getIntrinsicHeight());
         // Starts masked, showing the "hide" icon.
         currentDrawable = hideDrawable;
