@@ -4,6 +4,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.ui.base.BaseApplication;
 
@@ -19,6 +20,10 @@ public abstract class AppApplication extends BaseApplication implements Generate
      * through this manager.
      */
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponentImpl(new ApplicationContextModule(AppApplication.this), null);
+        }
     });
 
     @Override

@@ -1,149 +1,134 @@
 package app.di;
 
-import app.core.base.app.AppSettings;
-import app.core.base.app.MainInitializer;
-import app.core.base.init.BaseInitializer;
-import app.core.base.media.ImageCropperImpl;
-import app.core.base.media.ImagePickerImpl;
-import app.core.client.component.course.data.CommentDataSource;
-import app.core.client.component.course.data.CourseDataSource;
-import app.core.client.component.course.data.CourseDetailDataSource;
-import app.course.nav.CourseNavigator;
-import app.course.nav.CourseNavigatorImpl;
-import app.core.client.component.course.ui.CommentReplyAdapter;
-import app.course.ui.CourseAdapter;
-import app.core.client.component.course.ui.CourseAllFragment;
-import app.core.client.component.course.ui.CourseChapterAdapter;
-import app.core.client.component.course.ui.CourseCommentAdapter;
-import app.core.client.component.course.ui.CourseCommentDetailFragment;
-import app.core.client.component.course.ui.CourseFragment;
-import app.core.client.component.course.ui.CourseListAdapter;
-import app.core.client.component.course.ui.CourseListFragment;
-import app.course.ui.CourseMyCommentFragment;
-import app.course.ui.MyCommentAdapter;
+import app.about.AboutViewModelFactory;
+import app.about.dialog.AppUpdateDialogFragment;
+import app.about.hilt.AboutFragment;
+import app.beldato.init.BeldaToInitializer;
+import app.beldato.init.InputMethodLeakFixer;
+import app.beldato.init.TrackerSetup;
+import app.chat.adapter.MessageListAdapter;
+import app.chat.adapter.ReceiveTextAdapter;
+import app.chat.adapter.SystemMessageAdapter;
+import app.chat.flow.MsgChatViewModelFactory;
+import app.chat.flow.MsgViewModelFactory;
+import app.client.feature.component.guide.factory.GuideViewModelFactory;
+import app.core.di.AppModule;
 import app.course.comment.CourseCommentDetailViewModelFactory;
 import app.course.comment.CourseDetailViewModelFactory;
 import app.course.comment.CourseMyCommentViewModelFactory;
 import app.course.comment.CoursePublishCommentViewModelFactory;
 import app.course.comment.CourseViewModelFactory;
-import app.core.client.component.find.di.FindModule;
-import app.core.client.component.find.ui.FindContentFragment;
+import app.course.convert.CourseCommentDetailConverter;
+import app.course.convert.CourseCommentListConverter;
+import app.course.convert.CourseDetailConverter;
+import app.course.nav.CourseNavigator;
+import app.course.nav.CourseNavigatorImpl;
+import app.course.ui.CourseAdapter;
+import app.course.ui.CourseAllFragment;
+import app.course.ui.CourseCommentDetailAdapter;
+import app.course.ui.CourseCommentDetailFragment;
+import app.course.ui.CourseDetailAdapter;
+import app.course.ui.CourseDetailChildAdapter;
+import app.course.ui.CourseIndexFragment;
+import app.course.ui.CourseMyCommentFragment;
+import app.course.ui.HomeworkAdapter;
+import app.course.ui.HomeworkFragment;
+import app.course.ui.MyCommentAdapter;
+import app.courseware.download.ui.CourseWareDetailFragment;
+import app.courseware.download.ui.CourseWareListFragment;
+import app.courseware.download.ui.DownloadDialogFragment;
+import app.courseware.factory.CourseWareDetailViewModelFactory;
+import app.courseware.factory.CourseWareListViewModelFactory;
+import app.courseware.factory.HomeItemsProvider;
+import app.crypto.Hasher;
+import app.crypto.Md5Hasher;
 import app.find.ui.FindListAdapter;
+import app.find.ui.FindNavFragment;
 import app.find.vm.FindViewModelFactory;
-import app.core.client.component.guide.GuidePageFragment;
-import app.client.feature.component.guide.factory.GuideViewModelFactory;
+import app.home.hilt.fragment.IndexFragment;
+import app.home.hilt.me.MeFragment;
+import app.image.GlideImageLoader;
+import app.image.ImageLoader;
+import app.init.MapSdkInitializer;
 import app.login.nav.LoginNavigator;
-import app.core.client.component.login.navigation.LoginNavigatorImpl;
+import app.login.nav.NavControllerLoginNavigator;
 import app.login.vm.coroutines.ForgetPasswordViewModelFactory;
 import app.login.vm.coroutines.LoginDebugViewModelFactory;
 import app.login.vm.coroutines.LoginViewModelFactory;
 import app.login.vm.coroutines.RegisterDetailViewModelFactory;
 import app.login.vm.coroutines.RegisterLogoViewModelFactory;
 import app.login.vm.coroutines.RegisterViewModelFactory;
-import app.core.client.component.msg.data.ChatUserSource;
-import app.core.client.component.msg.data.MsgDataSource;
-import app.core.client.component.msg.data.NoticeDataSource;
-import app.core.client.component.msg.ui.ChatImageAdapter;
-import app.core.client.component.msg.ui.ChatMessageAdapter;
-import app.chat.adapter.MessageListAdapter;
-import app.chat.adapter.SystemMessageAdapter;
-import app.chat.flow.MsgChatViewModelFactory;
-import app.chat.flow.MsgViewModelFactory;
-import app.core.client.settings.AppSettingsImpl;
-import app.core.client.startup.ClientInitializer;
-import app.core.client.vm.SplashViewModelFactory;
-import app.core.component.about.file.FileSelectorImpl;
-import app.about.hilt.AboutFragment;
-import app.courseware.download.ui.DownloadDialogFragment;
-import app.about.AboutViewModelFactory;
-import app.courseware.download.ui.CourseWareDetailFragment;
-import app.core.component.courseware.ui.CourseWareDownloadDialogFragment;
-import app.courseware.download.ui.CourseWareListFragment;
-import app.courseware.factory.CourseWareDetailViewModelFactory;
-import app.courseware.factory.CourseWareListViewModelFactory;
-import app.core.component.home.data.IndexDataSource;
-import app.home.hilt.fragment.IndexFragment;
-import app.core.component.home.ui.mine.MineFragment;
-import cn.ixmevex.component.home.vm.coroutine.ChangePasswordViewModelFactory;
-import cn.ixmevex.component.home.vm.coroutine.ChangePhoneViewModelFactory;
-import cn.ixmevex.component.home.vm.coroutine.IndexViewModelFactory;
-import cn.ixmevex.component.home.vm.coroutine.MeReferralCodeViewModelFactory;
-import cn.ixmevex.component.home.vm.coroutine.MeViewModelFactory;
-import cn.ixmevex.component.home.vm.coroutine.SettingAccountAndSecurityViewModelFactory;
-import cn.ixmevex.component.home.vm.coroutine.SettingViewModelFactory;
-import cn.ixmevex.component.home.vm.coroutine.UserInfoViewModelFactory;
-import app.core.component.homework.ui.HomeWorkFragment;
-import app.core.component.homework.vm.HomeWorkDetailViewModelFactory;
-import app.core.component.homework.vm.HomeWorkListViewModelFactory;
-import app.core.data.api.ApiClientImpl;
-import app.core.data.crypto.PasswordEncoder;
-import app.core.data.crypto.PasswordEncoderImpl;
-import app.core.data.http.interceptor.AuthInterceptor;
-import app.core.data.http.interceptor.CommonInterceptor;
-import app.core.data.mapper.ChatMapper;
-import app.core.data.mapper.CommentMapper;
-import app.core.data.mapper.CourseCommentMapper;
-import app.core.data.mapper.CourseMapper;
-import app.core.data.mapper.CourseWareMapper;
-import app.core.data.mapper.FindMapper;
-import app.core.data.mapper.HomeWorkMapper;
-import app.core.data.mapper.UserMapper;
+import app.media.MediaFilter;
+import app.media.MediaFragment;
+import app.media.MediaFragmentHolder;
+import app.message.mapper.MessageListMapper;
+import app.message.mapper.MessageMapper;
+import app.message.mapper.SystemMessageListMapper;
+import app.message.view.ImageFragment;
+import app.network.converter.ClassConverter;
+import app.network.converter.CommentConverter;
+import app.network.converter.CommentDetailConverter;
+import app.network.converter.CourseWareConverter;
+import app.network.converter.FindRangeStoreListConverter;
+import app.network.converter.HomeWorkConverter;
+import app.network.converter.MsgConverter;
+import app.network.converter.UserConverter;
+import app.network.interceptor.TokenInterceptor;
+import app.network.interceptor.UnauthorizedInterceptor;
+import app.notification.NotificationHelper;
+import app.picker.CameraPickerContract;
+import app.picker.PictureSelectorContract;
+import app.push.PushInitializer;
+import app.push.PushListener;
+import app.schedule.AppDispatchers;
+import app.settings.prefs.PrefsStore;
+import app.splash.factory.SplashViewModelFactory;
 import app.startup.NetworkInitializer;
-import app.core.data.repository.AboutRepository;
-import app.core.data.repository.AccountRepository;
-import app.core.data.repository.AppRepository;
-import app.core.data.repository.ChangePasswordRepository;
-import app.core.data.repository.ChatHistoryRepository;
-import app.core.data.repository.ChatRepository;
-import app.core.data.repository.ChatSendRepository;
-import app.core.data.repository.CommentDetailRepository;
-import app.core.data.repository.CommentLikeRepository;
-import app.core.data.repository.CommentReplyRepository;
-import app.core.data.repository.CommentTagRepository;
-import app.core.data.repository.CourseCategoryRepository;
-import app.core.data.repository.CourseCommentRepository;
-import app.core.data.repository.CourseDetailRepository;
-import app.core.data.repository.CourseRepository;
-import app.core.data.repository.CourseWareDetailRepository;
-import app.core.data.repository.CourseWareRepository;
-import app.core.data.repository.DebugConfigRepository;
-import app.core.data.repository.DebugLoginRepository;
-import app.core.data.repository.DownloadRepository;
-import app.core.data.repository.FindRepository;
-import app.core.data.repository.ForgetPasswordRepository;
-import app.core.data.repository.HomeWorkRepository;
-import app.core.data.repository.LoginRepository;
-import app.core.data.repository.LoginStateRepository;
-import app.core.data.repository.PublishCommentRepository;
-import app.core.data.repository.QuickLoginRepository;
-import app.core.data.repository.RegisterLogoRepository;
-import app.core.data.repository.RegisterRepository;
-import app.core.data.repository.UserInfoCache;
-import app.core.data.repository.UserInfoRepository;
-import app.core.data.repository.UserProfileRepository;
-import app.core.data.repository.VerifyCodeRepository;
-import app.core.data.store.UserStore;
-import app.core.data.store.UserStoreImpl;
+import app.transition.AnimationPair;
+import app.ui.insets.ImmersionLoader;
+import app.ui.insets.SystemBarController;
+import app.ui.loading.ActivityLoadingController;
+import app.ui.loading.LoaderDialog;
+import app.update.install.ApkInstaller;
 import app.upload.FileUploader;
-import app.core.data.upload.FileUploaderImpl;
-import app.core.di.AppModule;
-import app.core.lib.activity.ActivityHelper;
-import app.core.lib.activity.ActivityHelperImpl;
-import app.core.lib.api.ApiClient;
-import app.core.lib.dialog.LoadingDialog;
-import app.core.lib.dialog.LoadingDialogImpl;
-import app.core.lib.event.EventDispatcher;
-import app.image.ImageLoader;
-import app.core.lib.image.ImageLoaderImpl;
-import app.core.lib.init.ActivityStackInitializer;
-import app.core.lib.init.AppContextInitializer;
-import app.core.lib.init.LogInitializer;
-import app.core.lib.init.RouterInitializer;
-import app.core.lib.init.ToastInitializer;
-import app.core.lib.media.FileSelector;
-import app.core.lib.media.ImageCropper;
-import app.core.lib.media.ImagePicker;
-import app.core.lib.storage.KeyValueStorage;
+import app.upload.Uploader;
+import app.usecase.CheckAppVersionUseCase;
+import app.usecase.CommentDeleteUseCase;
+import app.usecase.CommentListUseCase;
+import app.usecase.CommentReplyUseCase;
+import app.usecase.CourseWareListUseCase;
+import app.usecase.CourseWareSingleUseCase;
+import app.usecase.DownloadUrlUseCase;
+import app.usecase.GetDomainUrlListUseCase;
+import app.usecase.HomeWorkListUseCase;
+import app.usecase.IsReleaseDomainUrlUseCase;
+import app.usecase.LoadUserProfileUseCase;
+import app.usecase.LoginStateUseCase;
+import app.usecase.LongIdUseCase;
+import app.usecase.LongParamUseCase;
+import app.usecase.MsgParamsUseCase;
+import app.usecase.MsgUpdateStatusUseCase;
+import app.usecase.NearbyStoresUseCase;
+import app.usecase.ProfileUseCase;
+import app.usecase.QiniuTokenUseCase;
+import app.usecase.RateAverageUseCase;
+import app.usecase.RateRatingUseCase;
+import app.usecase.SecretStoreUseCase;
+import app.usecase.SetDomainUrlUseCase;
+import app.usecase.SetPublicUrlUseCase;
+import app.usecase.StringParamUseCase;
+import app.usecase.UploadImageUseCase;
+import app.usecase.UserForgetPasswordUseCase;
+import app.usecase.UserInfoUseCase;
+import app.usecase.UserLocalInfoUseCase;
+import app.usecase.UserLoginUseCase;
+import app.usecase.UserLogoutUseCase;
+import app.usecase.UserSignInUseCase;
+import app.usecase.UserUpdateInfoUseCase;
+import app.user.prefs.PrefUserSession;
+import app.user.prefs.UserSession;
+import app.util.mainthread.MainThreadPoster;
+import homework.list.ui.HomeWorkListFragment;
 
 import android.app.Activity;
 import android.app.Application;
@@ -188,6 +173,7 @@ import cn.ixmevex.client.component.msg.ui.MsgActivity;
 import cn.ixmevex.client.component.msg.ui.MsgChatFragment;
 import cn.ixmevex.client.component.msg.ui.MsgFragment;
 import cn.ixmevex.client.component.msg.ui.MsgSystemFragment;
+import cn.ixmevex.client.component.msg.ui.SendTextViewBinder;
 import cn.ixmevex.client.ui.SplashActivity;
 import cn.ixmevex.component.about.ui.AboutActivity;
 import cn.ixmevex.component.courseware.ui.activity.CourseWareDetailActivity;
@@ -201,14 +187,27 @@ import cn.ixmevex.component.home.ui.setting.ChangePhoneFragment;
 import cn.ixmevex.component.home.ui.setting.SettingAccountAndSecurityFragment;
 import cn.ixmevex.component.home.ui.setting.SettingFragment;
 import cn.ixmevex.component.home.ui.setting.SettingNotificationFragment;
+import cn.ixmevex.component.home.vm.coroutine.ChangePasswordViewModelFactory;
+import cn.ixmevex.component.home.vm.coroutine.ChangePhoneViewModelFactory;
+import cn.ixmevex.component.home.vm.coroutine.IndexViewModelFactory;
+import cn.ixmevex.component.home.vm.coroutine.MeReferralCodeViewModelFactory;
+import cn.ixmevex.component.home.vm.coroutine.MeViewModelFactory;
+import cn.ixmevex.component.home.vm.coroutine.SettingAccountAndSecurityViewModelFactory;
+import cn.ixmevex.component.home.vm.coroutine.SettingViewModelFactory;
+import cn.ixmevex.component.home.vm.coroutine.UserInfoViewModelFactory;
 import cn.ixmevex.component.homework.ui.activity.HomeWorkListActivity;
+import cn.ixmevex.component.homework.vm.coroutine.HomeWorkDetailViewModelFactory;
+import cn.ixmevex.component.homework.vm.coroutine.HomeWorkListViewModelFactory;
 
-import com.google.gson.Gson;
+import com.squareup.moshi.Moshi;
 
 import dagger.Lazy;
-import app.di.ActivityComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import app.di.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -238,22 +237,22 @@ import okhttp3.OkHttpClient;
     "unchecked",
     "rawtypes"
 })
-public final class AppComponentImpl extends AppComponent {
+public final class AppComponentImpl extends ModuleBase {
   // Provider fields are created on first use and cached. They are volatile but not locked, so two
   // threads may each build a provider; both read the same memoized fields, so either one works.
   public volatile Provider<OkHttpClient> okHttpClientProvider;
 
-  public volatile Provider<Gson> gsonProvider;
+  public volatile Provider<Moshi> moshiProvider;
 
-  public volatile Provider<UserStore> userStoreProvider;
+  public volatile Provider<UserSession> userStoreProvider;
 
-  public volatile Provider<AppRepository> appRepositoryProvider;
+  public volatile Provider<LoginStateUseCase> appRepositoryProvider;
 
-  public volatile Provider<AppSettings> appSettingsProvider;
+  public volatile Provider<PushListener> appSettingsProvider;
 
-  public volatile Provider<MainInitializer> mainInitializerProvider;
+  public volatile Provider<PushInitializer> mainInitializerProvider;
 
-  public volatile Provider<ApiClient> apiClientProvider;
+  public volatile Provider<AnimationPair> apiClientProvider;
 
   // Each singleton field starts as its own sentinel object. The getters lock on that sentinel,
   // which gives every binding its own lock. The real instance then replaces the sentinel exactly
@@ -264,7 +263,7 @@ public final class AppComponentImpl extends AppComponent {
 
   public volatile Object okHttpClient = new MemoizedSentinel();
 
-  public volatile Object gson = new MemoizedSentinel();
+  public volatile Object moshi = new MemoizedSentinel();
 
   public volatile Object apiClient = new MemoizedSentinel();
 
@@ -292,38 +291,38 @@ public final class AppComponentImpl extends AppComponent {
 
   // This is double-checked memoization. The unlocked read is the fast path once the field holds
   // the instance. The re-read inside the lock stops two threads from each creating an
-  // EventDispatcher. reentrantCheck fails if building the value recursively stored a different
+  // MainThreadPoster. reentrantCheck fails if building the value recursively stored a different
   // instance in the field first.
-  public static EventDispatcher getEventDispatcher(AppComponentImpl component) {
+  public static MainThreadPoster getEventDispatcher(AppComponentImpl component) {
     Object localInstance = component.eventDispatcher;
     if (localInstance instanceof MemoizedSentinel) {
       synchronized (localInstance) {
         localInstance = component.eventDispatcher;
         if (localInstance instanceof MemoizedSentinel) {
-          localInstance = new EventDispatcher();
+          localInstance = new MainThreadPoster();
           DoubleCheck.reentrantCheck(component.eventDispatcher, localInstance);
           component.eventDispatcher = localInstance;
         }
       }
     }
-    return (EventDispatcher) localInstance;
+    return (MainThreadPoster) localInstance;
   }
 
-  // Every repository that takes a PasswordEncoder shares one app-wide PasswordEncoderImpl through
+  // Every repository that takes a Hasher shares one app-wide Md5Hasher through
   // this getter.
-  public static PasswordEncoder getPasswordEncoder(AppComponentImpl component) {
+  public static Hasher getPasswordEncoder(AppComponentImpl component) {
     Object localInstance = component.passwordEncoder;
     if (localInstance instanceof MemoizedSentinel) {
       synchronized (localInstance) {
         localInstance = component.passwordEncoder;
         if (localInstance instanceof MemoizedSentinel) {
-          localInstance = new PasswordEncoderImpl();
+          localInstance = new Md5Hasher();
           DoubleCheck.reentrantCheck(component.passwordEncoder, localInstance);
           component.passwordEncoder = localInstance;
         }
       }
     }
-    return (PasswordEncoder) localInstance;
+    return (Hasher) localInstance;
   }
 
   // The provider is cached without a lock. Every copy returns the memoized apiClient(), so a
@@ -337,10 +336,9 @@ public final class AppComponentImpl extends AppComponent {
     return provider;
   }
 
-  // The KeyValueStorage is memoized here, but each call builds a new UserStoreImpl. Only
-  // userStore() guarantees a single UserStore, so go through it rather than calling this directly.
-  public final UserStoreImpl newUserStore() {
-    Object companion = UserStoreImpl.Companion;
+  // The PrefsStore is memoized here, but each call builds a new PrefUserSession. Only
+  // userStore() guarantees a single UserSession, so go through it rather than calling this directly.
+  public final PrefUserSession newUserStore() {
     Object localInstance = this.keyValueStorage;
     if (localInstance instanceof MemoizedSentinel) {
       synchronized (localInstance) {
@@ -355,8 +353,8 @@ public final class AppComponentImpl extends AppComponent {
         }
       }
     }
-    KeyValueStorage storage = (KeyValueStorage) localInstance;
-    return new UserStoreImpl(storage);
+    PrefsStore storage = (PrefsStore) localInstance;
+    return new PrefUserSession(storage);
   }
 
   @Override
@@ -365,42 +363,36 @@ public final class AppComponentImpl extends AppComponent {
     return new ActivityRetainedComponentBuilderImpl(null);
   }
 
-  // Fills IArtApp with its startup initializers and a lazy MainInitializer. Only Lazy handles and
+  // Fills IArtApp with its startup initializers and a lazy PushInitializer. Only Lazy handles and
   // cheap constructors run here; nothing network-related is built yet.
   @Override
-  public void injectIArtApp(IArtApp app) {
-    // The capacity of 9 matches the nine initializers added below.
-    ArrayList list = new ArrayList<>(9);
+  public void injectApp(IArtApp app) {
+    // The capacity of 6 matches the six initializers added below.
+    ArrayList list = new ArrayList<>(6);
     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule);
-    list.add(new ClientInitializer(context));
-    Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule);
-    list.add(new BaseInitializer(context1));
+    list.add(new MapSdkInitializer(context));
     Provider okHttpClientProvider = this.okHttpClientProvider;
     if (okHttpClientProvider == null) {
       okHttpClientProvider = new SwitchingProvider<>(0);
       this.okHttpClientProvider = okHttpClientProvider;
     }
-    // OkHttpClient, Gson and UserStore are wrapped in Lazy, so NetworkInitializer pays their
-    // construction cost only when it calls get(). Building OkHttpClient also builds UserStore
+    // OkHttpClient, Moshi and UserSession are wrapped in Lazy, so NetworkInitializer pays their
+    // construction cost only when it calls get(). Building OkHttpClient also builds UserSession
     // through the interceptors.
     Lazy okHttpClientLazy = DoubleCheck.lazy(okHttpClientProvider);
-    Provider gsonProvider = this.gsonProvider;
-    if (gsonProvider == null) {
-      gsonProvider = new SwitchingProvider<>(1);
-      this.gsonProvider = gsonProvider;
+    Provider moshiProvider = this.moshiProvider;
+    if (moshiProvider == null) {
+      moshiProvider = new SwitchingProvider<>(1);
+      this.moshiProvider = moshiProvider;
     }
-    Lazy gsonLazy = DoubleCheck.lazy(gsonProvider);
+    Lazy moshiLazy = DoubleCheck.lazy(moshiProvider);
     Lazy userStoreLazy = DoubleCheck.lazy(userStoreProvider());
-    list.add(new NetworkInitializer(okHttpClientLazy, gsonLazy, userStoreLazy));
-    list.add(new LogInitializer());
+    list.add(new NetworkInitializer(okHttpClientLazy, moshiLazy, userStoreLazy));
+    list.add(new TrackerSetup());
     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.applicationContextModule);
-    list.add(new AppContextInitializer(application));
-    Application application1 = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.applicationContextModule);
-    list.add(new ActivityStackInitializer(application1));
-    list.add(new RouterInitializer());
-    Application application2 = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.applicationContextModule);
-    list.add(new ToastInitializer(application2));
-    // This MainInitializer is a separate instance from the one behind app.mainInitializer.
+    list.add(new InputMethodLeakFixer(application));
+    list.add(new BeldaToInitializer());
+    // This PushInitializer is a separate instance from the one behind app.pushInitializer.
     // Provider 5 calls mainInitializer() again, and each call returns a new object.
     list.add(mainInitializer());
     // Insertion order is lost in the HashSet, so the add order above does not decide the order in
@@ -415,12 +407,12 @@ public final class AppComponentImpl extends AppComponent {
       mainInitializerProvider = new SwitchingProvider<>(5);
       this.mainInitializerProvider = mainInitializerProvider;
     }
-    // DoubleCheck.lazy memoizes per Lazy, so repeated get() calls on app.mainInitializer return
+    // DoubleCheck.lazy memoizes per Lazy, so repeated get() calls on app.pushInitializer return
     // one instance.
-    app.mainInitializer = DoubleCheck.lazy(mainInitializerProvider);
+    app.pushInitializer = DoubleCheck.lazy(mainInitializerProvider);
   }
 
-  // There is one ImageLoaderImpl per application, built on the application Context. Adapters and
+  // There is one GlideImageLoader per application, built on the application Context. Adapters and
   // pickers in every Activity share it.
   public final ImageLoader imageLoader() {
     Object localInstance = this.imageLoader;
@@ -428,7 +420,7 @@ public final class AppComponentImpl extends AppComponent {
       synchronized (localInstance) {
         localInstance = this.imageLoader;
         if (localInstance instanceof MemoizedSentinel) {
-          localInstance = new ImageLoaderImpl(
+          localInstance = new GlideImageLoader(
               ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
           DoubleCheck.reentrantCheck(this.imageLoader, localInstance);
           this.imageLoader = localInstance;
@@ -438,24 +430,24 @@ public final class AppComponentImpl extends AppComponent {
     return (ImageLoader) localInstance;
   }
 
-  public final ApiClient apiClient() {
+  public final AnimationPair apiClient() {
     Object localInstance = this.apiClient;
     if (localInstance instanceof MemoizedSentinel) {
       synchronized (localInstance) {
         localInstance = this.apiClient;
         if (localInstance instanceof MemoizedSentinel) {
-          localInstance = new ApiClientImpl();
+          localInstance = new AppDispatchers();
           DoubleCheck.reentrantCheck(this.apiClient, localInstance);
           this.apiClient = localInstance;
         }
       }
     }
-    return (ApiClient) localInstance;
+    return (AnimationPair) localInstance;
   }
 
-  // This is the single app-wide UserStore. Interceptors, repositories and initializers all receive
+  // This is the single app-wide UserSession. Interceptors, repositories and initializers all receive
   // this instance, so state written through one is seen by the others.
-  public final UserStore userStore() {
+  public final UserSession userStore() {
     Object localInstance = this.userStore;
     if (localInstance instanceof MemoizedSentinel) {
       synchronized (localInstance) {
@@ -467,12 +459,12 @@ public final class AppComponentImpl extends AppComponent {
         }
       }
     }
-    return (UserStore) localInstance;
+    return (UserSession) localInstance;
   }
 
   // Provider id 2 delegates to userStore(), so every Lazy built from it resolves to the same
-  // memoized UserStore.
-  public final Provider<UserStore> userStoreProvider() {
+  // memoized UserSession.
+  public final Provider<UserSession> userStoreProvider() {
     Provider provider = this.userStoreProvider;
     if (provider == null) {
       provider = new SwitchingProvider<>(2);
@@ -481,9 +473,9 @@ public final class AppComponentImpl extends AppComponent {
     return provider;
   }
 
-  // Each call returns a new MainInitializer. The UserStore and AppSettings inside are Lazy, so
+  // Each call returns a new PushInitializer. The UserSession and PushListener inside are Lazy, so
   // construction reads no storage.
-  public final MainInitializer mainInitializer() {
+  public final PushInitializer mainInitializer() {
     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule);
     Lazy userStoreLazy = DoubleCheck.lazy(userStoreProvider());
     Provider appSettingsProvider = this.appSettingsProvider;
@@ -492,15 +484,15 @@ public final class AppComponentImpl extends AppComponent {
       this.appSettingsProvider = appSettingsProvider;
     }
     Lazy appSettingsLazy = DoubleCheck.lazy(appSettingsProvider);
-    return new MainInitializer(context, userStoreLazy, appSettingsLazy);
+    return new PushInitializer(context, userStoreLazy, appSettingsLazy);
   }
 
-  // AuthInterceptor takes the memoized UserStore, so building the HTTP client forces UserStore and
-  // its KeyValueStorage into existence.
+  // TokenInterceptor takes the memoized UserSession, so building the HTTP client forces UserSession and
+  // its PrefsStore into existence.
   public final Set<Interceptor> interceptors() {
     ArrayList list = new ArrayList<>(2);
-    list.add(new AuthInterceptor(userStore()));
-    list.add(new CommonInterceptor());
+    list.add(new TokenInterceptor(userStore()));
+    list.add(new UnauthorizedInterceptor());
     // Because a HashSet is used, the order of the two interceptors is not kept. The order they run
     // in depends on how provideOkHttpClient iterates the set.
     Set interceptors = list.isEmpty() ? Collections.emptySet()
@@ -512,8 +504,8 @@ public final class AppComponentImpl extends AppComponent {
   // 根据编号提供对应的全局实例
   public final class SwitchingProvider<T> implements Provider<T> {
     /**
-     * The ids are 0 OkHttpClient, 1 Gson, 2 UserStore, 3 AppSettings, 4 AppRepository, 5
-     * MainInitializer and 6 ApiClient. A new binding needs a new case here and a matching id at
+     * The ids are 0 OkHttpClient, 1 Moshi, 2 UserSession, 3 PushListener, 4 LoginStateUseCase, 5
+     * PushInitializer and 6 AnimationPair. A new binding needs a new case here and a matching id at
      * its call site.
      */
     public final int id;
@@ -545,14 +537,14 @@ public final class AppComponentImpl extends AppComponent {
 
         case 1: {
           AppComponentImpl component = AppComponentImpl.this;
-          Object localInstance = component.gson;
+          Object localInstance = component.moshi;
           if (localInstance instanceof MemoizedSentinel) {
             synchronized (localInstance) {
-              localInstance = component.gson;
+              localInstance = component.moshi;
               if (localInstance instanceof MemoizedSentinel) {
-                localInstance = AppModule.provideGson();
-                DoubleCheck.reentrantCheck(component.gson, localInstance);
-                component.gson = localInstance;
+                localInstance = AppModule.provideMoshi();
+                DoubleCheck.reentrantCheck(component.moshi, localInstance);
+                component.moshi = localInstance;
               }
             }
           }
@@ -570,15 +562,15 @@ public final class AppComponentImpl extends AppComponent {
               localInstance = component.appSettings;
               if (localInstance instanceof MemoizedSentinel) {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                // AppSettingsImpl gets AppRepository lazily, so creating settings does not build
-                // the ApiClient or read UserStore until the repository is first used.
+                // NotificationHelper gets LoginStateUseCase lazily, so creating settings does not build
+                // the AnimationPair or read UserSession until the repository is first used.
                 Provider appRepositoryProvider = component.appRepositoryProvider;
                 if (appRepositoryProvider == null) {
                   appRepositoryProvider = component.new SwitchingProvider<>(4);
                   component.appRepositoryProvider = appRepositoryProvider;
                 }
                 Lazy appRepositoryLazy = DoubleCheck.lazy(appRepositoryProvider);
-                localInstance = new AppSettingsImpl(context, appRepositoryLazy);
+                localInstance = new NotificationHelper(context, appRepositoryLazy);
                 DoubleCheck.reentrantCheck(component.appSettings, localInstance);
                 component.appSettings = localInstance;
               }
@@ -587,13 +579,13 @@ public final class AppComponentImpl extends AppComponent {
           return (T) localInstance;
         }
 
-        // AppRepository is not memoized. Each get() returns a new instance, though every instance
-        // shares the same ApiClient and UserStore.
+        // LoginStateUseCase is not memoized. Each get() returns a new instance, though every instance
+        // shares the same AnimationPair and UserSession.
         case 4: {
           AppComponentImpl component = AppComponentImpl.this;
-          ApiClient apiClient = component.apiClient();
-          UserStore userStore = component.userStore();
-          return (T) new AppRepository(apiClient, userStore);
+          AnimationPair apiClient = component.apiClient();
+          UserSession userStore = component.userStore();
+          return (T) new LoginStateUseCase(apiClient, userStore);
         }
 
         case 5:
@@ -611,7 +603,7 @@ public final class AppComponentImpl extends AppComponent {
     }
   }
 
-  public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
+  public final class ActivityRetainedComponentImpl extends BaseAppProvider {
     /**
      * The retained component holds no state of its own. Each builder it hands out creates bindings
      * scoped to one Activity.
@@ -623,18 +615,18 @@ public final class AppComponentImpl extends AppComponent {
       return new ActivityComponentBuilderImpl(null);
     }
 
-    public final class ActivityComponentImpl extends ActivityComponent {
+    public final class ActivityComponentImpl extends ComponentBase {
       /**
        * Providers and memoized fields below live as long as this Activity component. Repositories
        * built through them are new on each get(), unless a case stores them explicitly.
        */
-      public volatile Provider<CommentDetailRepository> commentDetailRepositoryProvider;
+      public volatile Provider<LongIdUseCase> commentDetailRepositoryProvider;
 
       public volatile FragmentActivity fragmentActivity;
 
-      public volatile Provider<AboutRepository> aboutRepositoryProvider;
+      public volatile Provider<CheckAppVersionUseCase> aboutRepositoryProvider;
 
-      public volatile Provider<ChangePasswordRepository> changePasswordRepositoryProvider;
+      public volatile Provider<SecretStoreUseCase> changePasswordRepositoryProvider;
 
       public volatile Provider<AboutViewModelFactory> aboutViewModelFactoryProvider;
 
@@ -642,37 +634,37 @@ public final class AppComponentImpl extends AppComponent {
 
       public volatile Provider<ChangePhoneViewModelFactory> changePhoneViewModelFactoryProvider;
 
-      public volatile Provider<CommentReplyRepository> commentReplyRepositoryProvider;
+      public volatile Provider<CommentReplyUseCase> commentReplyRepositoryProvider;
 
-      public volatile Provider<CommentDataSource> commentDataSourceProvider;
+      public volatile Provider<CourseCommentDetailConverter> commentDataSourceProvider;
 
-      public volatile Provider<CommentLikeRepository> commentLikeRepositoryProvider;
+      public volatile Provider<CommentDeleteUseCase> commentLikeRepositoryProvider;
 
-      public volatile Provider<CourseDetailRepository> courseDetailRepositoryProvider;
+      public volatile Provider<RateAverageUseCase> courseDetailRepositoryProvider;
 
       public volatile Provider<CourseCommentDetailViewModelFactory> courseCommentDetailViewModelFactoryProvider;
 
-      public volatile Provider<CourseCommentRepository> courseCommentRepositoryProvider;
+      public volatile Provider<CommentListUseCase> courseCommentRepositoryProvider;
 
-      public volatile Provider<CourseDetailDataSource> courseDetailDataSourceProvider;
+      public volatile Provider<CourseCommentListConverter> courseDetailDataSourceProvider;
 
       public volatile Provider<CourseMyCommentViewModelFactory> courseMyCommentViewModelFactoryProvider;
 
       public volatile Provider<CourseDetailViewModelFactory> courseDetailViewModelFactoryProvider;
 
-      public volatile Provider<PublishCommentRepository> publishCommentRepositoryProvider;
+      public volatile Provider<RateRatingUseCase> publishCommentRepositoryProvider;
 
-      public volatile Provider<CourseCategoryRepository> courseCategoryRepositoryProvider;
+      public volatile Provider<UserSignInUseCase> courseCategoryRepositoryProvider;
 
       public volatile Provider<CoursePublishCommentViewModelFactory> coursePublishCommentViewModelFactoryProvider;
 
-      public volatile Provider<CommentTagRepository> commentTagRepositoryProvider;
+      public volatile Provider<LongParamUseCase> commentTagRepositoryProvider;
 
-      public volatile Provider<CourseRepository> courseRepositoryProvider;
+      public volatile Provider<CourseWareSingleUseCase> courseRepositoryProvider;
 
-      public volatile Provider<CourseDataSource> courseDataSourceProvider;
+      public volatile Provider<CourseDetailConverter> courseDataSourceProvider;
 
-      public volatile Provider<CourseWareDetailRepository> courseWareDetailRepositoryProvider;
+      public volatile Provider<SetPublicUrlUseCase> courseWareDetailRepositoryProvider;
 
       public volatile Provider<CourseViewModelFactory> courseViewModelFactoryProvider;
 
@@ -680,71 +672,71 @@ public final class AppComponentImpl extends AppComponent {
 
       public volatile Provider<CourseWareListViewModelFactory> courseWareListViewModelFactoryProvider;
 
-      public volatile Provider<CourseWareRepository> courseWareRepositoryProvider;
+      public volatile Provider<CourseWareListUseCase> courseWareRepositoryProvider;
 
-      public volatile Provider<FindRepository> findRepositoryProvider;
+      public volatile Provider<NearbyStoresUseCase> findRepositoryProvider;
 
       public volatile Provider<FindViewModelFactory> findViewModelFactoryProvider;
 
-      public volatile Provider<DebugConfigRepository> debugConfigRepositoryProvider;
+      public volatile Provider<SetDomainUrlUseCase> debugConfigRepositoryProvider;
 
       public volatile Provider<GuideViewModelFactory> guideViewModelFactoryProvider;
 
-      public volatile Provider<VerifyCodeRepository> verifyCodeRepositoryProvider;
+      public volatile Provider<StringParamUseCase> verifyCodeRepositoryProvider;
 
-      public volatile Provider<ForgetPasswordRepository> forgetPasswordRepositoryProvider;
+      public volatile Provider<UserForgetPasswordUseCase> forgetPasswordRepositoryProvider;
 
       public volatile Provider<ForgetPasswordViewModelFactory> forgetPasswordViewModelFactoryProvider;
 
       public volatile Provider<HomeWorkDetailViewModelFactory> homeWorkDetailViewModelFactoryProvider;
 
-      public volatile Provider<HomeWorkRepository> homeWorkRepositoryProvider;
+      public volatile Provider<HomeWorkListUseCase> homeWorkRepositoryProvider;
 
-      public volatile Provider<IndexDataSource> indexDataSourceProvider;
+      public volatile Provider<HomeItemsProvider> indexDataSourceProvider;
 
       public volatile Provider<HomeWorkListViewModelFactory> homeWorkListViewModelFactoryProvider;
 
       public volatile Provider<IndexViewModelFactory> indexViewModelFactoryProvider;
 
-      public volatile Provider<DebugLoginRepository> debugLoginRepositoryProvider;
+      public volatile Provider<GetDomainUrlListUseCase> debugLoginRepositoryProvider;
 
-      public volatile Provider<LoginStateRepository> loginStateRepositoryProvider;
+      public volatile Provider<IsReleaseDomainUrlUseCase> loginStateRepositoryProvider;
 
-      public volatile Provider<LoginRepository> loginRepositoryProvider;
+      public volatile Provider<UserLoginUseCase> loginRepositoryProvider;
 
       public volatile Provider<LoginDebugViewModelFactory> loginDebugViewModelFactoryProvider;
 
-      public volatile Provider<QuickLoginRepository> quickLoginRepositoryProvider;
+      public volatile Provider<UserInfoUseCase> quickLoginRepositoryProvider;
 
-      public volatile Provider<AccountRepository> accountRepositoryProvider;
+      public volatile Provider<UserLogoutUseCase> accountRepositoryProvider;
 
-      public volatile Provider<UserInfoRepository> userInfoRepositoryProvider;
+      public volatile Provider<UserLocalInfoUseCase> userInfoRepositoryProvider;
 
       public volatile Provider<MeReferralCodeViewModelFactory> meReferralCodeViewModelFactoryProvider;
 
       public volatile Provider<MeViewModelFactory> meViewModelFactoryProvider;
 
-      public volatile Provider<ChatRepository> chatRepositoryProvider;
+      public volatile Provider<ProfileUseCase> chatRepositoryProvider;
 
-      public volatile Provider<ChatHistoryRepository> chatHistoryRepositoryProvider;
+      public volatile Provider<MsgParamsUseCase> chatHistoryRepositoryProvider;
 
-      public volatile Provider<ChatSendRepository> chatSendRepositoryProvider;
+      public volatile Provider<MsgUpdateStatusUseCase> chatSendRepositoryProvider;
 
-      public volatile Provider<ChatUserSource> chatUserSourceProvider;
+      public volatile Provider<MessageListMapper> chatUserSourceProvider;
 
       public volatile Provider<MsgChatViewModelFactory> msgChatViewModelFactoryProvider;
 
-      public volatile Provider<MsgDataSource> msgDataSourceProvider;
+      public volatile Provider<SystemMessageListMapper> msgDataSourceProvider;
 
-      public volatile Provider<NoticeDataSource> noticeDataSourceProvider;
+      public volatile Provider<MessageMapper> noticeDataSourceProvider;
 
-      public volatile Provider<RegisterRepository> registerRepositoryProvider;
+      public volatile Provider<LoadUserProfileUseCase> registerRepositoryProvider;
 
       public volatile Provider<MsgViewModelFactory> msgViewModelFactoryProvider;
 
       public volatile Provider<RegisterDetailViewModelFactory> registerDetailViewModelFactoryProvider;
 
-      public volatile Provider<RegisterLogoRepository> registerLogoRepositoryProvider;
+      public volatile Provider<UploadImageUseCase> registerLogoRepositoryProvider;
 
       public volatile Provider<LoginViewModelFactory> loginViewModelFactoryProvider;
 
@@ -754,7 +746,7 @@ public final class AppComponentImpl extends AppComponent {
 
       public volatile Provider<SplashViewModelFactory> splashViewModelFactoryProvider;
 
-      public volatile Provider<UserProfileRepository> userProfileRepositoryProvider;
+      public volatile Provider<UserUpdateInfoUseCase> userProfileRepositoryProvider;
 
       public volatile Provider<UserInfoViewModelFactory> userInfoViewModelFactoryProvider;
 
@@ -789,21 +781,21 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       /**
-       * Every Fragment in the same Activity receives this one LoadingDialogImpl.
+       * Every Fragment in the same Activity receives this one ActivityLoadingController.
        */
-      public static LoadingDialog getLoadingDialog(ActivityComponentImpl component) {
+      public static LoaderDialog getLoadingDialog(ActivityComponentImpl component) {
         Object localInstance = component.loadingDialog;
         if (localInstance instanceof MemoizedSentinel) {
           synchronized (localInstance) {
             localInstance = component.loadingDialog;
             if (localInstance instanceof MemoizedSentinel) {
-              localInstance = new LoadingDialogImpl(component.activity);
+              localInstance = new ActivityLoadingController(component.activity);
               DoubleCheck.reentrantCheck(component.loadingDialog, localInstance);
               component.loadingDialog = localInstance;
             }
           }
         }
-        return (LoadingDialog) localInstance;
+        return (LoaderDialog) localInstance;
       }
 
       public static LayoutInflater getLayoutInflater(ActivityComponentImpl component) {
@@ -882,14 +874,14 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       @Override
-      public void injectSplashActivity(SplashActivity activity) {
-        activity.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+      public void inject(SplashActivity activity) {
+        activity.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         activity.imageLoader = AppComponentImpl.this.imageLoader();
       }
 
       @Override
-      public void injectBrowserActivity(BrowserActivity activity) {
-        activity.activityHelper = activityHelper();
+      public void injectMembers(BrowserActivity activity) {
+        activity.immersionLoader = activityHelper();
         activity.imageLoader = AppComponentImpl.this.imageLoader();
       }
 
@@ -900,7 +892,7 @@ public final class AppComponentImpl extends AppComponent {
 
       /**
        * Navigation.findNavController throws if the Activity has no NavHost at
-       * CourseDetailActivity.CONTAINER_ID. Resolve this only after that container exists, and only
+       * CourseDetailActivity's navContainerId. Resolve this only after that container exists, and only
        * from CourseDetailActivity's component. A failed lookup leaves the sentinel in place, so
        * the next call tries again.
        */
@@ -911,8 +903,8 @@ public final class AppComponentImpl extends AppComponent {
             localInstance = this.courseNavController;
             if (localInstance instanceof MemoizedSentinel) {
               Activity activity = this.activity;
-              CourseDetailActivity companion = CourseDetailActivity.Companion;
-              int containerId = CourseDetailActivity.CONTAINER_ID;
+              CourseDetailActivity.Companion companion = CourseDetailActivity.Companion;
+              int containerId = companion.getNavContainerId();
               localInstance = Navigation.findNavController(activity, containerId);
               DoubleCheck.reentrantCheck(this.courseNavController, localInstance);
               this.courseNavController = localInstance;
@@ -948,22 +940,22 @@ public final class AppComponentImpl extends AppComponent {
       }
 
       /**
-       * ActivityHelperImpl wraps the FragmentActivity, so it fails the same way when the host is
+       * SystemBarController wraps the FragmentActivity, so it fails the same way when the host is
        * not a FragmentActivity.
        */
-      public final ActivityHelper activityHelper() {
+      public final ImmersionLoader activityHelper() {
         Object localInstance = this.activityHelper;
         if (localInstance instanceof MemoizedSentinel) {
           synchronized (localInstance) {
             localInstance = this.activityHelper;
             if (localInstance instanceof MemoizedSentinel) {
-              localInstance = new ActivityHelperImpl(fragmentActivity());
+              localInstance = new SystemBarController(fragmentActivity());
               DoubleCheck.reentrantCheck(this.activityHelper, localInstance);
               this.activityHelper = localInstance;
             }
           }
         }
-        return (ActivityHelper) localInstance;
+        return (ImmersionLoader) localInstance;
       }
 
       /**
@@ -1150,7 +1142,7 @@ public final class AppComponentImpl extends AppComponent {
         return builder.build();
       }
 
-      public final Provider<VerifyCodeRepository> verifyCodeRepositoryProvider() {
+      public final Provider<StringParamUseCase> verifyCodeRepositoryProvider() {
         Provider provider = this.verifyCodeRepositoryProvider;
         if (provider == null) {
           provider = new SwitchingProvider<>(29);
@@ -1161,18 +1153,18 @@ public final class AppComponentImpl extends AppComponent {
 
       /**
        * Navigation.findNavController throws unless the Activity holds a NavHost at
-       * LoginActivity.CONTAINER_ID, so only the login screens' Fragments may ask for a
+       * LoginActivity's navHostId, so only the login screens' Fragments may ask for a
        * LoginNavigator.
        */
-      public final LoginNavigatorImpl loginNavigatorImpl() {
+      public final NavControllerLoginNavigator loginNavigatorImpl() {
         Object localInstance = this.loginNavController;
         if (localInstance instanceof MemoizedSentinel) {
           synchronized (localInstance) {
             localInstance = this.loginNavController;
             if (localInstance instanceof MemoizedSentinel) {
               Activity activity = this.activity;
-              LoginActivity companion = LoginActivity.Companion;
-              int containerId = LoginActivity.CONTAINER_ID;
+              LoginActivity.Companion companion = LoginActivity.Companion;
+              int containerId = companion.getNavHostId();
               localInstance = Navigation.findNavController(activity, containerId);
               DoubleCheck.reentrantCheck(this.loginNavController, localInstance);
               this.loginNavController = localInstance;
@@ -1181,10 +1173,10 @@ public final class AppComponentImpl extends AppComponent {
         }
         NavController controller = (NavController) localInstance;
         NavOptions navOptions = AppModule.provideNavOptions();
-        return new LoginNavigatorImpl(controller, navOptions);
+        return new NavControllerLoginNavigator(controller, navOptions);
       }
 
-      public final Provider<UserInfoRepository> userInfoRepositoryProvider() {
+      public final Provider<UserLocalInfoUseCase> userInfoRepositoryProvider() {
         Provider provider = this.userInfoRepositoryProvider;
         if (provider == null) {
           provider = new SwitchingProvider<>(46);
@@ -1201,7 +1193,7 @@ public final class AppComponentImpl extends AppComponent {
       public void injectCourseAllActivity(CourseAllActivity activity) {}
 
       @Override
-      public void injectCourseWareDetailActivity(CourseWareDetailActivity activity) {}
+      public void injectCourseWareDetail(CourseWareDetailActivity activity) {}
 
       @Override
       public void injectCourseCommentDetailActivity(CourseCommentDetailActivity activity) {}
@@ -1210,7 +1202,7 @@ public final class AppComponentImpl extends AppComponent {
       public void injectHomeActivity(HomeActivity activity) {}
 
       @Override
-      public void injectAboutActivity(AboutActivity activity) {}
+      public void inject(AboutActivity activity) {}
 
       @Override
       public void injectCourseDetailActivity(CourseDetailActivity activity) {}
@@ -1219,16 +1211,16 @@ public final class AppComponentImpl extends AppComponent {
       public void injectCourseMyCommentActivity(CourseMyCommentActivity activity) {}
 
       @Override
-      public void injectHomeWorkListActivity(HomeWorkListActivity activity) {}
+      public void inject(HomeWorkListActivity activity) {}
 
       @Override
       public void injectLoginActivity(LoginActivity activity) {}
 
       @Override
-      public void injectGuideActivity(GuideActivity activity) {}
+      public void inject(GuideActivity activity) {}
 
       @Override
-      public void injectCourseWareListActivity(CourseWareListActivity activity) {}
+      public void injectCourseWareList(CourseWareListActivity activity) {}
 
       @Override
       public void injectMsgActivity(MsgActivity activity) {}
@@ -1258,13 +1250,13 @@ public final class AppComponentImpl extends AppComponent {
                 component.aboutRepositoryProvider = aboutRepositoryProvider;
               }
               // The factory gets a Provider, not a repository, so each get() inside it builds a
-              // new AboutRepository.
+              // new CheckAppVersionUseCase.
               return (T) new AboutViewModelFactory(aboutRepositoryProvider);
             }
 
             case 1: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new AboutRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new CheckAppVersionUseCase(apiClient);
             }
 
             case 2: {
@@ -1278,9 +1270,9 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 3: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              PasswordEncoder passwordEncoder = AppComponentImpl.getPasswordEncoder(AppComponentImpl.this);
-              return (T) new ChangePasswordRepository(apiClient, passwordEncoder);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              Hasher passwordEncoder = AppComponentImpl.getPasswordEncoder(AppComponentImpl.this);
+              return (T) new SecretStoreUseCase(apiClient, passwordEncoder);
             }
 
             // This factory takes no dependencies.
@@ -1289,7 +1281,7 @@ public final class AppComponentImpl extends AppComponent {
 
             case 5: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
-              // Passing the app-level ApiClient provider lets the factory reach the same memoized
+              // Passing the app-level AnimationPair provider lets the factory reach the same memoized
               // client the repositories use.
               Provider apiClientProvider = AppComponentImpl.getApiClientProvider(AppComponentImpl.this);
               Provider commentDetailRepositoryProvider = component.commentDetailRepositoryProvider;
@@ -1317,22 +1309,22 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 6: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              CommentMapper mapper = new CommentMapper();
-              return (T) new CommentDetailRepository(apiClient, mapper);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              CommentDetailConverter mapper = new CommentDetailConverter();
+              return (T) new LongIdUseCase(apiClient, mapper);
             }
 
             case 7: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new CommentReplyRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new CommentReplyUseCase(apiClient);
             }
 
             case 8:
-              return (T) new CommentDataSource();
+              return (T) new CourseCommentDetailConverter();
 
             case 9: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new CommentLikeRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new CommentDeleteUseCase(apiClient);
             }
 
             case 10: {
@@ -1358,18 +1350,18 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 11: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new CourseDetailRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new RateAverageUseCase(apiClient);
             }
 
             case 12: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              CourseCommentMapper mapper = new CourseCommentMapper();
-              return (T) new CourseCommentRepository(apiClient, mapper);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              CommentConverter mapper = new CommentConverter();
+              return (T) new CommentListUseCase(apiClient, mapper);
             }
 
             case 13:
-              return (T) new CourseDetailDataSource();
+              return (T) new CourseCommentListConverter();
 
             case 14: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
@@ -1404,13 +1396,13 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 16: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new PublishCommentRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new RateRatingUseCase(apiClient);
             }
 
             case 17: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new CommentTagRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new LongParamUseCase(apiClient);
             }
 
             case 18: {
@@ -1436,17 +1428,17 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 19: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              CourseMapper mapper = new CourseMapper();
-              return (T) new CourseRepository(apiClient, mapper);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              ClassConverter mapper = new ClassConverter();
+              return (T) new CourseWareSingleUseCase(apiClient, mapper);
             }
 
             case 20:
-              return (T) new CourseDataSource();
+              return (T) new CourseDetailConverter();
 
             case 21: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new CourseCategoryRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new UserSignInUseCase(apiClient);
             }
 
             case 22: {
@@ -1460,8 +1452,8 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 23: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new CourseWareDetailRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new SetPublicUrlUseCase(apiClient);
             }
 
             case 24: {
@@ -1475,9 +1467,9 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 25: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              CourseWareMapper mapper = new CourseWareMapper();
-              return (T) new CourseWareRepository(apiClient, mapper);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              CourseWareConverter mapper = new CourseWareConverter();
+              return (T) new CourseWareListUseCase(apiClient, mapper);
             }
 
             case 26: {
@@ -1491,16 +1483,16 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 27: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              FindMapper mapper = new FindMapper();
-              return (T) new FindRepository(apiClient, mapper);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              FindRangeStoreListConverter mapper = new FindRangeStoreListConverter();
+              return (T) new NearbyStoresUseCase(apiClient, mapper);
             }
 
             case 28: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
-              // The VerifyCodeRepository provider is shared by the forget-password, login and
+              // The StringParamUseCase provider is shared by the forget-password, login and
               // register factories through verifyCodeRepositoryProvider().
-              Provider<VerifyCodeRepository> verifyCodeRepositoryProvider = component.verifyCodeRepositoryProvider();
+              Provider<StringParamUseCase> verifyCodeRepositoryProvider = component.verifyCodeRepositoryProvider();
               Provider forgetPasswordRepositoryProvider = component.forgetPasswordRepositoryProvider;
               if (forgetPasswordRepositoryProvider == null) {
                 forgetPasswordRepositoryProvider = component.new SwitchingProvider<>(30);
@@ -1510,18 +1502,18 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 29: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new VerifyCodeRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new StringParamUseCase(apiClient);
             }
 
             case 30: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              PasswordEncoder passwordEncoder = AppComponentImpl.getPasswordEncoder(AppComponentImpl.this);
-              return (T) new ForgetPasswordRepository(apiClient, passwordEncoder);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              Hasher passwordEncoder = AppComponentImpl.getPasswordEncoder(AppComponentImpl.this);
+              return (T) new UserForgetPasswordUseCase(apiClient, passwordEncoder);
             }
 
             case 31: {
-              Provider<UserStore> userStoreProvider = AppComponentImpl.this.userStoreProvider();
+              Provider<UserSession> userStoreProvider = AppComponentImpl.this.userStoreProvider();
               return (T) new GuideViewModelFactory(userStoreProvider);
             }
 
@@ -1539,16 +1531,16 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 34: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              HomeWorkMapper mapper = new HomeWorkMapper();
-              return (T) new HomeWorkRepository(apiClient, mapper);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              HomeWorkConverter mapper = new HomeWorkConverter();
+              return (T) new HomeWorkListUseCase(apiClient, mapper);
             }
 
             case 35: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
               Provider apiClientProvider = AppComponentImpl.getApiClientProvider(AppComponentImpl.this);
               // The same provider field as case 24 is reused, so the index and courseware list
-              // factories share one CourseWareRepository provider.
+              // factories share one CourseWareListUseCase provider.
               Provider courseWareRepositoryProvider = component.courseWareRepositoryProvider;
               if (courseWareRepositoryProvider == null) {
                 courseWareRepositoryProvider = component.new SwitchingProvider<>(25);
@@ -1563,7 +1555,7 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 36:
-              return (T) new IndexDataSource();
+              return (T) new HomeItemsProvider();
 
             case 37: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
@@ -1581,20 +1573,20 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 38: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              UserStore userStore = AppComponentImpl.this.userStore();
-              return (T) new DebugLoginRepository(apiClient, userStore);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              UserSession userStore = AppComponentImpl.this.userStore();
+              return (T) new GetDomainUrlListUseCase(apiClient, userStore);
             }
 
             case 39: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              UserStore userStore = AppComponentImpl.this.userStore();
-              return (T) new DebugConfigRepository(apiClient, userStore);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              UserSession userStore = AppComponentImpl.this.userStore();
+              return (T) new SetDomainUrlUseCase(apiClient, userStore);
             }
 
             case 40: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
-              Provider<VerifyCodeRepository> verifyCodeRepositoryProvider = component.verifyCodeRepositoryProvider();
+              Provider<StringParamUseCase> verifyCodeRepositoryProvider = component.verifyCodeRepositoryProvider();
               Provider loginRepositoryProvider = component.loginRepositoryProvider;
               if (loginRepositoryProvider == null) {
                 loginRepositoryProvider = component.new SwitchingProvider<>(41);
@@ -1620,49 +1612,49 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 41: {
-              // LoginRepository and RegisterRepository each get a new UserMapper but the shared
-              // UserStore and PasswordEncoder.
+              // UserLoginUseCase and LoadUserProfileUseCase each get a new UserConverter but the shared
+              // UserSession and Hasher.
               AppComponentImpl app = AppComponentImpl.this;
-              ApiClient apiClient = app.apiClient();
-              UserMapper mapper = new UserMapper();
-              UserStore userStore = app.userStore();
-              PasswordEncoder passwordEncoder = AppComponentImpl.getPasswordEncoder(app);
-              return (T) new LoginRepository(apiClient, mapper, userStore, passwordEncoder);
+              AnimationPair apiClient = app.apiClient();
+              UserConverter mapper = new UserConverter();
+              UserSession userStore = app.userStore();
+              Hasher passwordEncoder = AppComponentImpl.getPasswordEncoder(app);
+              return (T) new UserLoginUseCase(apiClient, mapper, userStore, passwordEncoder);
             }
 
             case 42: {
               AppComponentImpl app = AppComponentImpl.this;
-              ApiClient apiClient = app.apiClient();
-              UserMapper mapper = new UserMapper();
-              UserStore userStore = app.userStore();
-              return (T) new QuickLoginRepository(apiClient, mapper, userStore);
+              AnimationPair apiClient = app.apiClient();
+              UserConverter mapper = new UserConverter();
+              UserSession userStore = app.userStore();
+              return (T) new UserInfoUseCase(apiClient, mapper, userStore);
             }
 
             case 43: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              UserStore userStore = AppComponentImpl.this.userStore();
-              return (T) new LoginStateRepository(apiClient, userStore);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              UserSession userStore = AppComponentImpl.this.userStore();
+              return (T) new IsReleaseDomainUrlUseCase(apiClient, userStore);
             }
 
             case 44: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              UserStore userStore = AppComponentImpl.this.userStore();
-              return (T) new AccountRepository(apiClient, userStore);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              UserSession userStore = AppComponentImpl.this.userStore();
+              return (T) new UserLogoutUseCase(apiClient, userStore);
             }
 
             case 45: {
-              Provider<UserInfoRepository> userInfoRepositoryProvider = ActivityComponentImpl.this.userInfoRepositoryProvider();
+              Provider<UserLocalInfoUseCase> userInfoRepositoryProvider = ActivityComponentImpl.this.userInfoRepositoryProvider();
               return (T) new MeReferralCodeViewModelFactory(userInfoRepositoryProvider);
             }
 
             case 46: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              UserStore userStore = AppComponentImpl.this.userStore();
-              return (T) new UserInfoRepository(apiClient, userStore);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              UserSession userStore = AppComponentImpl.this.userStore();
+              return (T) new UserLocalInfoUseCase(apiClient, userStore);
             }
 
             case 47: {
-              Provider<UserInfoRepository> userInfoRepositoryProvider = ActivityComponentImpl.this.userInfoRepositoryProvider();
+              Provider<UserLocalInfoUseCase> userInfoRepositoryProvider = ActivityComponentImpl.this.userInfoRepositoryProvider();
               return (T) new MeViewModelFactory(userInfoRepositoryProvider);
             }
 
@@ -1694,24 +1686,24 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 49: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              ChatMapper mapper = new ChatMapper();
-              return (T) new ChatRepository(apiClient, mapper);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              MsgConverter mapper = new MsgConverter();
+              return (T) new ProfileUseCase(apiClient, mapper);
             }
 
             case 50: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new ChatHistoryRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new MsgParamsUseCase(apiClient);
             }
 
             case 51: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              return (T) new ChatSendRepository(apiClient);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              return (T) new MsgUpdateStatusUseCase(apiClient);
             }
 
             case 52: {
-              UserStore userStore = AppComponentImpl.this.userStore();
-              return (T) new ChatUserSource(userStore);
+              UserSession userStore = AppComponentImpl.this.userStore();
+              return (T) new MessageListMapper(userStore);
             }
 
             case 53: {
@@ -1737,10 +1729,10 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 54:
-              return (T) new MsgDataSource();
+              return (T) new SystemMessageListMapper();
 
             case 55:
-              return (T) new NoticeDataSource();
+              return (T) new MessageMapper();
 
             case 56: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
@@ -1754,11 +1746,11 @@ public final class AppComponentImpl extends AppComponent {
 
             case 57: {
               AppComponentImpl app = AppComponentImpl.this;
-              ApiClient apiClient = app.apiClient();
-              UserMapper mapper = new UserMapper();
-              UserStore userStore = app.userStore();
-              PasswordEncoder passwordEncoder = AppComponentImpl.getPasswordEncoder(app);
-              return (T) new RegisterRepository(apiClient, mapper, userStore, passwordEncoder);
+              AnimationPair apiClient = app.apiClient();
+              UserConverter mapper = new UserConverter();
+              UserSession userStore = app.userStore();
+              Hasher passwordEncoder = AppComponentImpl.getPasswordEncoder(app);
+              return (T) new LoadUserProfileUseCase(apiClient, mapper, userStore, passwordEncoder);
             }
 
             case 58: {
@@ -1773,36 +1765,36 @@ public final class AppComponentImpl extends AppComponent {
 
             case 59: {
               AppComponentImpl app = AppComponentImpl.this;
-              ApiClient apiClient = app.apiClient();
-              // Both calls return the memoized UserStore, so UserInfoCache wraps the same store
+              AnimationPair apiClient = app.apiClient();
+              // Both calls return the memoized UserSession, so QiniuTokenUseCase wraps the same store
               // the repository writes to.
-              UserStore userStore = app.userStore();
-              UserStore cacheStore = app.userStore();
-              UserInfoCache userInfoCache = new UserInfoCache(cacheStore);
-              // The FileUploaderImpl is memoized on the app component, so every
-              // RegisterLogoRepository uses one uploader.
+              UserSession userStore = app.userStore();
+              UserSession cacheStore = app.userStore();
+              QiniuTokenUseCase userInfoCache = new QiniuTokenUseCase(cacheStore);
+              // The FileUploader is memoized on the app component, so every
+              // UploadImageUseCase uses one uploader.
               Object localInstance = app.fileUploader;
               if (localInstance instanceof MemoizedSentinel) {
                 synchronized (localInstance) {
                   localInstance = app.fileUploader;
                   if (localInstance instanceof MemoizedSentinel) {
-                    localInstance = new FileUploaderImpl();
+                    localInstance = new FileUploader();
                     DoubleCheck.reentrantCheck(app.fileUploader, localInstance);
                     app.fileUploader = localInstance;
                   }
                 }
               }
-              FileUploader fileUploader = (FileUploader) localInstance;
-              return (T) new RegisterLogoRepository(apiClient, userStore, userInfoCache, fileUploader);
+              Uploader fileUploader = (Uploader) localInstance;
+              return (T) new UploadImageUseCase(apiClient, userStore, userInfoCache, fileUploader);
             }
 
             case 60: {
-              Provider<VerifyCodeRepository> verifyCodeRepositoryProvider = ActivityComponentImpl.this.verifyCodeRepositoryProvider();
+              Provider<StringParamUseCase> verifyCodeRepositoryProvider = ActivityComponentImpl.this.verifyCodeRepositoryProvider();
               return (T) new RegisterViewModelFactory(verifyCodeRepositoryProvider);
             }
 
             case 61: {
-              Provider<UserInfoRepository> userInfoRepositoryProvider = ActivityComponentImpl.this.userInfoRepositoryProvider();
+              Provider<UserLocalInfoUseCase> userInfoRepositoryProvider = ActivityComponentImpl.this.userInfoRepositoryProvider();
               return (T) new SettingAccountAndSecurityViewModelFactory(userInfoRepositoryProvider);
             }
 
@@ -1821,7 +1813,7 @@ public final class AppComponentImpl extends AppComponent {
               Provider appRepositoryProvider = app.appRepositoryProvider;
               if (appRepositoryProvider == null) {
                 // The splash factory uses app-level provider 4 and so builds the same kind of
-                // AppRepository that AppSettings uses.
+                // LoginStateUseCase that PushListener uses.
                 appRepositoryProvider = app.new SwitchingProvider<>(4);
                 app.appRepositoryProvider = appRepositoryProvider;
               }
@@ -1830,7 +1822,7 @@ public final class AppComponentImpl extends AppComponent {
 
             case 64: {
               ActivityComponentImpl component = ActivityComponentImpl.this;
-              Provider<UserInfoRepository> userInfoRepositoryProvider = component.userInfoRepositoryProvider();
+              Provider<UserLocalInfoUseCase> userInfoRepositoryProvider = component.userInfoRepositoryProvider();
               Provider userProfileRepositoryProvider = component.userProfileRepositoryProvider;
               if (userProfileRepositoryProvider == null) {
                 userProfileRepositoryProvider = component.new SwitchingProvider<>(65);
@@ -1840,9 +1832,9 @@ public final class AppComponentImpl extends AppComponent {
             }
 
             case 65: {
-              ApiClient apiClient = AppComponentImpl.this.apiClient();
-              UserStore userStore = AppComponentImpl.this.userStore();
-              return (T) new UserProfileRepository(apiClient, userStore);
+              AnimationPair apiClient = AppComponentImpl.this.apiClient();
+              UserSession userStore = AppComponentImpl.this.userStore();
+              return (T) new UserUpdateInfoUseCase(apiClient, userStore);
             }
 
             // An id with no case fails with its number instead of returning null.
@@ -1858,157 +1850,152 @@ public final class AppComponentImpl extends AppComponent {
        * Fragment bindings that reach up to the Activity component use the Activity's instances, so
        * Fragments in one Activity share dialogs, helpers and navigators.
        */
-      public final class FragmentComponentImpl extends FragmentComponent {
+      public final class FragmentComponentImpl extends ComposedBase {
         public volatile Provider<NavController> navControllerProvider;
 
         public volatile Object navController = new MemoizedSentinel();
 
         public final Fragment fragment;
 
-        public final FindModule findModule;
-
-        /**
-         * findModule is stored but not read by any binding in this component.
-         */
-        public FragmentComponentImpl(FindModule findModule, Fragment fragment, AppComponentImpl$1 access) {
+        public FragmentComponentImpl(Fragment fragment, AppComponentImpl$1 access) {
           this.fragment = fragment;
-          this.findModule = findModule;
         }
 
         @Override
-        public void injectCourseAllFragment(CourseAllFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void injectComponent(CourseAllFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
-        public void injectUserInfoFragment(UserInfoFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(UserInfoFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
         public void injectMsgSystemFragment(MsgSystemFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
           // The adapter is built from the Activity Context and is new for each injection, so it is
           // never shared between Fragments.
           fragment.adapter = new SystemMessageAdapter(ActivityComponentImpl.this.activity);
         }
 
         @Override
-        public void injectCourseMyCommentFragment(CourseMyCommentFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+        public void inject(CourseMyCommentFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
           fragment.adapter = new MyCommentAdapter(ActivityComponentImpl.this.activity, AppComponentImpl.this.imageLoader());
         }
 
         @Override
-        public void injectCourseWareListFragment(CourseWareListFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+        public void injectBackListPageFragment(CourseWareListFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
-        public void injectCourseFragment(CourseFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+        public void injectCourseFragment(CourseIndexFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
           fragment.adapter = new CourseAdapter(ActivityComponentImpl.getLayoutInflater(ActivityComponentImpl.this),
               AppComponentImpl.this.imageLoader());
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
         public void injectLoginFragment(LoginFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.imageLoader = AppComponentImpl.this.imageLoader();
-          fragment.loginNavigator = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.routeNavigator = AppComponentImpl.this.imageLoader();
+          fragment.navigationDispatcher = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
         }
 
         @Override
-        public void injectFindContentFragment(FindContentFragment fragment) {
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(FindNavFragment fragment) {
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
         public void injectMsgChatFragment(MsgChatFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
-          fragment.messageAdapter = new ChatMessageAdapter(AppComponentImpl.this.imageLoader());
-          fragment.imageAdapter = new ChatImageAdapter(AppComponentImpl.this.imageLoader());
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.receiveTextViewBinder = new ReceiveTextAdapter(AppComponentImpl.this.imageLoader());
+          fragment.sendTextViewBinder = new SendTextViewBinder(AppComponentImpl.this.imageLoader());
         }
 
         @Override
-        public void injectAboutFragment(AboutFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(AboutFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           ActivityComponentImpl component = ActivityComponentImpl.this;
           Object localInstance = component.fileSelector;
           if (localInstance instanceof MemoizedSentinel) {
             synchronized (localInstance) {
               localInstance = component.fileSelector;
               if (localInstance instanceof MemoizedSentinel) {
-                // FileSelectorImpl is memoized per Activity. A second AboutFragment in the same
+                // ApkInstaller is memoized per Activity. A second AboutFragment in the same
                 // Activity gets the same selector.
-                localInstance = new FileSelectorImpl(component.fragmentActivity());
+                localInstance = new ApkInstaller(component.fragmentActivity());
                 DoubleCheck.reentrantCheck(component.fileSelector, localInstance);
                 component.fileSelector = localInstance;
               }
             }
           }
-          fragment.fileSelector = (FileSelector) localInstance;
+          fragment.selector = (MediaFilter) localInstance;
         }
 
         @Override
-        public void injectSettingAccountAndSecurityFragment(SettingAccountAndSecurityFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(SettingAccountAndSecurityFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.navOptions = AppModule.provideNavOptions();
         }
 
         @Override
-        public void injectPermissionsFragment(PermissionsFragment fragment) {
+        public void inject(PermissionsFragment fragment) {
           // The NavController is handed out as Lazy. The lookup then waits until the Fragment sits
           // inside a NavHost instead of running during injection.
           fragment.navController = DoubleCheck.lazy(navControllerProvider());
         }
 
         @Override
-        public void injectSettingNotificationFragment(SettingNotificationFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(SettingNotificationFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
-        public void injectMineFragment(MineFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void injectFragment(MeFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.imageLoader = AppComponentImpl.this.imageLoader();
           fragment.navOptions = AppModule.provideNavOptions();
         }
 
         @Override
-        public void injectIndexFragment(IndexFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void injectFragment(IndexFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.imageLoader = AppComponentImpl.this.imageLoader();
         }
 
         @Override
-        public void injectChangePhoneFragment(ChangePhoneFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(ChangePhoneFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
-        public void injectHomeWorkFragment(HomeWorkFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+        public void inject(HomeWorkListFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
@@ -2025,51 +2012,51 @@ public final class AppComponentImpl extends AppComponent {
 
         @Override
         public void injectLoginDebugFragment(LoginDebugFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
-        public void injectFindFragment(FindFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+        public void inject(FindFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
           fragment.navController = DoubleCheck.lazy(navControllerProvider());
-          fragment.apiClient = AppComponentImpl.this.apiClient();
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+          fragment.postExecutionThread = AppComponentImpl.this.apiClient();
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.imageLoader = AppComponentImpl.this.imageLoader();
           fragment.navOptions = AppModule.provideNavOptions();
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
-        public void injectCourseWareDetailFragment(CourseWareDetailFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void injectTitleBarPageFragment(CourseWareDetailFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
-        public void injectGuidePageFragment(GuidePageFragment fragment) {
+        public void inject(ImageFragment fragment) {
           fragment.imageLoader = AppComponentImpl.this.imageLoader();
         }
 
         @Override
-        public void injectFindListFragment(FindListFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+        public void inject(FindListFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
           fragment.navController = DoubleCheck.lazy(navControllerProvider());
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.adapter = new FindListAdapter(ActivityComponentImpl.getLayoutInflater(ActivityComponentImpl.this));
         }
 
         @Override
-        public void injectSettingFragment(SettingFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(SettingFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.navOptions = AppModule.provideNavOptions();
         }
 
         @Override
         public void injectLoginRegisterLogoFragment(LoginRegisterLogoFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.imageLoader = AppComponentImpl.this.imageLoader();
           AppComponentImpl app = AppComponentImpl.this;
           Object pickerInstance = app.imagePicker;
@@ -2077,131 +2064,129 @@ public final class AppComponentImpl extends AppComponent {
             synchronized (pickerInstance) {
               pickerInstance = app.imagePicker;
               if (pickerInstance instanceof MemoizedSentinel) {
-                // ImagePicker and ImageCropper are app-wide singletons. Each is built on the
+                // MediaFragmentHolder and MediaFragment are app-wide singletons. Each is built on the
                 // shared ImageLoader and kept across Activities.
-                pickerInstance = new ImagePickerImpl(app.imageLoader());
+                pickerInstance = new PictureSelectorContract(app.imageLoader());
                 DoubleCheck.reentrantCheck(app.imagePicker, pickerInstance);
                 app.imagePicker = pickerInstance;
               }
             }
           }
-          fragment.imagePicker = (ImagePicker) pickerInstance;
+          fragment.gallerySelectorResult = (MediaFragmentHolder) pickerInstance;
           AppComponentImpl app2 = AppComponentImpl.this;
           Object cropperInstance = app2.imageCropper;
           if (cropperInstance instanceof MemoizedSentinel) {
             synchronized (cropperInstance) {
               cropperInstance = app2.imageCropper;
               if (cropperInstance instanceof MemoizedSentinel) {
-                cropperInstance = new ImageCropperImpl(app2.imageLoader());
+                cropperInstance = new CameraPickerContract(app2.imageLoader());
                 DoubleCheck.reentrantCheck(app2.imageCropper, cropperInstance);
                 app2.imageCropper = cropperInstance;
               }
             }
           }
-          fragment.imageCropper = (ImageCropper) cropperInstance;
+          fragment.galleryCameraResult = (MediaFragment) cropperInstance;
         }
 
         @Override
         public void injectLoginRegisterFragment(LoginRegisterFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.loginNavigator = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.navigationDispatcher = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
         }
 
         @Override
         public void injectHomeFragment(HomeFragment fragment) {
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
-        public void injectGuideFragment(GuideFragment fragment) {
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(GuideFragment fragment) {
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         @Override
-        public void injectCourseListFragment(CourseListFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.adapter = new CourseListAdapter(ActivityComponentImpl.getLayoutInflater(ActivityComponentImpl.this),
+        public void injectService(HomeworkFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.adapter = new HomeworkAdapter(ActivityComponentImpl.getLayoutInflater(ActivityComponentImpl.this),
               AppComponentImpl.this.imageLoader());
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.globalTaskRunner = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
         public void injectLoginRegisterDetailFragment(LoginRegisterDetailFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.loginNavigator = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.navigationDispatcher = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
         }
 
         @Override
         public void injectMsgFragment(MsgFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
           fragment.adapter = new MessageListAdapter(ActivityComponentImpl.this.activity, AppComponentImpl.this.imageLoader());
           fragment.navOptions = AppModule.provideNavOptions();
         }
 
         @Override
-        public void injectCoursePublishCommentFragment(CoursePublishCommentFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.courseNavigator = ActivityComponentImpl.getCourseNavigator(ActivityComponentImpl.this);
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+        public void injectCommentFragment(CoursePublishCommentFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.navigationDispatcher = ActivityComponentImpl.getCourseNavigator(ActivityComponentImpl.this);
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
-        public void injectDownloadDialogFragment(DownloadDialogFragment fragment) {
-          // DownloadRepository is not memoized; each dialog gets its own over the shared
-          // ApiClient.
-          fragment.downloadRepository = new DownloadRepository(AppComponentImpl.this.apiClient());
-          fragment.apiClient = AppComponentImpl.this.apiClient();
+        public void injectScreenDialogPageFragment(DownloadDialogFragment fragment) {
+          // DownloadUrlUseCase is not memoized; each dialog gets its own over the shared
+          // AnimationPair.
+          fragment.downloadUrlUseCase = new DownloadUrlUseCase(AppComponentImpl.this.apiClient());
+          fragment.postExecutionThread = AppComponentImpl.this.apiClient();
         }
 
         @Override
-        public void injectMeReferralCodeFragment(MeReferralCodeFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.apiClient = AppComponentImpl.this.apiClient();
+        public void inject(MeReferralCodeFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.viewModelFactory = AppComponentImpl.this.apiClient();
         }
 
         @Override
-        public void injectCourseWareDownloadDialogFragment(CourseWareDownloadDialogFragment fragment) {
-          fragment.downloadRepository = new DownloadRepository(AppComponentImpl.this.apiClient());
-          fragment.apiClient = AppComponentImpl.this.apiClient();
+        public void inject(AppUpdateDialogFragment fragment) {
+          fragment.downloadUrlUseCase = new DownloadUrlUseCase(AppComponentImpl.this.apiClient());
+          fragment.postExecutionThread = AppComponentImpl.this.apiClient();
         }
 
         @Override
         public void injectLoginForgetPasswordFragment(LoginForgetPasswordFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.loginNavigator = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.navigationDispatcher = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
         }
 
-        @Override
         public void injectCourseCommentDetailFragment(CourseCommentDetailFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.imageLoader = AppComponentImpl.this.imageLoader();
-          fragment.adapter = new CommentReplyAdapter(AppComponentImpl.this.imageLoader());
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.itemViewBinder = new CourseCommentDetailAdapter(AppComponentImpl.this.imageLoader());
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
         public void injectCourseDetailFragment(CourseDetailFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
-          fragment.courseNavigator = ActivityComponentImpl.getCourseNavigator(ActivityComponentImpl.this);
-          fragment.commentAdapter = new CourseCommentAdapter(AppComponentImpl.this.imageLoader());
-          fragment.chapterAdapter = new CourseChapterAdapter(AppComponentImpl.this.imageLoader());
-          fragment.eventDispatcher = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
+          fragment.navigationDispatcher = ActivityComponentImpl.getCourseNavigator(ActivityComponentImpl.this);
+          fragment.itemViewBinder = new CourseDetailAdapter(AppComponentImpl.this.imageLoader());
+          fragment.childItemViewBinder = new CourseDetailChildAdapter(AppComponentImpl.this.imageLoader());
+          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
-        public void injectChangePasswordFragment(ChangePasswordFragment fragment) {
-          fragment.loadingDialog = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
-          fragment.activityHelper = ActivityComponentImpl.this.activityHelper();
+        public void inject(ChangePasswordFragment fragment) {
+          fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
+          fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
         }
 
         /**
@@ -2256,6 +2241,20 @@ public final class AppComponentImpl extends AppComponent {
          * to this file.
          */
         public FragmentComponentBuilderImpl(AppComponentImpl$1 access) {}
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+          this.fragment = Objects.requireNonNull(fragment);
+          return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+          if (this.fragment == null) {
+            throw new IllegalStateException(Fragment.class.getCanonicalName() + " must be set");
+          }
+          return new FragmentComponentImpl(this.fragment, null);
+        }
       }
     }
 
@@ -2263,10 +2262,33 @@ public final class AppComponentImpl extends AppComponent {
       public Activity activity;
 
       public ActivityComponentBuilderImpl(AppComponentImpl$1 access) {}
+
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = Objects.requireNonNull(activity);
+        return this;
+      }
+
+      @Override
+      public ActivityComponent build() {
+        if (this.activity == null) {
+          throw new IllegalStateException(Activity.class.getCanonicalName() + " must be set");
+        }
+        return new ActivityComponentImpl(this.activity, null);
+      }
     }
   }
 
   public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
     public ActivityRetainedComponentBuilderImpl(AppComponentImpl$1 access) {}
+
+    @Override
+    public ActivityRetainedComponent build() {
+      return new ActivityRetainedComponentImpl(null);
+    }
   }
+}
+
+// Type of the access-only constructor parameters above; never instantiated.
+final class AppComponentImpl$1 {
 }

@@ -21,7 +21,7 @@ class PushInitializer(
     /**
      * Log setting is applied before UMConfigure.init so it takes effect for initialization.
      */
-    override fun init() {
+    override fun create() {
         UMConfigure.setLogEnabled(false)
         // Arguments are context, app key, channel, device type and message secret, in that order.
         UMConfigure.init(
@@ -39,7 +39,7 @@ class PushInitializer(
     }
 
     /**
-     * Returning false means init() is not required to run on the main thread.
+     * Returning false means create() is not required to run on the main thread.
      */
     override fun runOnMainThread(): Boolean {
         return false

@@ -1,7 +1,10 @@
 package app.core.di
 
 import android.content.Context
+import app.anim.FragmentAnimation
 import app.settings.prefs.PrefsStore
+import androidx.navigation.NavOptions
+import androidx.navigation.navOptions
 import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -31,4 +34,10 @@ object AppModule {
     fun provideMoshi(): Moshi = Moshi.Builder()
         .add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
         .build()
+
+    /**
+     * The same enter/exit/pop animations for every navigation the screens make.
+     */
+    @JvmStatic
+    fun provideNavOptions(): NavOptions = navOptions(FragmentAnimation)
 }

@@ -3,8 +3,8 @@ package cn.ixmevex.client
 import app.di.AppApplication
 import app.push.PushInitializer
 
-import inject.LazyProvider
-import support.multidex.MultiDex
+import androidx.multidex.MultiDex
+import dagger.Lazy
 
 import android.app.ActivityManager
 import android.content.Context
@@ -18,7 +18,7 @@ import java.util.regex.Pattern
 
 class IArtApp : AppApplication() {
 
-    lateinit var pushInitializer: LazyProvider<PushInitializer>
+    lateinit var pushInitializer: Lazy<PushInitializer>
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -137,7 +137,7 @@ class IArtApp : AppApplication() {
         }
         // Push is only initialized outside the main process
         if (packageName != processName) {
-            pushInitializer.get().init()
+            pushInitializer.get().create()
         }
 
     }
