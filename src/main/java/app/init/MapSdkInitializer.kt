@@ -10,13 +10,13 @@ import com.baidu.mapapi.SDKInitializer
  */
 class MapSdkInitializer(val context: Context) : BaseLeakFixer() {
 
-    override fun init() {
+    override fun create() {
         SDKInitializer.initialize(this.context)
         SDKInitializer.setCoordType(CoordType.BD09LL)
     }
 
     /**
-     * Returning true asks for init() to run on the main thread.
+     * Returning true asks for create() to run on the main thread.
      */
     override fun runOnMainThread(): Boolean {
         return true

@@ -21,7 +21,7 @@ class NetworkInitializer @Inject constructor(
      * Runs once at startup: fetches the client first so a provider failure aborts before any
      * global flag or field is touched.
      */
-    override fun initialize() {
+    override fun create() {
         val okHttpClient=okHttpClientProvider.get()
         LogUtil.setDebug(false, false)
         // 初始化全局网络通道

@@ -1,17 +1,16 @@
 package app.beldato.init
 
-import core.common.command.dispatch.CommandDispatcher
 import core.startup.task.api.StartupTask
-import coroutine.dispatch.DispatcherRegistry
-import coroutine.dispatch.DispatchingExecutor
-import coroutine.dispatch.ExecutorBackedDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.asExecutor
 
 import java.util.concurrent.Executor
 
 abstract class BaseLeakFixer : StartupTask() {
     override fun dependencies(): List<Class<out StartupTask>>? {
         // Every subclass runs after BeldaToInitializer unless it overrides this too.
-        return CommandDispatcher.PopupUtils.listOf(BeldaToInitializer::class.java)
+        return listOf(BeldaToInitializer::class.java)
     }
 
     /**
@@ -19,10 +18,10 @@ abstract class BaseLeakFixer : StartupTask() {
      * executor when it exposes one.
      */
     override fun getExecutor(): Executor {
-        val dispatcher = DispatcherRegistry.backgroundDispatcher
+        val dispatcher = Dispatchers.IO
         // Reuse the dispatcher's own executor when it has one, otherwise wrap the dispatcher
-        val executor = (dispatcher as? ExecutorBackedDispatcher)?.backingExecutor()
-        return executor ?: DispatchingExecutor(dispatcher)
+        val executor = (dispatcher as? ExecutorCoroutineDispatcher)?.executor
+        return executor ?: dispatcher.asExecutor()
     }
 
     /**
