@@ -14,7 +14,9 @@ import rxhttp.wrapper.exception.ExceptionHelper
 import rxhttp.wrapper.parse.Parser
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -30,7 +32,7 @@ fun <T> IRxHttp.toParser(parser: Parser<T>): IAwait<T> = object : IAwait<T> {
 fun <T> IAwait<T>.asFlow(): Flow<T> = flow { emit(await()) }
 
 fun <T> IAwait<T>.flowOn(context: CoroutineContext): IAwait<T> = object : IAwait<T> {
-    override suspend fun await(): T = withContext(context) { this@flowOn.await() }
+    override suspend fun await(): T = on(context) { this@flowOn.await() }
 }
 
 /**
@@ -80,8 +82,16 @@ private suspend fun report(
     context: CoroutineContext?,
     value: ProgressT<String>
 ) {
-    if (context == null) progress(value) else withContext(context) { progress(value) }
+    on(context) { progress(value) }
 }
+
+/**
+ * Runs [block] on [context]; in place when [context] is null or the dispatcher the caller already runs on, so a
+ * flow collector that [block] emits to is still called from its own coroutine.
+ */
+private suspend fun <T> on(context: CoroutineContext?, block: suspend () -> T): T =
+    if (context == null || context === coroutineContext[ContinuationInterceptor]) block()
+    else withContext(context) { block() }
 
 private suspend fun <T> Call.await(onResponse: (Response) -> T): T =
     suspendCancellableCoroutine { continuation ->
