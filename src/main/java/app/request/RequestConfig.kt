@@ -7,4 +7,8 @@ package app.request
 object RequestConfig {
     @JvmField
     var baseUrl = "http://rest.example:10010/api/v1/"
+
+    /** The host avatar uploads go to; empty keeps the upload SDK's default hosts. */
+    @JvmField
+    var uploadHost = ""
 }

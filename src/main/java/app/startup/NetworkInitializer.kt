@@ -35,6 +35,7 @@ class NetworkInitializer @Inject constructor(
 
         // 从dataStore读取并保存到RequestConfig
         RequestConfig.baseUrl = dataStoreProvider.get().getBaseUrl2()
+        RequestConfig.uploadHost = dataStoreProvider.get().uploadHost
     }
 
 

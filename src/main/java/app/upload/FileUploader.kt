@@ -1,6 +1,9 @@
 package app.upload
 
+import app.request.RequestConfig
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.http.ResponseInfo
+import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UploadManager
 import com.qiniu.android.storage.UploadOptions
@@ -14,7 +17,10 @@ import kotlin.coroutines.suspendCoroutine
 
 class FileUploader : Uploader {
 
-  private val clientLazy = lazy { UploadManager() }
+  private val clientLazy = lazy {
+    if (RequestConfig.uploadHost.isEmpty()) UploadManager()
+    else UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(RequestConfig.uploadHost))).useHttps(false).build())
+  }
 
   override suspend fun upload(filePath: String?, key: String?, token: String?): String {
     return suspendCoroutine { continuation ->

@@ -22,7 +22,8 @@ object Backend {
     val session: UserSession by lazy {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("iart_prefs", Context.MODE_PRIVATE).edit()
-            .putString("iart:key:base_url", server.baseUrl()).commit()
+            .putString("iart:key:base_url", server.baseUrl())
+            .putString("iart:key:upload_host", server.uploadHost()).commit()
         val session = PrefUserSession(AppModule.provideKeyValueStorage(context))
         val client = AppModule.provideOkHttpClient(setOf(TokenInterceptor(session), UnauthorizedInterceptor()))
         NetworkInitializer(Lazy { client }, Lazy { AppModule.provideMoshi() }, Lazy { session }).create()

@@ -12,9 +12,6 @@ public final class RxHttpPlugins {
     }
 
     public static void init(OkHttpClient okHttpClient) {
-        if (okClient != null) {
-            throw new IllegalArgumentException("OkHttpClient can only be initialized once");
-        }
         okClient = okHttpClient;
     }
 

@@ -28,6 +28,10 @@ class PrefUserSession(private val prefs: PrefsStore) : UserSession {
      * Used until setBaseUrl stores another value.
      */
     private var _baseUrl by prefs.string("iart:key:base_url", "http://rest.service.example:10010/api/v1/")
+    /**
+     * Empty means the upload SDK's own default hosts.
+     */
+    override val uploadHost by prefs.string("iart:key:upload_host", "")
 
     override val userId: Long
         get() = _userId

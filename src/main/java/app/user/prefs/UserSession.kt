@@ -15,6 +15,7 @@ interface UserSession {
     var userName: String
     fun setBaseUrl(url: String)
     fun getBaseUrl2(): String
+    val uploadHost: String
     var isFirstOpen: Boolean
     /**
      * Clearing is done by setting null.
