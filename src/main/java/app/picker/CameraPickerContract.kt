@@ -25,9 +25,9 @@ class CameraPickerContract(imageLoader: ImageLoader) : MediaFragment() {
      * Built once per contract; the shared engine slot is reassigned only when it holds a different
      * instance.
      */
-    val loader = PickerImageEngine(imageLoader)
+    val loader = PictureImageEngine(imageLoader)
 
-    override fun createIntent(context: Context, input: Any): Intent {
+    override fun createIntent(context: Context, input: Fragment): Intent {
         val fragment = input as Fragment
         val activity = WeakReference(fragment.activity)
         val fragmentRef = WeakReference(fragment)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding2.FragmentListBinding
 import app.util.mainthread.MainThreadPoster
-import app.widget.MoocStyleRefreshViewHolder
+import cn.bingoogolapple.refreshlayout.BGAMoocStyleRefreshViewHolder
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import cn.ixmevex.common.R
@@ -30,7 +30,7 @@ abstract class BackListFragment<VM : BaseViewModel>:TitleBarFragment<VM>(R.layou
 
     binding.refreshLayout.let {
       it.setBackgroundColor(getDefaultBackgroundColor())
-      it.setRefreshViewHolder(MoocStyleRefreshViewHolder(requireContext(), true))
+      it.setRefreshViewHolder(BGAMoocStyleRefreshViewHolder(requireContext(), true))
       // Returning false from the first callback declines the load-more gesture; the second
       // forwards a pull to onRefresh.
       it.setDelegate(object : BGARefreshLayout.BGARefreshLayoutDelegate{

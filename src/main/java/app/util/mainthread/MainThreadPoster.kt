@@ -51,7 +51,7 @@ class MainThreadPoster {
     /**
      * 在主线程空闲时执行任务
      */
-    fun runWhenIdle(runnable: Runnable) {
+    fun post(runnable: Runnable) {
         // Idle handlers run on the thread that owns the queue, so on the main thread the task can
         // be registered directly on the current queue.
         val onMain = Looper.myLooper() == Looper.getMainLooper()

@@ -1729,6 +1729,7 @@ public final class R {
         public static final int icon_failed = 0x7f020201;
         public static final int icon_no_wifi = 0x7f020202;
         public static final int icon_empty = 0x7f020203;
+        public static final int ic_baseline_clear_24 = 0x7f020204;
     }
 
     public static final class layout {
@@ -1737,5 +1738,43 @@ public final class R {
         public static final int dialog_bottom_select_list = 0x7f0c0202;
         public static final int dialog_bottom_select_list_item = 0x7f0c0203;
         public static final int view_global_loading_status = 0x7f0c0204;
+        public static final int back_list_fragment = 0x7f0c0205;
+        public static final int dialog_toast_center = 0x7f0c0206;
+        public static final int dialog_bottom_select_list_v2 = 0x7f0c0207;
+    }
+
+    public static final class mipmap {
+        public static final int ic_image_password_hide = 0x7f0d003c;
+        public static final int ic_image_password_show = 0x7f0d003d;
+    }
+
+    public static final class attr {
+        public static final int arc_bg_color = 0x7f010200;
+        public static final int arc_bump = 0x7f010201;
+        public static final int arc_height = 0x7f010202;
+        public static final int border_color = 0x7f010203;
+        public static final int border_width = 0x7f010204;
+        public static final int corner_radius = 0x7f010205;
+        public static final int leftBottom_corner_radius = 0x7f010206;
+        public static final int leftTop_corner_radius = 0x7f010207;
+        public static final int rightBottom_corner_radius = 0x7f010208;
+        public static final int rightTop_corner_radius = 0x7f010209;
+        public static final int type = 0x7f01020a;
+    }
+
+    public static final class styleable {
+        public static final int[] ArcView = { 0x7f010200, 0x7f010201, 0x7f010202 };
+        public static final int ArcView_arc_bg_color = 0;
+        public static final int ArcView_arc_bump = 1;
+        public static final int ArcView_arc_height = 2;
+        public static final int[] RoundImageView = { 0x7f010203, 0x7f010204, 0x7f010205, 0x7f010206, 0x7f010207, 0x7f010208, 0x7f010209, 0x7f01020a };
+        public static final int RoundImageView_border_color = 0;
+        public static final int RoundImageView_border_width = 1;
+        public static final int RoundImageView_corner_radius = 2;
+        public static final int RoundImageView_leftBottom_corner_radius = 3;
+        public static final int RoundImageView_leftTop_corner_radius = 4;
+        public static final int RoundImageView_rightBottom_corner_radius = 5;
+        public static final int RoundImageView_rightTop_corner_radius = 6;
+        public static final int RoundImageView_type = 7;
     }
 }

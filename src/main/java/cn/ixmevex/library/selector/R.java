@@ -2180,4 +2180,9 @@ public final class R {
 
       public static final int standalone_badge_offset=0x7f140006;
     }
+
+    public static final class anim {
+        public static final int picture_anim_up_in = 0x7f030206;
+        public static final int picture_anim_down_out = 0x7f030207;
+    }
 }

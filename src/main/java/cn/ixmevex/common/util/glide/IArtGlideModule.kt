@@ -1,6 +1,6 @@
 package cn.ixmevex.common.util.glide
 
-import app.core.common.image.okhttp.HttpLoader
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
@@ -51,7 +51,7 @@ class IArtGlideModule : AppGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         val httpClient = OkHttpClient.Builder().build()
-        val loaderFactory = HttpLoader.Factory(httpClient)
+        val loaderFactory = OkHttpUrlLoader.Factory(httpClient)
         // GlideUrl loads are replaced with the OkHttp-based loader, using a client with default
         // settings.
         registry.replace(GlideUrl::class.java, InputStream::class.java, loaderFactory)
