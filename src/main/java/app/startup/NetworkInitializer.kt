@@ -21,7 +21,7 @@ class NetworkInitializer @Inject constructor(
      * Runs once at startup: fetches the client first so a provider failure aborts before any
      * global flag or field is touched.
      */
-    override fun initialize() {
+    override fun create() {
         val okHttpClient=okHttpClientProvider.get()
         LogUtil.setDebug(false, false)
         // 初始化全局网络通道
@@ -35,6 +35,7 @@ class NetworkInitializer @Inject constructor(
 
         // 从dataStore读取并保存到RequestConfig
         RequestConfig.baseUrl = dataStoreProvider.get().getBaseUrl2()
+        RequestConfig.uploadHost = dataStoreProvider.get().uploadHost
     }
 
 

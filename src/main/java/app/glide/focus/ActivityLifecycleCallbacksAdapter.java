@@ -5,10 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Activity lifecycle callbacks that do nothing; subclasses override the events they need.
+ * Activity lifecycle callbacks that do nothing; subclasses override the ones they need.
  */
 public abstract class ActivityLifecycleCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
