@@ -24,7 +24,7 @@ internal class SplashRouter(
      */
     suspend operator fun invoke() {
         delay(320)
-        launcher.activity.global.execute {
+        launcher.activity.global.post {
             when (destination) {
                 3 -> {
                     val context = launcher.activity.applicationContext

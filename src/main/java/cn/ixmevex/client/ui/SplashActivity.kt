@@ -5,19 +5,19 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import app.core.common.config.AppConfig
-import app.core.common.storage.AppStorage
-import app.core.ui.splash.BaseSplashActivity
+import app.image.ImageLoader
+import app.splash.SplashBaseActivity
 import app.splash.SplashRouter
+import app.util.mainthread.MainThreadPoster
 import android.os.Bundle
 import cn.ixmevex.client.vm.SplashViewModel
 import kotlinx.coroutines.launch
 
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : SplashBaseActivity() {
 
-    lateinit var appStorage: AppStorage
+    lateinit var global: MainThreadPoster
 
-    lateinit var appConfig: AppConfig
+    lateinit var imageLoader: ImageLoader
 
     private val viewModel by viewModels<SplashViewModel>()
 
@@ -33,7 +33,7 @@ class SplashActivity : BaseSplashActivity() {
             // Routing runs in the activity's lifecycle scope, so it is cancelled if the activity
             // is destroyed first. The value may be null and is passed to SplashRouter as is.
             activity.lifecycleScope.launch {
-                SplashRouter(activity, launcher).route()
+                SplashRouter(this@SplashLauncher, launcher)()
             }
         }
     }
