@@ -17,7 +17,7 @@ import app.push.PushMsgParams
 import app.usecase.LoginStateUseCase
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import com.chenenyu.router.Router
+import app.navigation.Router
 import dagger.Lazy
 import kotlin.random.Random
 
@@ -71,9 +71,9 @@ class NotificationHelper(private val context: Context, private val getLoginState
 
         // Login state 2 opens the message index, any other state the login index
         val intent: Intent = if (getLoginStateUseCase.get().computeLoginState() == 2) {
-            Router.build("/msg/index").getIntent(context)
+            Router.build("/msg/index").buildIntent(context)
         } else {
-            Router.build("/login/index").getIntent(context)
+            Router.build("/login/index").buildIntent(context)
         }
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every notification,
         // so the latest intent replaces the extras of earlier ones.
