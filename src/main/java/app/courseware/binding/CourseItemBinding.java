@@ -35,4 +35,23 @@ public final class CourseItemBinding implements ViewBinding {
     this.titleView = titleView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  /** Ids in alphabetical order: icon, line, name (title), time (subtitle). */
+  @NonNull
+  public static CourseItemBinding bind(@NonNull View rootView) {
+    AppCompatImageView icon = rootView.findViewById(cn.ixmevex.component.home.R.id.icon);
+    View line = rootView.findViewById(cn.ixmevex.component.home.R.id.line);
+    AppCompatTextView name = rootView.findViewById(cn.ixmevex.component.home.R.id.name);
+    AppCompatTextView time = rootView.findViewById(cn.ixmevex.component.home.R.id.time);
+    if (icon == null || line == null || name == null || time == null) {
+      throw new NullPointerException("Missing required view in home_index_item_course_ware");
+    }
+    return new CourseItemBinding((ConstraintLayout) rootView, icon, line, name, time);
+  }
+
 }

@@ -16,16 +16,19 @@ import com.hjq.bar.TitleBar;
  */
 public final class PasswordFormBinding implements ViewBinding {
     @NonNull
-    public final PasswordEditText firstInput;
+    public final ConstraintLayout root;
 
     @NonNull
-    public final PasswordEditText secondInput;
+    public final PasswordEditText inputNewPassword;
 
     @NonNull
-    public final PasswordEditText thirdInput;
+    public final PasswordEditText inputOldPassword;
+
+    @NonNull
+    public final PasswordEditText inputPasswordAgain;
 
     /**
-     * Only the three password fields are kept; root, verifyForm and barTitle are taken but not
+     * The root and the three password fields are kept; verifyForm and barTitle are taken but not
      * stored, so callers can't reach them through this binding.
      */
     public PasswordFormBinding(@NonNull ConstraintLayout root,
@@ -34,8 +37,15 @@ public final class PasswordFormBinding implements ViewBinding {
             @NonNull PasswordEditText thirdInput,
             @NonNull LinearLayout verifyForm,
             @NonNull TitleBar barTitle) {
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
+        this.root = root;
+        this.inputNewPassword = firstInput;
+        this.inputOldPassword = secondInput;
+        this.inputPasswordAgain = thirdInput;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

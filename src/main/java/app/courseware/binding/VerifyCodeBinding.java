@@ -16,9 +16,12 @@ import com.allen.library.shape.ShapeButton;
 import com.hjq.bar.TitleBar;
 
 public final class VerifyCodeBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+
     /**
-     * Every argument is dropped and the class has no fields, so an instance gives no access to the
-     * code button, countdown, inputs, title or root it was built from.
+     * Only the root is kept, so an instance gives no access to the code button, countdown, inputs
+     * or title it was built from.
      */
     public VerifyCodeBinding(@NonNull ConstraintLayout root,
         @NonNull ShapeButton getCode,
@@ -28,6 +31,13 @@ public final class VerifyCodeBinding implements ViewBinding {
         @NonNull LinearLayout verifyForm,
         @NonNull AppCompatTextView verifyTitle,
         @NonNull TitleBar barTitle) {
+        this.root = root;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return root;
     }
 
 }

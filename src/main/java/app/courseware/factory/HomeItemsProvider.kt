@@ -13,7 +13,8 @@ import cn.ixmevex.component.home.R
 /**
  * Builds the home list: fixed header rows followed by the course wares.
  */
-class HomeItemsProvider : Converter<List<CourseWareEntity>, List<ListRow>> {
+// Without wildcards in the supertype, Java callers can pass it where IndexViewModel expects the converter.
+class HomeItemsProvider : Converter<List<@JvmSuppressWildcards CourseWareEntity>, List<@JvmSuppressWildcards ListRow>> {
 
     override fun convert(model: List<CourseWareEntity>): List<ListRow> {
 
@@ -28,12 +29,12 @@ class HomeItemsProvider : Converter<List<CourseWareEntity>, List<ListRow>> {
         val header = listOf(
             BannerUiModel(id = 1L, images = banners),
 
-            IconUiModel(id = 2001L, title = "最近上课", res = R.mipmap.home_ic_image_index_01),
-            IconUiModel(id = 2002L, title = "热门活动", res = R.mipmap.home_ic_image_index_02),
-            IconUiModel(id = 2003L, title = "课后作业", res = R.mipmap.home_ic_image_index_03),
-            IconUiModel(id = 2004L, title = "会员信息", res = R.mipmap.home_ic_image_index_04),
+            IconUiModel(id = 2001L, name = "最近上课", icon = R.mipmap.home_ic_image_index_01),
+            IconUiModel(id = 2002L, name = "热门活动", icon = R.mipmap.home_ic_image_index_02),
+            IconUiModel(id = 2003L, name = "课后作业", icon = R.mipmap.home_ic_image_index_03),
+            IconUiModel(id = 2004L, name = "会员信息", icon = R.mipmap.home_ic_image_index_04),
 
-            SpacingRow(dimenId = R.dimen.spacing, colorId = R.color.window_background, space = 60),
+            SpacingRow(spacing = R.dimen.spacing, color = R.color.window_background, marginTop = 60),
             TitleRow(id = 1001L, title = "人气机构"),
 
             PlaceholderUiModel,

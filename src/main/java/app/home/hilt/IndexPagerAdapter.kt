@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.home.hilt.fragment.IndexFragment
 import app.home.hilt.me.MeFragment
-import app.navigation.MessageSerializer
 import app.navigation.Router
 
 /**
@@ -32,13 +31,12 @@ class IndexPagerAdapter(fragment: Fragment) :
                 IndexFragment()
             }
             1 -> {
-                // Positions 1 and 2 are resolved by route path at runtime; the cast throws if the
-                // path does not yield a Router.
-                val router = MessageSerializer.build("/course/fragment") as Router
+                // Positions 1 and 2 are resolved by route path at runtime.
+                val router = Router.build("/course/fragment")
                 router.buildFragment(appContext)
             }
             2 -> {
-                val router = MessageSerializer.build("/find/fragment") as Router
+                val router = Router.build("/find/fragment")
                 router.buildFragment(appContext)
             }
             3 -> {

@@ -6,11 +6,12 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.update.model.SpacingRow
+import com.drakeet.multitype.ItemViewDelegate
 
 /**
  * 带有间隔高度的RecyclerView adapter.
  */
-abstract class SpacedItemAdapter<T, V : View>:ResourceHelper() {
+abstract class SpacedItemAdapter<T, V : View>:ItemViewDelegate<Any, RecyclerView.ViewHolder>() {
 
     class ViewHolder<V : View>(val view: V) : RecyclerView.ViewHolder(view)
 

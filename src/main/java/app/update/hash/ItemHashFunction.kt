@@ -1,11 +1,12 @@
 package app.update.hash
 
-import com.drakeet.multitype.ItemViewDelegate
+import android.view.View
+import app.ui.recycler.SpacedItemAdapter
 import app.update.model.SpacingRow
 
-class ItemHashFunction : ItemViewDelegate() {
+class ItemHashFunction : SpacedItemAdapter<SpacingRow, View>() {
 
-    override fun getItemId(item: Any?): Long {
+    override fun getItemId(item: Any): Long {
         (item as SpacingRow).let {
             return it.hashCode().toLong()
         }

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.courseware.binding.BannerBinding
 import app.home.index.model.BannerUiModel
 import app.image.ImageLoader
+import com.drakeet.multitype.ItemViewBinder
 import cn.ixmevex.component.home.R
-import lib.itemtype.delegate.ItemTypeDelegate
 
 class BannerAdapterDelegate(imageLoader: ImageLoader) :
-    ItemTypeDelegate<Any, RecyclerView.ViewHolder>() {
+    ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     /**
      * One page adapter is shared by every banner row this delegate creates.
@@ -31,10 +31,10 @@ class BannerAdapterDelegate(imageLoader: ImageLoader) :
             binding.bottomPager.apply {
                 setAdapter(bannerDelegate)
                 setAutoPlay(true)
-                setRoundCorner(20)
-                setIndicatorStyle(0)
+                setPageMargin(20)
+                setIndicatorVisibility(0)
                 // Starts with an empty page list; real images arrive only at bind time.
-                create(emptyList())
+                create(emptyList<Int>())
             }
             BannerPagerHolder(binding)
         }

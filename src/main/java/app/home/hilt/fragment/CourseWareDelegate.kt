@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.courseware.binding.CourseItemBinding
 import app.data.entity.CourseWareEntity
 import app.ui.base.ItemBinder
+import com.drakeet.multitype.ItemViewBinder
 import cn.ixmevex.component.home.R
 import java.text.SimpleDateFormat
-import lib.itemtype.delegate.ItemTypeDelegate
 
 /**
  * The listener is public so ItemClickListener can forward clicks to it.
  */
-class CourseWareDelegate(val listener: ItemBinder) : ItemTypeDelegate<Any, RecyclerView.ViewHolder>() {
+class CourseWareDelegate(val listener: ItemBinder) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     override fun getItemId(item: Any): Long = (item as CourseWareEntity).id
 

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.courseware.binding.CardLayoutBinding
 import app.home.index.model.PlaceholderUiModel
 import cn.ixmevex.component.home.R
-import lib.itemtype.delegate.ItemTypeDelegate
+import com.drakeet.multitype.ItemViewBinder
 
-class EntityDelegate : ItemTypeDelegate<Any, RecyclerView.ViewHolder>() {
+class EntityDelegate : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     /**
      * PlaceholderUiModel is a single object, so every placeholder row gets the same id.

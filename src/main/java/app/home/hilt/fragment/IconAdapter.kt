@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.drakeet.multitype.ItemViewBinder
 import app.ui.base.ItemBinder
-import app.core.feature.home.databinding.HomeIndexItemIconBinding
+import app.courseware.binding.IconTextBinding
 import app.home.index.model.IconUiModel
 
 /**
@@ -31,7 +31,7 @@ class IconAdapter(val listener: ItemBinder) : ItemViewBinder<Any, RecyclerView.V
   }
 
   override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
-    val binding: HomeIndexItemIconBinding = HomeIndexItemIconBinding.inflate(inflater, parent, false)
+    val binding: IconTextBinding = IconTextBinding.inflate(inflater, parent, false)
     return IconViewHolder(binding).also {
       // One listener per holder, created at inflation; it reads the holder's position on each
       // click, so recycled views still report the current row.
@@ -41,6 +41,6 @@ class IconAdapter(val listener: ItemBinder) : ItemViewBinder<Any, RecyclerView.V
 
   class IconViewHolder(
     /** The binding of the item view. */
-    val binding: HomeIndexItemIconBinding,
+    val binding: IconTextBinding,
   ) : RecyclerView.ViewHolder(binding.root)
 }

@@ -9,14 +9,14 @@ import app.home.index.model.BannerUiModel
 import app.home.index.model.IconUiModel
 import app.home.index.model.PlaceholderUiModel
 import app.image.ImageLoader
-import app.navigation.route
+import app.navigation.Router
 import app.ui.base.ItemBinder
 import app.ui.insets.ImmersionLoader
 import app.update.model.SpacingRow
 import app.update.model.TitleRow
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.home.R
-import cn.ixmevex.component.home.databinding.HomeIndexFragmentBinding
+import app.courseware.binding.SearchBinding
 import cn.ixmevex.component.home.vm.IndexViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -24,45 +24,46 @@ import reactivecircus.flowbinding.android.view.clicks
 import com.drakeet.multitype.MultiTypeAdapter
 import app.update.hash.ItemHashFunction
 
-class IndexFragment : ViewModelFragment<IndexViewModel>(R.layout.home_index_fragment) {
+class IndexFragment : ViewModelFragmentHilt<IndexViewModel>(R.layout.home_index_fragment) {
 
     private val viewModelDelegate: IndexViewModel by viewModels()
 
     override fun getViewModel() = viewModelDelegate
 
-    private val binding by viewBinding(HomeIndexFragmentBinding::bind)
+    private val binding by viewBinding(SearchBinding::bind)
 
-    private lateinit var immersionLoader: ImmersionLoader
+    lateinit var immersionLoader: ImmersionLoader
 
-    private lateinit var imageLoader: ImageLoader
+    lateinit var imageLoader: ImageLoader
 
     private lateinit var adapter: MultiTypeAdapter
 
-    override fun initViews() {
-        immersionLoader.setup(this, binding.searchBar)
+    override fun initView() {
+        immersionLoader.applyTitleBarMarginTop(this, binding.searchBar)
         imageLoader.loadResource(binding.btnMsg, R.mipmap.home_ic_image_msg)
-        val itemBinder = object : ItemBinder() {
-            override fun bindItem(holder: RecyclerView.ViewHolder, item: Any, position: Int) {
+        val itemBinder = object : ItemBinder {
+            override fun bindItem(holder: RecyclerView.ViewHolder, item: Any?, position: Int) {
                 when (item) {
                     is TitleRow -> navigate(this@IndexFragment, item.id)
 
-                    is CourseWareEntity -> requireContext().route("/courseware/detail") {
-                        putParam("courseWareItem", item)
-                    }
+                    is CourseWareEntity -> Router.build("/courseware/detail")
+                        .putParam("courseWareItem", item)
+                        .navigate(requireContext())
                     is IconUiModel -> navigate(this@IndexFragment, item.id)
                 }
 
             }
         }
         adapter = MultiTypeAdapter(initialCapacity = 6).apply {
+            // The delegates take any item and cast it, so each model class registers as Class<Any>.
             // Stable ids require each registered delegate to return a distinct id per item.
             setHasStableIds(true)
-            register(BannerUiModel::class.java, BannerAdapterDelegate(imageLoader))
-            register(IconUiModel::class.java, IconAdapter(itemBinder))
-            register(SpacingRow::class.java, ItemHashFunction())
-            register(TitleRow::class.java, TitleAdapter(itemBinder))
-            register(PlaceholderUiModel::class.java, PlaceholderDelegate())
-            register(CourseWareEntity::class.java, CourseWareDelegate(itemBinder))
+            register(BannerUiModel::class.java as Class<Any>, BannerAdapterDelegate(imageLoader))
+            register(IconUiModel::class.java as Class<Any>, IconAdapter(itemBinder))
+            register(SpacingRow::class.java as Class<Any>, ItemHashFunction())
+            register(TitleRow::class.java as Class<Any>, TitleAdapter(itemBinder))
+            register(PlaceholderUiModel::class.java as Class<Any>, EntityDelegate())
+            register(CourseWareEntity::class.java as Class<Any>, CourseWareDelegate(itemBinder))
         }
         binding.list.layoutManager = GridLayoutManager(requireContext(), 4).apply {
             // Icons sit four to a row; every other item takes the full width.
@@ -78,14 +79,14 @@ class IndexFragment : ViewModelFragment<IndexViewModel>(R.layout.home_index_frag
 
         binding.btnMsg.clicks()
             .onEach {
-                requireContext().route("/msg/index")
+                Router.build("/msg/index").navigate(requireContext())
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModelDelegate.courseWareList.observe(viewLifecycleOwner) {
+        viewModelDelegate.list.observe(viewLifecycleOwner) {
             // The whole list is swapped and fully redrawn on every emission, so each update
             // rebinds all rows rather than diffing them.
             adapter.items = it
@@ -96,10 +97,10 @@ class IndexFragment : ViewModelFragment<IndexViewModel>(R.layout.home_index_frag
     override fun onResume() {
         super.onResume()
         // Fullscreen is reapplied on every resume, so returning from another screen restores it.
-        immersionLoader.setFullscreen(true)
+        immersionLoader.setStatusBarLight(true)
     }
 
-    override fun getTitleBarId() = -1
+    fun getTitleBarId() = -1
 
     override fun onDestroyView() {
         // Detaching the adapter lets the RecyclerView release its view holders when the view is
@@ -114,8 +115,8 @@ class IndexFragment : ViewModelFragment<IndexViewModel>(R.layout.home_index_frag
             // Only ids 1002 and 2003 lead anywhere; a tap on any other title or icon id does
             // nothing.
             when (id) {
-                1002L -> fragment.requireContext().route("/courseware/list")
-                2003L -> fragment.requireContext().route("/homework/list")
+                1002L -> Router.build("/courseware/list").navigate(fragment.requireContext())
+                2003L -> Router.build("/homework/list").navigate(fragment.requireContext())
             }
         }
     }

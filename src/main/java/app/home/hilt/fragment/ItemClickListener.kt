@@ -12,6 +12,6 @@ class ItemClickListener(
      */
     override fun onClick(v: View?) {
         val position = holder.adapterPosition
-        adapter.listener.bindItem(holder, adapter.items[position], position)
+        adapter.listener.bindItem(holder, adapter.adapterItems[position], position)
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 import app.update.model.TitleRow
 import app.ui.base.ItemBinder
-import app.core.feature.home.databinding.HomeIndexItemTitleBinding
+import app.courseware.binding.TextPairBinding
 
 /**
  * Binds TitleRow headers; items of any other type fail the cast in getItemId and onBindViewHolder.
@@ -28,7 +28,7 @@ class TitleAdapter(val listener: ItemBinder) : ItemViewBinder<Any, RecyclerView.
   }
 
   override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
-    val binding: HomeIndexItemTitleBinding = HomeIndexItemTitleBinding.inflate(inflater, parent, false)
+    val binding: TextPairBinding = TextPairBinding.inflate(inflater, parent, false)
     return TitleViewHolder(binding).also {
       // The button label is fixed at inflation and never rebound per row.
       binding.btnMore.text = "查看更多 >"
@@ -39,6 +39,6 @@ class TitleAdapter(val listener: ItemBinder) : ItemViewBinder<Any, RecyclerView.
 
   class TitleViewHolder(
     /** The binding of the item view. */
-    val binding: HomeIndexItemTitleBinding,
+    val binding: TextPairBinding,
   ) : RecyclerView.ViewHolder(binding.root)
 }

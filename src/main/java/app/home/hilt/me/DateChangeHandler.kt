@@ -8,8 +8,8 @@ import java.util.Date
 class DateChangeHandler(val fragment: UserInfoFragment) : (Date) -> Unit {
 
     override fun invoke(date: Date) {
-        fragment.viewModel.birthday = date
-        val myDate = fragment.binding.birthday
+        fragment.getViewModel().cachedDate = date
+        val myDate = fragment.binding.firstItem
         // Formats as year-month-day, e.g. 2020-03-05; the view model keeps the full Date.
         val formatted = SimpleDateFormat("yyyy-MM-dd").format(date)
         myDate.setCenterString(formatted)

@@ -6,22 +6,18 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.image.ImageLoader
-import app.navigation.AppRouter
-import app.navigation.CourseRouter
-import app.ui.base.ViewModelFragment
+import app.navigation.Router
 import app.ui.insets.ImmersionLoader
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.home.R
 import cn.ixmevex.component.home.databinding.HomeMeFragmentBinding
 import cn.ixmevex.component.home.vm.MeViewModel
-import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import reactivecircus.flowbinding.android.view.clicks
 
-@AndroidEntryPoint
-class MeFragment : ViewModelFragment<MeViewModel>(R.layout.home_me_fragment) {
+class MeFragment : MeFragmentHilt<MeViewModel>(R.layout.home_me_fragment) {
 
     private val binding by viewBinding(HomeMeFragmentBinding::bind)
 
@@ -45,7 +41,7 @@ class MeFragment : ViewModelFragment<MeViewModel>(R.layout.home_me_fragment) {
     }
 
     override fun initView() {
-        immersionLoader.setupTitleBar(this, binding.titleBar)
+        immersionLoader.applyTitleBarMarginTop(this, binding.titleBar)
 
         // Phone icon to the left of the phone number
         binding.homeUserInfo.run {
@@ -81,7 +77,7 @@ class MeFragment : ViewModelFragment<MeViewModel>(R.layout.home_me_fragment) {
             )
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         binding.homeCellReview.clicks().onEach {
-            CourseRouter.gotoReview(requireContext())
+            Router.build("/course/comment/me").navigate(requireContext())
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.prefReferralCode.clicks().onEach {
@@ -93,7 +89,7 @@ class MeFragment : ViewModelFragment<MeViewModel>(R.layout.home_me_fragment) {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.btnAbout.clicks().onEach {
-            AppRouter.gotoAbout(requireContext())
+            Router.build("/about/index").navigate(requireContext())
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
@@ -116,7 +112,7 @@ class MeFragment : ViewModelFragment<MeViewModel>(R.layout.home_me_fragment) {
         super.onResume()
         // Reapplied on every resume because other screens may change the status bar mode while
         // this fragment is in the back stack.
-        immersionLoader.setDarkMode(false)
+        immersionLoader.setStatusBarLight(false)
     }
 
     companion object {

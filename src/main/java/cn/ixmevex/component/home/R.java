@@ -1562,4 +1562,10 @@ public final class R {
     public static final class menu {
       public static final int home_bottom_menu = 0x7f130400;
     }
+    public static final class dimen {
+      public static final int spacing = 0x7f060400;
+    }
+    public static final class color {
+      public static final int window_background = 0x7f070200;
+    }
 }

@@ -1,12 +1,17 @@
 package cn.ixmevex.component.home.vm
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import app.model2.User
 import app.usecase.UserLocalInfoUseCase
 import app.ui.base.BaseViewModel
+import cn.ixmevex.component.home.vm.coroutine.MeUserInfoCoroutine
 
 /**
- * Holds userLocalInfoUseCase but exposes no state yet.
+ * Exposes the locally stored user.
  */
-class MeViewModel(private val userLocalInfoUseCase: UserLocalInfoUseCase) : BaseViewModel() {
+class MeViewModel(internal val userLocalInfoUseCase: UserLocalInfoUseCase) : BaseViewModel() {
 
+    fun userInfo(): LiveData<User> = liveData { MeUserInfoCoroutine(this, this@MeViewModel) }
 
 }

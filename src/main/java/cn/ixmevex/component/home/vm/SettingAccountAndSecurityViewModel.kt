@@ -4,10 +4,10 @@ import app.usecase.UserLocalInfoUseCase
 import app.ui.base.BaseViewModel
 
 /**
- * Holds userLocalInfoUseCase but exposes no state yet.
+ * Holds userLocalInfoUseCase; PhoneCoroutine reads the phone through it.
  */
 class SettingAccountAndSecurityViewModel(
-    private val userLocalInfoUseCase: UserLocalInfoUseCase
+    internal val userLocalInfoUseCase: UserLocalInfoUseCase
 ) : BaseViewModel() {
 
 }

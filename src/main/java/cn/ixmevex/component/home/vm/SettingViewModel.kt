@@ -7,13 +7,13 @@ import app.usecase.UserLogoutUseCase
 import androidx.lifecycle.LiveData
 
 class SettingViewModel(
-    private val userLogoutUseCase: UserLogoutUseCase
+    val logoutUseCase: UserLogoutUseCase
 ) : BaseViewModel() {
 
     /**
-     * Only the read-only LiveData is exposed, so emissions stay inside this ViewModel.
+     * Set by LogoutCoroutine; screens observe the read-only logoutResult.
      */
-    private val mutableLogoutResult = SingleLiveEvent<Void>()
+    internal val mutableLogoutResult = SingleLiveEvent<Void>()
 
     val logoutResult: LiveData<Void> = mutableLogoutResult
 

@@ -3,8 +3,8 @@ package cn.ixmevex.component.home.vm
 import app.ui.base.BaseViewModel
 import app.event.SingleLiveEvent
 import app.model2.User
-import app.usecase.UpdateUserInfoUseCase
 import app.usecase.UserLocalInfoUseCase
+import app.usecase.UserUpdateInfoUseCase
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
@@ -14,7 +14,7 @@ import java.util.Date
 
 class UserInfoViewModel(
     private val userLocalInfoUseCase: UserLocalInfoUseCase,
-    private val userUpdateInfoUseCase: UpdateUserInfoUseCase
+    val updateInfoUseCase: UserUpdateInfoUseCase
 ) : BaseViewModel() {
 
     /**
@@ -40,7 +40,7 @@ class UserInfoViewModel(
     val currentDate: Date?
         get() = cachedDate ?: userInfo.value?.birthday
 
-    private var mutableUpdateResult = SingleLiveEvent<Void>()
+    internal var mutableUpdateResult = SingleLiveEvent<Void>()
 
     val updateResult: LiveData<Void> = mutableUpdateResult
 

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.format.StringFormat
+import app.home.hilt.me.DateChangeHandler
+import app.home.hilt.me.NameChangeHandler
+import app.home.hilt.me.UserInfoFragmentHilt
 import by.kirich1409.viewbindingdelegate.viewBinding
-import cn.ixmevex.common.ext.ToastHelper
-import cn.ixmevex.common.ext.clicks
+import cn.ixmevex.common.ext.toast
+import reactivecircus.flowbinding.android.view.clicks
 import app.settings.prefs.DatePickerHelper
 import app.ui.dialog.InsertDialog
 import cn.ixmevex.component.home.R
@@ -17,23 +19,28 @@ import cn.ixmevex.component.home.vm.UserInfoViewModel
 import app.params.UserUpdateParams
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import java.text.SimpleDateFormat
 
 /**
  *<pre>
  *     desc   : 用户信息页面
  *</pre>
  */
-class UserInfoFragment : UserInfoFragmentHilt(R.layout.home_user_info_fragment) {
+class UserInfoFragment : UserInfoFragmentHilt<UserInfoViewModel>(R.layout.home_user_info_fragment) {
 
     /**
      * The binding is built from the fragment's view, so it is only valid between view creation and
      * destruction.
      */
-    val binding : OrderBinding by viewBinding {
+    val binding : OrderBinding by viewBinding<UserInfoFragment, OrderBinding> {
         OrderBinding.bind(it.requireView())
     }
 
-    override val viewModel by viewModels<UserInfoViewModel>()
+    // The delegate's getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModelDelegate")
+    private val viewModel by viewModels<UserInfoViewModel>()
+
+    override fun getViewModel() = viewModel
 
     override fun observeViewModel() {
         super.observeViewModel()
@@ -56,7 +63,7 @@ class UserInfoFragment : UserInfoFragmentHilt(R.layout.home_user_info_fragment) 
             val date = user.birthday
             // A null birthday shows as an empty string rather than a formatted date.
             val dateStr = if(date != null){
-                StringFormat.format(date = date)
+                SimpleDateFormat("yyyy-MM-dd").format(date)
             }else{
                 ""
             }
@@ -66,7 +73,7 @@ class UserInfoFragment : UserInfoFragmentHilt(R.layout.home_user_info_fragment) 
 
         // Each update result shows a toast and then leaves the page through the back action.
         viewModel.updateResult.observe(viewLifecycleOwner) {
-            ToastHelper.show(this , "更新成功")
+            toast("更新成功")
 
             requireActivity().onBackPressed()
         }
@@ -106,20 +113,21 @@ class UserInfoFragment : UserInfoFragmentHilt(R.layout.home_user_info_fragment) 
 
     /**
      * Sends an update only when both a cached name and a cached date exist and no request is in
-     * flight; if either is null or loading is true, nothing is sent.
+     * flight; if either is null or loading is true, nothing is sent. Bound to the title bar's
+     * right button.
      */
-    override fun initListener(view: View) {
+    override fun onRightClick(view: View) {
         viewModel.run {
             val name = cachedName
             if(name != null){
                 val date = cachedDate
                 if(date != null && !isLoading){
                     val params = UserUpdateParams(
-                        userName = name,
-                        userBirth = date
+                        name = name,
+                        birthday = date
                     )
-                    launch(wrapRequest(updateInfoUseCase(params))
-                        .onEach(UserInfoUpdateCoroutine(this)))
+                    launch(wrapLoadingAndError(updateInfoUseCase(params))
+                        .onEach { UserInfoUpdateCoroutine(this) })
                 }
             }
         }

@@ -3,7 +3,7 @@ package cn.ixmevex.component.home.ui.setting
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.shared.component.home.databinding.HomeChangePasswordFragmentBinding
+import app.courseware.binding.PasswordFormBinding
 import cn.ixmevex.common.view.widget.PasswordEditText
 import cn.ixmevex.component.home.R
 import com.hjq.bar.TitleBar
@@ -12,8 +12,8 @@ import com.hjq.bar.TitleBar
  * Builds the view binding from the fragment's existing view rather than inflating, so it must run
  * only after the view is created.
  */
-class ChangePasswordBindingInflater : (Fragment) -> HomeChangePasswordFragmentBinding {
-    override fun invoke(fragment: Fragment): HomeChangePasswordFragmentBinding {
+class ChangePasswordBindingInflater : (Fragment) -> PasswordFormBinding {
+    override fun invoke(fragment: Fragment): PasswordFormBinding {
         // requireView throws if called before onCreateView or after the view is destroyed.
         val view = fragment.requireView()
         view.run {
@@ -35,7 +35,7 @@ class ChangePasswordBindingInflater : (Fragment) -> HomeChangePasswordFragmentBi
                             if (titleBar != null) {
                                 // The root is cast to ConstraintLayout; a different root type in
                                 // the layout throws ClassCastException here.
-                                return HomeChangePasswordFragmentBinding(
+                                return PasswordFormBinding(
                                     this as ConstraintLayout, inputNewPassword,
                                     inputOldPassword, inputPasswordAgain, layout, titleBar
                                 )

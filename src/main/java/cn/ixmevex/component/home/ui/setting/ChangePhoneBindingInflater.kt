@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.shared.component.home.databinding.HomeChangePhoneFragmentBinding
+import app.courseware.binding.VerifyCodeBinding
 import cn.ixmevex.common.view.widget.ClearEditText
 import cn.ixmevex.common.view.widget.CountdownView
 import cn.ixmevex.component.home.R
@@ -16,8 +16,8 @@ import com.hjq.bar.TitleBar
  * Looks up every view in the phone layout and fails on the first missing one. It needs an existing
  * view, since requireView throws before creation or after destruction.
  */
-class ChangePhoneBindingInflater : (Fragment) -> HomeChangePhoneFragmentBinding {
-    override fun invoke(fragment: Fragment): HomeChangePhoneFragmentBinding {
+class ChangePhoneBindingInflater : (Fragment) -> VerifyCodeBinding {
+    override fun invoke(fragment: Fragment): VerifyCodeBinding {
         val view = fragment.requireView()
         view.run {
             // Holds the id of the last view looked up, reported if it is missing
@@ -47,7 +47,7 @@ class ChangePhoneBindingInflater : (Fragment) -> HomeChangePhoneFragmentBinding 
                                         // The root must be a ConstraintLayout or the cast throws;
                                         // views are passed in the binding's constructor order,
                                         // which differs from lookup order only in naming.
-                                        return HomeChangePhoneFragmentBinding(
+                                        return VerifyCodeBinding(
                                             this as ConstraintLayout, btnNext, btnSendCode,
                                             inputPhone, inputVerificationCode, layout, title, titleBar
                                         )

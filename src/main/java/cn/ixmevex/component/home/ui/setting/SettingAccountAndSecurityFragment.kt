@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import cn.ixmevex.component.home.vm.coroutine.PhoneCoroutine
-import app.core.home.module.databinding.HomeSettingAccountAndSecurityFragmentBinding
+import app.courseware.binding.SettingsBinding
 import app.home.setting.inject.BaseAccountAndSecurityFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.home.R
@@ -16,11 +16,15 @@ import kotlinx.coroutines.flow.onEach
 import reactivecircus.flowbinding.android.view.clicks
 
 class SettingAccountAndSecurityFragment
-    : BaseAccountAndSecurityFragment(R.layout.home_setting_account_and_security_fragment) {
+    : BaseAccountAndSecurityFragment<SettingAccountAndSecurityViewModel>(R.layout.home_setting_account_and_security_fragment) {
 
     // The binding is valid only between view creation and destruction.
-    private val binding: HomeSettingAccountAndSecurityFragmentBinding by viewBinding(HomeSettingAccountAndSecurityFragmentBinding::bind)
-    override val viewModel: SettingAccountAndSecurityViewModel by viewModels()
+    private val binding: SettingsBinding by viewBinding(SettingsBinding::bind)
+    // The delegate's getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModelDelegate")
+    private val viewModel: SettingAccountAndSecurityViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     // Must be assigned before either preference is clicked; reading it earlier throws
     // UninitializedPropertyAccessException.
@@ -31,7 +35,7 @@ class SettingAccountAndSecurityFragment
         // The LiveData is built on each observeViewModel call and observed with the view lifecycle
         // owner, so observation stops when the view is destroyed and the phone value reaches the
         // preference only while the view is started.
-        liveData(block = PhoneCoroutine(viewModel)).observe(viewLifecycleOwner) {
+        liveData { PhoneCoroutine(this, viewModel) }.observe(viewLifecycleOwner) {
             binding.prefChangePhone.setRightString(it)
         }
     }

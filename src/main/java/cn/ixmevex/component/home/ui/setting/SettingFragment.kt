@@ -5,23 +5,26 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import app.navigation.RouteBuilder
 import app.navigation.Router
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.home.R
 import app.home.setting.inject.BaseSettingFragment
 import cn.ixmevex.component.home.vm.coroutine.LogoutCoroutine
-import cn.ixmevex.component.home.databinding.HomeSettingFragmentBinding
+import app.courseware.binding.ProfileBinding
 import cn.ixmevex.component.home.vm.SettingViewModel
-import io.github.reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class SettingFragment : BaseSettingFragment(R.layout.home_setting_fragment) {
+class SettingFragment : BaseSettingFragment<SettingViewModel>(R.layout.home_setting_fragment) {
 
-    private val binding by viewBinding(HomeSettingFragmentBinding::bind)
+    private val binding by viewBinding(ProfileBinding::bind)
 
-    override val viewModel: SettingViewModel by viewModels()
+    // The delegate's getter is renamed so it does not clash with getViewModel().
+    @get:JvmName("viewModelDelegate")
+    private val viewModel: SettingViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     /**
      * Must be assigned before either preference is clicked, or navigate throws
@@ -35,12 +38,10 @@ class SettingFragment : BaseSettingFragment(R.layout.home_setting_fragment) {
         viewModel.logoutResult.observe(viewLifecycleOwner) {
             // 跳转到登录界面，并清空原有任务栈
             val context = requireContext()
-            // The cast is needed to reach the request flags and throws ClassCastException if build
-            // returns another type.
-            val builder = Router.build("/login/index") as RouteBuilder
+            val builder = Router.build("/login/index")
             // CLEAR_TASK only takes effect together with NEW_TASK; OR-ing keeps any flags already
             // set on the request.
-            builder.request.flags = builder.request.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            builder.params.flags = builder.params.flags or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             builder.navigate(context)
             // Also closes the current activity so that it does not stay alive after the new task
             // starts.
@@ -67,7 +68,7 @@ class SettingFragment : BaseSettingFragment(R.layout.home_setting_fragment) {
             .onEach {
                 viewModel.launch(
                     viewModel.wrapLoadingAndError(viewModel.logoutUseCase())
-                        .onEach(LogoutCoroutine(viewModel = viewModel))
+                        .onEach { LogoutCoroutine(viewModel) }
                 )
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)

@@ -4,14 +4,16 @@ import androidx.fragment.app.viewModels
 import app.home.setting.inject.BaseNotificationFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.home.R
-import cn.ixmevex.component.home.databinding.HomeSettingNotificationFragmentBinding
+import app.courseware.binding.SingleItemBinding
 import cn.ixmevex.component.home.vm.SettingViewModel
 
-class SettingNotificationFragment : BaseNotificationFragment(R.layout.home_setting_notification_fragment) {
+class SettingNotificationFragment : BaseNotificationFragment<SettingViewModel>(R.layout.home_setting_notification_fragment) {
   /**
    * Binds to the view inflated from the layout passed to the base constructor.
    */
-  private val binding by viewBinding(HomeSettingNotificationFragmentBinding::bind)
+  private val binding by viewBinding(SingleItemBinding::bind)
+  // The delegate's getter is renamed so it does not clash with getViewModel().
+  @get:JvmName("viewModelDelegate")
   private val viewModel by viewModels<SettingViewModel>()
 
   /**

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import app.transition.AnimationPair;
 import app.usecase.CourseWareListUseCase;
 
-import app.module.component.home.data.HomeRepository;
+import app.courseware.factory.HomeItemsProvider;
 
 import cn.ixmevex.component.home.vm.IndexViewModel;
 
@@ -22,11 +22,11 @@ public final class IndexViewModelFactory implements ViewModelAssistedFactory {
 
   public final Provider<CourseWareListUseCase> settingAccountRepository;
 
-  public final Provider<HomeRepository> homeRepository;
+  public final Provider<HomeItemsProvider> homeRepository;
 
   public IndexViewModelFactory(Provider<AnimationPair> indexRepository,
       Provider<CourseWareListUseCase> settingAccountRepository,
-      Provider<HomeRepository> homeRepository) {
+      Provider<HomeItemsProvider> homeRepository) {
     this.indexRepository = indexRepository;
     this.settingAccountRepository = settingAccountRepository;
     this.homeRepository = homeRepository;

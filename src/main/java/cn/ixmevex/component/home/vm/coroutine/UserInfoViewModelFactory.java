@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Provider;
 
-import app.usecase.UpdateUserInfoUseCase;
 import app.usecase.UserLocalInfoUseCase;
+import app.usecase.UserUpdateInfoUseCase;
 
 import cn.ixmevex.component.home.vm.UserInfoViewModel;
 
@@ -17,10 +17,10 @@ import cn.ixmevex.component.home.vm.UserInfoViewModel;
 public final class UserInfoViewModelFactory implements ViewModelAssistedFactory {
   public final Provider<UserLocalInfoUseCase> userRepository;
 
-  public final Provider<UpdateUserInfoUseCase> userInfoRepository;
+  public final Provider<UserUpdateInfoUseCase> userInfoRepository;
 
   public UserInfoViewModelFactory(Provider<UserLocalInfoUseCase> userRepository,
-      Provider<UpdateUserInfoUseCase> userInfoRepository) {
+      Provider<UserUpdateInfoUseCase> userInfoRepository) {
     this.userRepository = userRepository;
     this.userInfoRepository = userInfoRepository;
   }
