@@ -27,7 +27,7 @@ public class UserAgreementSpan extends UserAgreementTextView.LinkSpan {
     public void onClick(View widget) {
         // The listener is read at click time, so one set after the span was built still gets the
         // tap. With no listener the tap is ignored.
-        UserAgreementTextView.AgreementClickListener agreementClickListener = view.agreementClickListener;
+        UserAgreementTextView.OnItemClickListener agreementClickListener = view.agreementClickListener;
         if (agreementClickListener != null) {
             agreementClickListener.onUserAgreementClick();
         }

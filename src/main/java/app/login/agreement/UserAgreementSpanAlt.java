@@ -10,7 +10,7 @@ import cn.ixmevex.client.component.login.R;
 import cn.ixmevex.client.component.login.widget.UserAgreementTextView;
 
 /**
- * Same as UserAgreementSpan, except that taps go to the service-terms callback.
+ * Same as UserAgreementSpan, except that taps go to the privacy (service-terms) callback.
  */
 public class UserAgreementSpanAlt extends UserAgreementTextView.LinkSpan {
     public final UserAgreementTextView view;
@@ -25,9 +25,9 @@ public class UserAgreementSpanAlt extends UserAgreementTextView.LinkSpan {
     @Override
     public void onClick(View widget) {
         // The listener is read at click time. If none is set, the tap does nothing.
-        UserAgreementTextView.AgreementClickListener agreementClickListener = view.agreementClickListener;
+        UserAgreementTextView.OnItemClickListener agreementClickListener = view.agreementClickListener;
         if (agreementClickListener != null) {
-            agreementClickListener.onServiceTermsClick();
+            agreementClickListener.onPrivacyClick();
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import cn.ixmevex.client.component.login.R;
 import cn.ixmevex.client.component.login.widget.UserAgreementTextView;
 import cn.ixmevex.common.view.widget.ClearEditText;
 import cn.ixmevex.common.view.widget.CountdownView;
@@ -18,36 +19,39 @@ import com.allen.library.shape.ShapeButton;
 import com.cunoraz.continuouscrollable.ContinuousScrollableImageView;
 
 /**
- * Holds the main login screen's views. The background image, bottom layout and footer text are
- * accepted but not stored, so only the thirteen fields below are reachable.
+ * Holds the main login screen's views (layout login_fragment). The background image, bottom layout
+ * and footer text are accepted but not stored, so only the root and the thirteen fields below are
+ * reachable.
  */
 public final class MainLoginBinding implements ViewBinding {
 
-    public final AppCompatTextView titleText;
+    public final ConstraintLayout rootView;
 
-    public final View divider;
+    public final AppCompatTextView body;
 
-    public final ShapeButton wechatButton;
+    public final View btnDebug;
 
-    public final ShapeButton qqButton;
+    public final ShapeButton btnForgetPassword;
 
-    public final ShapeButton weiboButton;
+    public final ShapeButton btnLogin;
 
-    public final CountdownView countdownView;
+    public final ShapeButton btnRegister;
 
-    public final PasswordEditText passwordEdit;
+    public final CountdownView btnSendCode;
 
-    public final ClearEditText clearEdit;
+    public final PasswordEditText inputPassword;
 
-    public final AppCompatEditText editText;
+    public final ClearEditText inputPhone;
 
-    public final View dividerView;
+    public final AppCompatEditText inputVerificationCode;
 
-    public final ShapeButton loginButton;
+    public final View line;
 
-    public final LinearLayout agreementLayout;
+    public final ShapeButton loginBtnChangeType;
 
-    public final UserAgreementTextView agreementView;
+    public final LinearLayout loginLayoutCode;
+
+    public final UserAgreementTextView loginUserAgreement;
 
     /**
      * The arguments are positional and several share a type, for example five ShapeButton and two
@@ -61,18 +65,36 @@ public final class MainLoginBinding implements ViewBinding {
                             LinearLayout agreementLayout, LinearLayout bottomLayout,
                             UserAgreementTextView agreementView, AppCompatTextView footerText) {
         // Every stored field is taken directly from its argument with no null check.
-        this.titleText = titleText;
-        this.divider = divider;
-        this.wechatButton = wechatButton;
-        this.qqButton = qqButton;
-        this.weiboButton = weiboButton;
-        this.countdownView = countdownView;
-        this.passwordEdit = passwordEdit;
-        this.clearEdit = clearEdit;
-        this.editText = editText;
-        this.dividerView = dividerView;
-        this.loginButton = loginButton;
-        this.agreementLayout = agreementLayout;
-        this.agreementView = agreementView;
+        this.rootView = rootView;
+        this.body = titleText;
+        this.btnDebug = divider;
+        this.btnForgetPassword = wechatButton;
+        this.btnLogin = qqButton;
+        this.btnRegister = weiboButton;
+        this.btnSendCode = countdownView;
+        this.inputPassword = passwordEdit;
+        this.inputPhone = clearEdit;
+        this.inputVerificationCode = editText;
+        this.line = dividerView;
+        this.loginBtnChangeType = loginButton;
+        this.loginLayoutCode = agreementLayout;
+        this.loginUserAgreement = agreementView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static MainLoginBinding bind(View rootView) {
+        return new MainLoginBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.background),
+                rootView.findViewById(R.id.body), rootView.findViewById(R.id.btn_debug),
+                rootView.findViewById(R.id.btn_forget_password), rootView.findViewById(R.id.btn_login),
+                rootView.findViewById(R.id.btn_register), rootView.findViewById(R.id.btn_send_code),
+                rootView.findViewById(R.id.input_password), rootView.findViewById(R.id.input_phone),
+                rootView.findViewById(R.id.input_verification_code), rootView.findViewById(R.id.line),
+                rootView.findViewById(R.id.login_btn_change_type), rootView.findViewById(R.id.login_layout_code),
+                rootView.findViewById(R.id.login_layout_phone), rootView.findViewById(R.id.login_user_agreement),
+                rootView.findViewById(R.id.title));
     }
 }

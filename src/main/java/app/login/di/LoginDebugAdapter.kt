@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import app.data.entity.DomainUrlEntity
-import app.login.binding.LoginDebugItemBinding
+import app.login.binding.AgreementBinding
 
 /**
  * Lists domain URL entries with a checkbox; check-state changes are delivered as partial payloads
@@ -19,7 +19,7 @@ class LoginDebugAdapter : ListAdapter<DomainUrlEntity, LoginDebugAdapter.DebugIt
     DIFF_CALLBACK
 ) {
     class DebugItemViewHolder(
-        val binding: LoginDebugItemBinding
+        val binding: AgreementBinding
     ) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
@@ -35,7 +35,7 @@ class LoginDebugAdapter : ListAdapter<DomainUrlEntity, LoginDebugAdapter.DebugIt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DebugItemViewHolder {
-        val binding = LoginDebugItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = AgreementBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DebugItemViewHolder(binding).also {
             // The listener holds the holder, not a position, so it reads the position at click
             // time and stays correct after moves.

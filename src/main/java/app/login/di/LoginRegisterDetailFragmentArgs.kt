@@ -12,6 +12,12 @@ data class LoginRegisterDetailFragmentArgs(
     val code: String,
     val password: String
 ) : NavArgs {
+    fun toBundle(): Bundle = Bundle().apply {
+        putString("phone", phone)
+        putString("code", code)
+        putString("password", password)
+    }
+
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): LoginRegisterDetailFragmentArgs {

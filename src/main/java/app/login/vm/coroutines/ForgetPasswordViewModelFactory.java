@@ -1,7 +1,7 @@
 package app.login.vm.coroutines;
 
 import app.usecase.StringParamUseCase;
-import app.usecase.UserLoginWithCodeUseCase;
+import app.usecase.UserForgetPasswordUseCase;
 
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,14 +17,14 @@ import cn.ixmevex.client.component.login.vm.ForgetPasswordViewModel;
 public final class ForgetPasswordViewModelFactory implements ViewModelAssistedFactory {
     public final Provider<StringParamUseCase> repositoryProvider;
 
-    public final Provider<UserLoginWithCodeUseCase> useCaseProvider;
+    public final Provider<UserForgetPasswordUseCase> useCaseProvider;
 
     /**
-     * Argument order follows the ForgetPasswordViewModel constructor: string use case, then code
-     * login.
+     * Argument order follows the ForgetPasswordViewModel constructor: string use case, then
+     * forgotten-password use case.
      */
     public ForgetPasswordViewModelFactory(Provider<StringParamUseCase> repositoryProvider,
-                                          Provider<UserLoginWithCodeUseCase> useCaseProvider) {
+                                          Provider<UserForgetPasswordUseCase> useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
     }

@@ -8,7 +8,7 @@ class LoginViewModelIsReleaseDomainCoroutine(val model: LoginViewModel) {
     /**
      * Emits the use case flow as a LiveData source, so later results still reach observers.
      */
-    suspend fun invoke(collector: LiveDataScope<Resource<Boolean?>>) {
+    suspend fun invoke(collector: LiveDataScope<Boolean>) {
         val flow = model.isReleaseDomainUrlUseCase.invoke()
         collector.emitSource(flow.asLiveData())
     }

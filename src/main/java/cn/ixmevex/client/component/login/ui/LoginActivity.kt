@@ -6,7 +6,7 @@ import cn.ixmevex.client.component.login.R
 class LoginActivity : HiltLoginActivity() {
 
     companion object {
-        val navHostId = R.id.login_nav_container_id
+        const val CONTAINER_ID = R.id.login_nav_container_id
     }
 
     override fun getNavGraphId(): Int {
@@ -17,7 +17,7 @@ class LoginActivity : HiltLoginActivity() {
      * The container id and the nav graph id must match the nav host declared in the layout.
      */
     override fun getContainerId(): Int {
-        return navHostId
+        return CONTAINER_ID
     }
 
 }

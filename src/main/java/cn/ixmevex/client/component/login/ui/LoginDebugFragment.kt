@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.entity.DomainUrlEntity
-import app.login.binding.LoginDebugFragmentBinding
+import app.login.binding.ListBinding
 import app.login.di.HiltLoginDebugFragment
 import app.login.di.LoginDebugAdapter
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -18,10 +18,10 @@ import cn.ixmevex.client.component.login.R
 import cn.ixmevex.client.component.login.vm.LoginDebugViewModel
 import kotlinx.coroutines.delay
 
-class LoginDebugFragment : HiltLoginDebugFragment(R.layout.login_debug_fragment) {
+class LoginDebugFragment : HiltLoginDebugFragment<LoginDebugViewModel>(R.layout.login_debug_fragment) {
     override val viewModel: LoginDebugViewModel by viewModels()
 
-    private val binding by viewBinding(LoginDebugFragmentBinding::bind)
+    private val binding by viewBinding(ListBinding::bind)
 
     private lateinit var adapter: LoginDebugAdapter
 

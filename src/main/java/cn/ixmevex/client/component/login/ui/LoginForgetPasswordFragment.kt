@@ -7,8 +7,8 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.login.R
 import app.login.di.HiltLoginForgetPasswordFragment
 import app.login.vm.coroutines.ForgetPasswordCoroutine
-import cn.ixmevex.client.component.login.coroutines.SendCodeCoroutine
-import cn.ixmevex.client.component.login.databinding.LoginForgetPasswordFragmentBinding
+import app.login.vm.coroutines.SendCodeCoroutine
+import app.login.binding.RegisterFormBinding
 import app.login.nav.LoginNavigator
 import cn.ixmevex.client.component.login.vm.ForgetPasswordViewModel
 import cn.ixmevex.common.ext.isValidPassword
@@ -25,7 +25,7 @@ import reactivecircus.flowbinding.android.view.clicks
 class LoginForgetPasswordFragment :
     HiltLoginForgetPasswordFragment<ForgetPasswordViewModel>(R.layout.login_forget_password_fragment) {
 
-    private val binding by viewBinding(LoginForgetPasswordFragmentBinding::bind)
+    private val binding by viewBinding(RegisterFormBinding::bind)
     override val viewModel: ForgetPasswordViewModel by viewModels()
 
     @Inject
@@ -34,12 +34,12 @@ class LoginForgetPasswordFragment :
     /**
      * The screen is drawn immersively.
      */
-    override val isImmersive = true
+    override fun isImmersive() = true
 
     override fun observeViewModel() {
         super.observeViewModel()
-        // resetEventData restores the send-code button, so another code can be requested.
-        viewModel.resetEventData.observe(viewLifecycleOwner) { binding.btnSendCode.reset() }
+        // resetEventData fires once a code was sent; the send-code button then counts down.
+        viewModel.resetEventData.observe(viewLifecycleOwner) { binding.btnSendCode.startCountdown() }
         // codeEventData signals a successful reset; the screen then closes.
         viewModel.codeEventData.observe(viewLifecycleOwner) {
             showToast("修改成功")
@@ -72,7 +72,7 @@ class LoginForgetPasswordFragment :
             // parallel calls.
             if (!viewModel.isLoading()) {
                 val coroutine =
-                    viewModel.wrapLoading(
+                    viewModel.wrapLoadingAndError(
                         viewModel.userForgetPasswordUseCase(
                             UserForgetPasswordParams(
                                 phone,
@@ -81,7 +81,7 @@ class LoginForgetPasswordFragment :
                             )
                         )
                     )
-                viewModel.run(coroutine.onEach(ForgetPasswordCoroutine(viewModel)))
+                viewModel.launch(coroutine.onEach { ForgetPasswordCoroutine(viewModel).forgetPassword() })
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -92,11 +92,11 @@ class LoginForgetPasswordFragment :
                 return@onEach
             }
             if (!viewModel.isLoading()) {
-                val coroutine = viewModel.wrapLoading(viewModel.userCodeUseCase(phone))
+                val coroutine = viewModel.wrapLoadingAndError(viewModel.userCodeUseCase(phone))
                 // The send-code request is launched in the view model scope rather than the view
                 // scope, so it keeps running across a view recreation; its result reaches the view
                 // through resetEventData.
-                coroutine.onEach(SendCodeCoroutine(viewModel)).launchIn(viewModel.viewModelScope)
+                coroutine.onEach { SendCodeCoroutine(viewModel).sendCode() }.launchIn(viewModel.viewModelScope)
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }

@@ -12,7 +12,7 @@ import app.login.di.HiltLoginFragment
 import app.login.vm.coroutines.LoginViewModelLoginCoroutine
 import app.login.vm.coroutines.LoginViewModelLoginWithCodeCoroutine
 import app.login.vm.coroutines.LoginViewModelSendCodeCoroutine
-import cn.ixmevex.client.component.login.databinding.LoginFragmentBinding
+import app.login.binding.MainLoginBinding
 import app.login.nav.LoginNavigator
 import cn.ixmevex.client.component.login.vm.LoginViewModel
 import cn.ixmevex.client.component.login.widget.UserAgreementTextView
@@ -20,6 +20,7 @@ import app.image.ImageLoader
 import app.ui.insets.ImmersionLoader
 import app.params.UserLoginParams
 import app.params.UserLoginWithCodeParams
+import cn.ixmevex.common.ext.showToast
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -29,7 +30,7 @@ import reactivecircus.flowbinding.android.view.clicks
  * Login screen offering password or SMS-code login, plus register, forgotten-password, agreement
  * links and a hidden debug entry.
  */
-class LoginFragment : HiltLoginFragment(R.layout.login_fragment) {
+class LoginFragment : HiltLoginFragment<LoginViewModel>(R.layout.login_fragment) {
 
     @Inject
     lateinit var immersionLoader: ImmersionLoader
@@ -43,7 +44,7 @@ class LoginFragment : HiltLoginFragment(R.layout.login_fragment) {
     private var lastBackPressTime = 0L
     private var backPressCount = 0
 
-    private val binding: LoginFragmentBinding by viewBinding(LoginFragmentBinding::bind)
+    private val binding: MainLoginBinding by viewBinding(MainLoginBinding::bind)
 
     override val viewModel: LoginViewModel by viewModels()
 
@@ -71,7 +72,7 @@ class LoginFragment : HiltLoginFragment(R.layout.login_fragment) {
         /** [LoginViewModel.loginEventData] */
         viewModel.loginEventData.observe(viewLifecycleOwner) {
             // Every login event restarts the send-code button, whatever value the event carries.
-            binding.btnSendCode.restart()
+            binding.btnSendCode.startCountdown()
         }
 
         /** [LoginViewModel.navigateEventData] */
@@ -90,11 +91,11 @@ class LoginFragment : HiltLoginFragment(R.layout.login_fragment) {
     }
 
     override fun initView() {
-        immersionLoader.setStatusBarDark(false)
-        immersionLoader.setNavigationBarDark(false)
+        immersionLoader.setStatusBarLight(false)
+        immersionLoader.setNavigationBarLight(false)
 
-        immersionLoader.applyTopInset(this, binding.btnRegister)
-        immersionLoader.applyBottomInset(this, binding.loginUserAgreement)
+        immersionLoader.applyTitleBarMarginTop(this, binding.btnRegister)
+        immersionLoader.applyNavigationBarMargin(this, binding.loginUserAgreement)
 
         // Click flows run in the view lifecycle scope, so they stop when the view is destroyed and
         // do not fire into a stale binding.
@@ -124,7 +125,7 @@ class LoginFragment : HiltLoginFragment(R.layout.login_fragment) {
                     // cancelled when the view is torn down mid-request.
                     viewModel.wrapLoadingAndError(
                         viewModel.userLoginWithCodeUseCase(loginWithCodeParams)
-                    ).onEach(LoginViewModelLoginWithCodeCoroutine(viewModel, null))
+                    ).onEach { LoginViewModelLoginWithCodeCoroutine(viewModel).invoke() }
                         .launchIn(viewModel.viewModelScope)
                 }
             } else {
@@ -150,7 +151,7 @@ class LoginFragment : HiltLoginFragment(R.layout.login_fragment) {
                     val loginParams = UserLoginParams(phone, password)
                     viewModel.wrapLoadingAndError(
                         viewModel.userLoginUseCase(loginParams)
-                    ).onEach(LoginViewModelLoginCoroutine(viewModel, null))
+                    ).onEach { LoginViewModelLoginCoroutine(viewModel).invoke() }
                         .launchIn(viewModel.viewModelScope)
                 }
             }
@@ -183,7 +184,7 @@ class LoginFragment : HiltLoginFragment(R.layout.login_fragment) {
                 // 获取登录验证码
                 viewModel.wrapLoadingAndError(
                     viewModel.userCodeUseCase(phone)
-                ).onEach(LoginViewModelSendCodeCoroutine(viewModel, null))
+                ).onEach { LoginViewModelSendCodeCoroutine(viewModel).invoke() }
                     .launchIn(viewModel.viewModelScope)
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)

@@ -12,10 +12,10 @@ import app.login.nav.LoginNavigator
 import app.ui.dialog.SingleSelectDialogFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.login.R
-import cn.ixmevex.client.component.login.databinding.LoginRegisterDetailFragmentBinding
+import app.login.binding.LoginFormBinding
 import cn.ixmevex.client.component.login.vm.RegisterDetailViewModel
-import common.ext.isDialogShowing
-import common.ext.toast
+import cn.ixmevex.common.ext.isDialogShowing
+import cn.ixmevex.common.ext.toast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -25,13 +25,13 @@ import kotlinx.coroutines.flow.onEach
 import reactivecircus.flowbinding.android.view.clicks
 
 class LoginRegisterDetailFragment(
-) : HiltLoginRegisterDetailFragment(R.layout.login_register_detail_fragment) {
+) : HiltLoginRegisterDetailFragment<RegisterDetailViewModel>(R.layout.login_register_detail_fragment) {
 
     @Inject
     lateinit var navigationDispatcher: LoginNavigator
 
     val binding by viewBinding { fragment: LoginRegisterDetailFragment ->
-        LoginRegisterDetailFragmentBinding.bind(fragment.requireView())
+        LoginFormBinding.bind(fragment.requireView())
     }
 
     override val viewModel: RegisterDetailViewModel by viewModels()
@@ -46,10 +46,10 @@ class LoginRegisterDetailFragment(
         super.observeViewModel()
 
         // A cleared selection (null) empties the field instead of showing stale text.
-        viewModel.firstOptions.distinctPosition.observe(viewLifecycleOwner) {
+        viewModel.firstOptions.getPagedData().observe(viewLifecycleOwner) {
             binding.loginSelectIdentity.setText(it?.second ?: "")
         }
-        viewModel.secondOptions.distinctPosition.observe(viewLifecycleOwner) {
+        viewModel.secondOptions.getPagedData().observe(viewLifecycleOwner) {
             binding.loginSelectGender.setText(it?.second ?: "")
         }
 
@@ -59,16 +59,15 @@ class LoginRegisterDetailFragment(
             binding.loginSelectBirthday.setText(text)
         }
 
-        // After a successful registration this screen is left, returning to the previous
-        // destination.
+        // After a successful registration this screen goes on to the avatar step.
         viewModel.registerEvent.observe(viewLifecycleOwner) {
             toast("注册成功。")
-            navigationDispatcher.navigateUp()
+            navigationDispatcher.toLoginLogo()
         }
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun initView() {
+        super.initView()
 
         // These fields act as buttons: with no focus and no cursor, a tap opens a picker instead
         // of the keyboard.
@@ -90,13 +89,13 @@ class LoginRegisterDetailFragment(
 
         binding.loginSelectIdentity.clicks().onEach {
 
-            val position = viewModel.firstOptions.currentPosition
-            val options = viewModel.firstOptions.currentList
+            val position = viewModel.firstOptions.getCurrentPosition()
+            val options = viewModel.firstOptions.getCurrentList()
 
             showSelectionDialog(
                 "选择身份",
                 position,
-                options?.map { option -> option.second },
+                options?.map { option -> option?.second.orEmpty() },
                 { viewModel.firstOptions.selectPosition(it) }
             )
         }.launchIn(viewLifecycleOwner.lifecycleScope)
@@ -104,13 +103,13 @@ class LoginRegisterDetailFragment(
 
         binding.loginSelectGender.clicks().onEach {
 
-            val position = viewModel.secondOptions.currentPosition
-            val options = viewModel.secondOptions.currentList
+            val position = viewModel.secondOptions.getCurrentPosition()
+            val options = viewModel.secondOptions.getCurrentList()
 
             showSelectionDialog(
                 "选择性别",
                 position,
-                options?.map { option -> option.second },
+                options?.map { option -> option?.second.orEmpty() },
                 { viewModel.secondOptions.selectPosition(it) }
             )
         }.launchIn(viewLifecycleOwner.lifecycleScope)
@@ -148,14 +147,14 @@ class LoginRegisterDetailFragment(
 
             // The submitted role is the pair's first value (1 or 0 from onCreate), not the label
             // shown in the field.
-            val role = viewModel.firstOptions.distinctPosition.value?.first
+            val role = viewModel.firstOptions.getPagedData().value?.first
                 ?: return@onEach toast("请选择身份")
 
             // The e-mail is optional and only validated when entered.
             val email = binding.loginInputEmail.text.toString()
             if (email.isNotEmpty() && !viewModel.isEmailValid(email)) return@onEach toast("邮箱格式有误")
 
-            val gender = viewModel.secondOptions.distinctPosition.value?.first
+            val gender = viewModel.secondOptions.getPagedData().value?.first
                 ?: return@onEach toast("请选择性别")
 
             val birthday = viewModel.birthday.value ?: return@onEach toast("请选择生日")

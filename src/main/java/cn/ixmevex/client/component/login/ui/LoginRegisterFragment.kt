@@ -3,11 +3,11 @@ package cn.ixmevex.client.component.login.ui
 import android.text.TextUtils
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.navigation.router.MessageSerializer
+import app.navigation.Router
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.login.R
 import app.login.di.LoginRegisterFragmentHiltBase
-import cn.ixmevex.client.component.login.databinding.LoginRegisterFragmentBinding
+import app.login.binding.ResetPasswordBinding
 import app.login.nav.LoginNavigator
 import cn.ixmevex.client.component.login.vm.RegisterViewModel
 import cn.ixmevex.client.component.login.widget.UserAgreementTextView
@@ -20,12 +20,12 @@ import reactivecircus.flowbinding.android.view.clicks
 /**
  * description：注册界面
  */
-class LoginRegisterFragment : LoginRegisterFragmentHiltBase(R.layout.login_register_fragment) {
+class LoginRegisterFragment : LoginRegisterFragmentHiltBase<RegisterViewModel>(R.layout.login_register_fragment) {
 
     /**
      * The binding is tied to the view, so it is only valid between view creation and destruction.
      */
-    val binding: LoginRegisterFragmentBinding by viewBinding(LoginRegisterFragmentBinding::bind)
+    val binding: ResetPasswordBinding by viewBinding(ResetPasswordBinding::bind)
 
     /**
      * This is never assigned in this class; it must be set before the first valid tap on next.
@@ -34,13 +34,13 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase(R.layout.login_regis
 
     override val viewModel: RegisterViewModel by viewModels()
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.codeEventData
             .observe(viewLifecycleOwner) {
                 // The countdown starts only when the view model emits a code event, not on tap, so
                 // an invalid phone never starts it.
-                binding.btnSendCode.start()
+                binding.btnSendCode.startCountdown()
             }
     }
 
@@ -106,7 +106,7 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase(R.layout.login_regis
         binding.loginUserAgreement.setOnItemClickListener(object : UserAgreementTextView.OnItemClickListener {
             override fun onUserAgreementClick() {
                 val context = requireContext()
-                val route = MessageSerializer.build("/browser/index")
+                val route = Router.build("/browser/index")
                 route.putParam("url", "http://www.service.example/pages/uag.html")
                 // The title is sent empty, so the browser screen gets no title from here.
                 route.putParam("title", "")
@@ -115,7 +115,7 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase(R.layout.login_regis
 
             override fun onPrivacyClick() {
                 val context = requireContext()
-                val route = MessageSerializer.build("/browser/index")
+                val route = Router.build("/browser/index")
                 route.putParam("url", "http://www.service.example/pages/privacy.html")
                 route.putParam("title", "")
                 route.navigate(context)

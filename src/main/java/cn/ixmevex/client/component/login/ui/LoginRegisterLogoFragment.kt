@@ -11,6 +11,7 @@ import app.image.ImageLoader
 import app.media.Media
 import app.media.MediaFragment
 import app.media.MediaFragmentHolder
+import app.navigation.Router
 import app.ui.dialog.ConfirmDialogFragment
 import app.ui.dialog.SelectListDialogFragment
 import app.login.binding.HeaderBinding
@@ -20,15 +21,17 @@ import app.login.di.LoginRegisterLogoSourceListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.login.R
 import cn.ixmevex.client.component.login.vm.RegisterLogoViewModel
+import cn.ixmevex.common.ext.isDialogShowing
+import cn.ixmevex.common.ext.toast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import router.navigation.core.Routes
+import reactivecircus.flowbinding.android.view.clicks
 
 @AndroidEntryPoint
 class LoginRegisterLogoFragment :
-    LoginRegisterLogoFragmentHiltBase(R.layout.login_register_logo_fragment) {
+    LoginRegisterLogoFragmentHiltBase<RegisterLogoViewModel>(R.layout.login_register_logo_fragment) {
 
     private val binding: HeaderBinding by viewBinding(HeaderBinding::bind)
     override val viewModel by viewModels<RegisterLogoViewModel>()
@@ -39,8 +42,8 @@ class LoginRegisterLogoFragment :
     lateinit var galleryCameraResult: MediaFragment
     @Inject
     lateinit var gallerySelectorResult: MediaFragmentHolder
-    private lateinit var cameraLauncher: ActivityResultLauncher<Fragment>
-    private lateinit var selectorLauncher: ActivityResultLauncher<Fragment>
+    lateinit var camera: ActivityResultLauncher<Fragment>
+    lateinit var selector: ActivityResultLauncher<Fragment>
 
     override fun isImmersive(): Boolean = true
 
@@ -62,7 +65,7 @@ class LoginRegisterLogoFragment :
         binding.btnUpload.clicks().onEach {
             // The source picker and the upload prompt share one dialog tag, so only one of them
             // can be on screen at a time. A repeated tap while a dialog is open does nothing.
-            if (!isShowDialog(DIALOG_TAG_FRAGMENT_LOGIN_REGISTER_LOGO)) {
+            if (!isDialogShowing(DIALOG_TAG_FRAGMENT_LOGIN_REGISTER_LOGO)) {
                 SelectListDialogFragment().apply {
                     arguments = Bundle().apply {
                         putCharSequenceArray(
@@ -84,12 +87,12 @@ class LoginRegisterLogoFragment :
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    override fun initListener(view: View) {
+    override fun onLeftClick(view: View) {
 
     }
 
-    override fun showUploadDialog(view: View) {
-        if (!isShowDialog(DIALOG_TAG_FRAGMENT_LOGIN_REGISTER_LOGO)) {
+    override fun onRightClick(view: View) {
+        if (!isDialogShowing(DIALOG_TAG_FRAGMENT_LOGIN_REGISTER_LOGO)) {
             val listener = ConfirmDialogFragment()
             listener.cancelListener = LoginRegisterLogoClickAction(
                 this@LoginRegisterLogoFragment,
@@ -124,8 +127,8 @@ class LoginRegisterLogoFragment :
         // Activity-result launchers have to be registered before the fragment reaches STARTED, so
         // this is done in onCreate and not in initView. The mediaCallback property is already set
         // here because property initializers run before onCreate.
-        cameraLauncher = registerForActivityResult(galleryCameraResult, mediaCallback)
-        selectorLauncher = registerForActivityResult(gallerySelectorResult, mediaCallback)
+        camera = registerForActivityResult(galleryCameraResult, mediaCallback)
+        selector = registerForActivityResult(gallerySelectorResult, mediaCallback)
     }
 
     /**
@@ -147,7 +150,7 @@ class LoginRegisterLogoFragment :
             "fragment:login_register_logo:dialog_tag"
 
         fun goHome(fragment: LoginRegisterLogoFragment) {
-            Routes.build("/home/index").navigate(
+            Router.build("/home/index").navigate(
                 fragment.requireActivity()
             )
             // The activity is finished after the home route starts, so pressing back from home

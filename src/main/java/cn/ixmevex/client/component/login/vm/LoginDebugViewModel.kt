@@ -6,6 +6,8 @@ import app.usecase.GetDomainUrlListUseCase
 import app.usecase.SetDomainUrlUseCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.login.vm.coroutines.LoginDebugViewModelSetDomainUrlCoroutine
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -29,5 +31,9 @@ class LoginDebugViewModel(
         launch(wrap(getDomainUrlListUseCase.execute()).onEach {
             domainUrlList.value = it
         })
+    }
+
+    fun setDomainUrl(url: String) {
+        launch(wrap(setDomainUrlUseCase.execute(url)).onCompletion { LoginDebugViewModelSetDomainUrlCoroutine(this@LoginDebugViewModel).invoke(this, it) })
     }
 }

@@ -7,15 +7,17 @@ import app.usecase.StringParamUseCase
 import app.usecase.UserInfoUseCase
 import app.usecase.UserLoginUseCase
 import app.usecase.UserLogoutUseCase
-import app.util.PhoneUtils
+import app.login.vm.coroutines.LoginViewModelIsReleaseDomainCoroutine
+import cn.ixmevex.common.ext.isValidPhone
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
 
 class LoginViewModel(
-    private val userCodeUseCase: StringParamUseCase,
-    private val userLoginUseCase: UserLoginUseCase,
-    private val userLoginWithCodeUseCase: UserInfoUseCase,
-    private val isReleaseDomainUrlUseCase: IsReleaseDomainUrlUseCase,
+    val userCodeUseCase: StringParamUseCase,
+    val userLoginUseCase: UserLoginUseCase,
+    val userLoginWithCodeUseCase: UserInfoUseCase,
+    val isReleaseDomainUrlUseCase: IsReleaseDomainUrlUseCase,
     userLogoutUseCase: UserLogoutUseCase
 ) : BaseViewModel() {
     init {
@@ -27,17 +29,19 @@ class LoginViewModel(
     /**
      * Starts false so the screen shows no progress before a login is attempted.
      */
-    private val loggingIn = MutableLiveData(false)
+    val loggingIn = MutableLiveData(false)
     val loggingInData: LiveData<Boolean> = loggingIn
 
-    private val loginEvent = SingleLiveEvent<Void>()
+    val loginEvent = SingleLiveEvent<Void>()
     val loginEventData: LiveData<Void> = loginEvent
 
-    private val navigateEvent = SingleLiveEvent<Void>()
+    val navigateEvent = SingleLiveEvent<Void>()
     val navigateEventData: LiveData<Void> = navigateEvent
 
     /**
      * Only checks the phone format; nothing is sent before the number passes.
      */
-    fun isPhoneValid(phone: String) = PhoneUtils.isPhoneNumber(phone)
+    fun isPhoneValid(phone: String) = phone.isValidPhone()
+
+    fun isReleaseDomainLiveData() = liveData { LoginViewModelIsReleaseDomainCoroutine(this@LoginViewModel).invoke(this) }
 }

@@ -3,6 +3,8 @@ package cn.ixmevex.client.component.login.vm
 import app.event.SingleLiveEvent
 import app.ui.base.BaseViewModel
 import app.usecase.UploadImageUseCase
+import app.login.vm.coroutines.RegisterLogoViewModelUploadCoroutine
+import kotlinx.coroutines.flow.onEach
 
 class RegisterLogoViewModel(
     private val userUploadLogoUseCase: UploadImageUseCase
@@ -10,5 +12,8 @@ class RegisterLogoViewModel(
     /**
      * Fires once per upload result and is not replayed to new observers.
      */
-    private val uploadEvent = SingleLiveEvent<Void>()
+    val uploadEvent = SingleLiveEvent<Void>()
+
+    fun uploadLogo(path: String) =
+        launch(wrapLoadingAndError(userUploadLogoUseCase.execute(path)).onEach { RegisterLogoViewModelUploadCoroutine(this).invoke() })
 }

@@ -53,19 +53,19 @@ public class UserAgreementTextView extends LinkTextView {
         }
     }
 
-    public interface AgreementClickListener {
+    public interface OnItemClickListener {
         void onUserAgreementClick();
 
-        void onServiceTermsClick();
+        void onPrivacyClick();
     }
 
     // 监听
-    public AgreementClickListener agreementClickListener;
+    public OnItemClickListener agreementClickListener;
 
     /**
      * Replaces any previous listener; null is stored as is.
      */
-    public void setOnItemClickListener(AgreementClickListener itemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
         this.agreementClickListener = itemClickListener;
     }
 }
