@@ -9,7 +9,7 @@ import cn.ixmevex.component.about.vm.AboutViewModel
  */
 class CheckVersionCoroutine(
     private val viewModel: AboutViewModel,
-) {
+) : suspend (AppVersionEntity) -> Unit {
     var result: Any? = null
 
     fun create(value: Any?): CheckVersionCoroutine {
@@ -18,7 +18,7 @@ class CheckVersionCoroutine(
         }
     }
 
-    fun invoke(value: AppVersionEntity?) {
+    override suspend fun invoke(value: AppVersionEntity) {
         viewModel.mutableVersion.value = value
     }
 

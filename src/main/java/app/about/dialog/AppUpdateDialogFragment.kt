@@ -6,10 +6,10 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.params.DownloadParams
 import app.transition.AnimationPair
-import app.usecase.DownloadUrlSingleUseCase
+import app.usecase.DownloadUrlUseCase
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.about.R
-import app.modules.feature.about.databinding.AboutDialogAppUpdateBinding
+import app.modules.feature.about.databinding.AboutLayoutBinding
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 class AppUpdateDialogFragment : HiltFragment(R.layout.about_dialog_app_update) {
 
     @Inject
-    lateinit var downloadUrlUseCase: DownloadUrlSingleUseCase
+    lateinit var downloadUrlUseCase: DownloadUrlUseCase
 
     @Inject
     lateinit var postExecutionThread: AnimationPair
@@ -33,7 +33,7 @@ class AppUpdateDialogFragment : HiltFragment(R.layout.about_dialog_app_update) {
      */
     var downloadListener: OnDownloadListener? = null
 
-    private val binding: AboutDialogAppUpdateBinding by viewBinding(AboutDialogAppUpdateBinding::bind)
+    private val binding: AboutLayoutBinding by viewBinding(AboutLayoutBinding::bind)
 
     private suspend fun download() {
         val downloadUrl = requireArguments().getString("ARGS_DOWNLOAD_URL")
@@ -54,7 +54,7 @@ class AppUpdateDialogFragment : HiltFragment(R.layout.about_dialog_app_update) {
             delay(80L)
         }.onCompletion {
             if (isCompleted) {
-                dismissDialog(false, false)
+                dismiss()
                 downloadListener?.onDownloaded(destination)
             }
         }.launchIn(lifecycleScope)
@@ -74,7 +74,7 @@ class AppUpdateDialogFragment : HiltFragment(R.layout.about_dialog_app_update) {
         if (arguments.containsKey("ARGS_DESCRIPTION")) {
             binding.body.text = arguments.getString("ARGS_DESCRIPTION")
         }
-        binding.btnCancel.setOnClickListener { dismissDialog(false, false) }
+        binding.btnCancel.setOnClickListener { dismiss() }
         binding.btnCenter.text = "立即升级"
         binding.btnCenter.setOnClickListener { lifecycleScope.launch { download() } }
     }

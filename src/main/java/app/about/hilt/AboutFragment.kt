@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.about.CheckVersionCoroutine
+import app.modules.feature.about.databinding.AboutItemBinding
 import app.media.MediaFilter
 import app.update.model.AppVersionEntity
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.about.R
-import cn.ixmevex.component.about.databinding.AboutFragmentBinding
 import cn.ixmevex.component.about.vm.AboutViewModel
 import cn.ixmevex.common.ext.showToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,14 +19,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class AboutFragment : BaseVmFragment(R.layout.about_fragment) {
+class AboutFragment : BaseVmFragment<AboutViewModel>(R.layout.about_fragment) {
 
     @Inject
     lateinit var selector: MediaFilter
 
-    private val binding by viewBinding { fragment: Fragment ->
-        AboutFragmentBinding.bind(fragment.requireView())
+    private val binding by viewBinding<Fragment, AboutItemBinding> { fragment: Fragment ->
+        AboutItemBinding.bind(fragment.requireView())
     }
+
+    @get:JvmName("viewModelDelegate")
 
     private val viewModel by viewModels<AboutViewModel>()
     override fun getViewModel(): AboutViewModel = viewModel
@@ -63,9 +65,7 @@ class AboutFragment : BaseVmFragment(R.layout.about_fragment) {
             override fun onClick(v: View?) {
                 viewModel.run {
                     // Each emitted result of the version check is handled by CheckVersionCoroutine
-                    resultFlow(checkAppVersionUseCase.execute()).let { x ->
-                        launchFlow(x.onEach(CheckVersionCoroutine(this, null)))
-                    }
+                    launch(wrapLoadingAndError(checkAppVersionUseCase.execute()).onEach(CheckVersionCoroutine(this)))
                 }
             }
         })

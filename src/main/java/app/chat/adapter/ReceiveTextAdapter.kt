@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader
 import app.message.model.MsgChatReceiveTextUiModel
-import app.chat.binding.MsgChatItemReceiveTextBinding
+import app.client.feature.component.message.binding.AvatarItemBinding
 import cn.ixmevex.client.component.msg.R
 import com.drakeet.multitype.ItemViewBinder
 
@@ -25,7 +25,7 @@ class ReceiveTextAdapter(
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): ViewHolder = ViewHolder(MsgChatItemReceiveTextBinding.inflate(inflater, parent, false))
+    ): ViewHolder = ViewHolder(AvatarItemBinding.inflate(inflater, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, item: MsgChatReceiveTextUiModel) {
         holder.binding.logo.apply {
@@ -35,5 +35,5 @@ class ReceiveTextAdapter(
         holder.binding.text.text = item.text
     }
 
-    class ViewHolder(val binding: MsgChatItemReceiveTextBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: AvatarItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -1,10 +1,10 @@
 package app.chat.flow;
 
-import app.client.chat.msg.component.data.ResourceStore;
-import app.client.ui.nav.Navigator;
-import app.client.domain.repository.DataSource;
-import app.client.domain.repository.UserStore;
-import app.client.domain.repository.Repository;
+import app.message.mapper.MessageListMapper;
+import app.transition.AnimationPair;
+import app.usecase.MsgParamsUseCase;
+import app.usecase.MsgUpdateStatusUseCase;
+import app.usecase.ProfileUseCase;
 
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.ViewModel;
@@ -18,23 +18,23 @@ import cn.ixmevex.client.component.msg.vm.MsgChatViewModel;
  * Creates MsgChatViewModel instances from the injected providers.
  */
 public final class MsgChatViewModelFactory implements ViewModelAssistedFactory {
-  public final Provider<Repository> repositoryProvider;
+  public final Provider<ProfileUseCase> repositoryProvider;
 
-  public final Provider<DataSource> dataSourceProvider;
+  public final Provider<MsgParamsUseCase> dataSourceProvider;
 
-  public final Provider<UserStore> userProvider;
+  public final Provider<MsgUpdateStatusUseCase> userProvider;
 
-  public final Provider<ResourceStore> resourceProvider;
+  public final Provider<MessageListMapper> resourceProvider;
 
-  public final Provider<Navigator> navigatorProvider;
+  public final Provider<AnimationPair> navigatorProvider;
 
   /**
    * Providers are stored unresolved; nothing is fetched until a view model is created.
    */
-  public MsgChatViewModelFactory(Provider<Repository> repositoryProvider,
-      Provider<DataSource> dataSourceProvider, Provider<UserStore> userProvider,
-      Provider<ResourceStore> resourceProvider,
-      Provider<Navigator> navigatorProvider) {
+  public MsgChatViewModelFactory(Provider<ProfileUseCase> repositoryProvider,
+      Provider<MsgParamsUseCase> dataSourceProvider, Provider<MsgUpdateStatusUseCase> userProvider,
+      Provider<MessageListMapper> resourceProvider,
+      Provider<AnimationPair> navigatorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.userProvider = userProvider;
@@ -44,8 +44,8 @@ public final class MsgChatViewModelFactory implements ViewModelAssistedFactory {
 
   @Override
   public ViewModel create(SavedStateHandle handle) {
-    // Argument order must match the MsgChatViewModel constructor: repository, data source, user,
-    // resource, navigator.
+    // Argument order must match the MsgChatViewModel constructor: list, send and status use cases,
+    // mapper, dispatchers.
     return new MsgChatViewModel(repositoryProvider.get(), dataSourceProvider.get(), userProvider.get(), resourceProvider.get(), navigatorProvider.get());
   }
 }

@@ -1,9 +1,9 @@
 package app.chat.flow;
 
-import app.client.chat.msg.component.data.MsgUserStore;
-import app.client.chat.msg.component.data.MsgDataSource;
-import app.client.domain.repository.Repository;
-import app.client.ui.nav.Navigator;
+import app.message.mapper.MessageMapper;
+import app.message.mapper.SystemMessageListMapper;
+import app.transition.AnimationPair;
+import app.usecase.ProfileUseCase;
 
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,20 +17,20 @@ import cn.ixmevex.client.component.msg.vm.MsgViewModel;
  * Creates MsgViewModel instances from the injected providers.
  */
 public final class MsgViewModelFactory implements ViewModelAssistedFactory {
-  public final Provider<Repository> repositoryProvider;
+  public final Provider<ProfileUseCase> repositoryProvider;
 
-  public final Provider<MsgDataSource> dataSourceProvider;
+  public final Provider<SystemMessageListMapper> dataSourceProvider;
 
-  public final Provider<MsgUserStore> userProvider;
+  public final Provider<MessageMapper> userProvider;
 
   /**
-   * Despite its name, this field provides the Navigator, passed last to MsgViewModel.
+   * Despite its name, this field provides the dispatcher pair, passed last to MsgViewModel.
    */
-  public final Provider<Navigator> resourceProvider;
+  public final Provider<AnimationPair> resourceProvider;
 
-  public MsgViewModelFactory(Provider<Repository> repositoryProvider,
-      Provider<MsgDataSource> dataSourceProvider, Provider<MsgUserStore> userProvider,
-      Provider<Navigator> resourceProvider) {
+  public MsgViewModelFactory(Provider<ProfileUseCase> repositoryProvider,
+      Provider<SystemMessageListMapper> dataSourceProvider, Provider<MessageMapper> userProvider,
+      Provider<AnimationPair> resourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.userProvider = userProvider;

@@ -1,9 +1,12 @@
 package app.chat.flow
 
 import app.data.entity.MessageEntity
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.FlowCollector
 
+@OptIn(InternalCoroutinesApi::class)
 class SortedMsgFlow(private val upstream: Flow<List<MessageEntity>>) : Flow<List<MessageEntity>> {
     override suspend fun collect(collector: FlowCollector<List<MessageEntity>>) {
         // Each upstream list is re-sorted as a whole before it is emitted.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.data.entity.RangeStoreEntity
-import app.find.databinding.FindListItemBinding
+import app.ui.binding.FooterBinding
 
 class FindListAdapter(val inflater: LayoutInflater) : RecyclerView.Adapter<FindListAdapter.FindListViewHolder>() {
 
@@ -30,7 +30,7 @@ class FindListAdapter(val inflater: LayoutInflater) : RecyclerView.Adapter<FindL
     var listener: FindListItemListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FindListViewHolder {
-        val binding = FindListItemBinding.inflate(inflater, parent, false)
+        val binding = FooterBinding.inflate(inflater, parent, false)
         val holder = FindListViewHolder(binding)
         binding.root.setOnClickListener {
             // Uses the holder's current position at click time, not a position captured when the
@@ -59,6 +59,6 @@ class FindListAdapter(val inflater: LayoutInflater) : RecyclerView.Adapter<FindL
         return items[position].storeId
     }
 
-    class FindListViewHolder(val binding: FindListItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class FindListViewHolder(val binding: FooterBinding) : RecyclerView.ViewHolder(binding.root)
 
 }

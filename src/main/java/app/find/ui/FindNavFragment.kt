@@ -35,7 +35,7 @@ class FindNavFragment : HiltFragmentBase() {
     override fun onResume() {
         super.onResume()
         // Applied on every resume so the immersive state returns after other screens change it.
-        immersionLoader.setImmersive(true)
+        immersionLoader.setStatusBarLight(true)
     }
 
     companion object {

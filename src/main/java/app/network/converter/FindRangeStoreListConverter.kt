@@ -19,8 +19,8 @@ class FindRangeStoreListConverter : Converter<FindRangeStoreListResponse, RangeS
             model.contactTel,
             model.distance,
             model.updateTime ?: Date(),
-            model.latitude,
             model.longitude,
+            model.latitude,
             model.addressDetail,
         )
     }

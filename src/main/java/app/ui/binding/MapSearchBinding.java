@@ -1,49 +1,52 @@
 package app.ui.binding;
 
-import androidx.viewbinding.ViewBinding;
-
+import android.view.View;
 import android.view.ViewStub;
-
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
+import androidx.viewbinding.ViewBinding;
 import com.baidu.mapapi.map.TextureMapView;
 
+/**
+ * Store map (find_fragment): list and locate buttons, the map, the stub of the store card and the search field.
+ */
 public final class MapSearchBinding implements ViewBinding {
     public final ConstraintLayout root;
 
+    public final AppCompatImageView btnLocation;
 
-    public final AppCompatImageView searchIcon;
+    public final AppCompatImageView btnPositioning;
 
-    public final AppCompatImageView clearIcon;
+    public final TextureMapView findMapView;
 
-    public final TextureMapView mapView;
+    public final ViewStub findStoreView;
 
-    /**
-     * A ViewStub inflates once, after which it is no longer in the hierarchy, so this reference
-     * goes stale.
-     */
-    public final ViewStub emptyStub;
+    public final AppCompatEditText input;
 
-    public final AppCompatEditText searchEdit;
-
-    /**
-     * The root layout, the two icons, map, stub and edit text stay reachable.
-     */
-    public MapSearchBinding(ConstraintLayout root, AppCompatImageView imageView,
-            AppCompatImageView imageView2, TextureMapView textureMapView,
-            ViewStub viewStub, AppCompatEditText editText) {
+    public MapSearchBinding(ConstraintLayout root, AppCompatImageView btnLocation, AppCompatImageView btnPositioning, TextureMapView findMapView, ViewStub findStoreView, AppCompatEditText input) {
         this.root = root;
-        this.searchIcon = imageView;
-        this.clearIcon = imageView2;
-        this.mapView = textureMapView;
-        this.emptyStub = viewStub;
-        this.searchEdit = editText;
+        this.btnLocation = btnLocation;
+        this.btnPositioning = btnPositioning;
+        this.findMapView = findMapView;
+        this.findStoreView = findStoreView;
+        this.input = input;
     }
 
     @Override
     public ConstraintLayout getRoot() {
         return root;
+    }
+
+    public static MapSearchBinding bind(View rootView) {
+        AppCompatImageView btnLocation = rootView.findViewById(cn.ixmevex.client.component.find.R.id.btn_location);
+        AppCompatImageView btnPositioning = rootView.findViewById(cn.ixmevex.client.component.find.R.id.btn_positioning);
+        TextureMapView findMapView = rootView.findViewById(cn.ixmevex.client.component.find.R.id.find_map_view);
+        ViewStub findStoreView = rootView.findViewById(cn.ixmevex.client.component.find.R.id.find_store_view);
+        AppCompatEditText input = rootView.findViewById(cn.ixmevex.client.component.find.R.id.input);
+        if (btnLocation == null || btnPositioning == null || findMapView == null || findStoreView == null || input == null) {
+            throw new NullPointerException("Missing required view in MapSearchBinding");
+        }
+        return new MapSearchBinding((ConstraintLayout) rootView, btnLocation, btnPositioning, findMapView, findStoreView, input);
     }
 }

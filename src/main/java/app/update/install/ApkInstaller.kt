@@ -50,7 +50,7 @@ class ApkInstaller(val activity: FragmentActivity) : MediaFilter {
             putString("ARGS_DOWNLOAD_URL", entity.downloadUrl)
         }
         val downloadListener = object : AppUpdateDialogFragment.OnDownloadListener {
-            override fun onDownloadFinished(file: File) {
+            override fun onDownloaded(file: File) {
                 apkFile = file
                 installOrRequestPermission(this@ApkInstaller, true)
             }

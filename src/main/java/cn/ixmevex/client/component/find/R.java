@@ -2184,6 +2184,7 @@ public final class R {
         public static final int zxing_CaptureTheme = 2131886944;
     }
     public static final class layout {
+        public static final int find_fragment = 0x7f0c05c0;
         public static final int find_list_fragment = 0x7f0c050e;
         public static final int find_list_item = 0x7f0c050f;
         public static final int find_permission_fragment = 0x7f0c0510;

@@ -7,10 +7,8 @@ class GuideActivity : GuideActivityBase() {
     /**
      * Navigation graph hosted by this activity.
      */
-    override val navGraphId: Int
-        get() = R.navigation.guide_nav
+    override fun getNavGraphId(): Int = R.navigation.guide_nav
 
-    override val containerId: Int
-        get() = R.id.guide_nav_container_id
+    override fun getContainerId(): Int = R.id.guide_nav_container_id
 
 }

@@ -12,7 +12,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.message.view.GuideFragmentBase
 import app.message.view.ImageFragment
 import app.client.feature.component.guide.binding.GuidePagerBinding
-import app.navigation.RouteRequest
 import app.navigation.Router
 import app.ui.insets.ImmersionLoader
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -39,9 +38,9 @@ class GuideFragment : GuideFragmentBase(R.layout.guide_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        immersionLoader.setStatusBarTransparent(true)
-        immersionLoader.setNavigationBarTransparent(true)
-        immersionLoader.attach(this, binding.guideLayout)
+        immersionLoader.setStatusBarLight(true)
+        immersionLoader.setNavigationBarLight(true)
+        immersionLoader.applyNavigationBarMargin(this, binding.guideLayout)
 
         binding.guideViewPager.adapter = GuidePagerAdapter(this)
 
@@ -55,12 +54,11 @@ class GuideFragment : GuideFragmentBase(R.layout.guide_fragment) {
             .onEach {
                 // The guide flag is cleared before navigating, so it is already stored when the
                 // activity finishes.
-                viewModel.showGuide.set(false)
+                viewModel.setShowGuide(false)
                 val context = requireContext()
-                // The cast throws ClassCastException if the router returns another request type.
-                val request = Router.build("/login/index") as RouteRequest
+                val request = Router.build("/login/index")
                 // Start login in a fresh task
-                request.options.flags = request.options.flags or
+                request.params.flags = request.params.flags or
                         (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 request.navigate(context)
                 requireActivity().finish()

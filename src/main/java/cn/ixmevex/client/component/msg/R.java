@@ -3339,6 +3339,8 @@ public final class R {
       public static final int standalone_badge_offset = 0x7f140006;
     }
     public static final class layout {
+        public static final int msg_item = 0x7f0c05c1;
+        public static final int msg_system_item = 0x7f0c05c2;
         public static final int msg_chat_fragment = 0x7f0c0512;
         public static final int msg_chat_item_receive_text = 0x7f0c0513;
         public static final int msg_chat_item_send_text = 0x7f0c0514;

@@ -8,6 +8,11 @@ import java.util.List;
 public final class BaiduMap {
     private final TextureMapView view;
     final List<MarkerOptions> markers = new ArrayList<>();
+    OnMarkerClickListener markerClickListener;
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
 
     BaiduMap(TextureMapView view) {
         this.view = view;
@@ -24,6 +29,10 @@ public final class BaiduMap {
         for (OverlayOptions option : options) {
             addOverlay(option);
         }
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
     }
 
     public void clear() {

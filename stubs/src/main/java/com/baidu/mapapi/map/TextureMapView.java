@@ -1,6 +1,6 @@
 // Stand-in for the Baidu map SDK's map view (com.baidu.lbsyun:BaiduMapSDK_Map is not served, and draws natively):
 // a FrameLayout that shows each marker of its BaiduMap as a plain ImageView, placed by its position within the
-// bounding box of all markers.
+// bounding box of all markers; tapping one calls the map's OnMarkerClickListener.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -44,6 +44,11 @@ public class TextureMapView extends FrameLayout {
                 view.setImageBitmap(marker.getIcon().getBitmap());
             }
             view.setTag(marker.getPosition());
+            view.setOnClickListener(v -> {
+                if (map.markerClickListener != null) {
+                    map.markerClickListener.onMarkerClick(new Marker(marker));
+                }
+            });
             addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
         requestLayout();

@@ -1,29 +1,42 @@
 package app.client.feature.component.guide.binding;
 
-import androidx.viewbinding.ViewBinding;
-
+import android.view.View;
 import android.widget.FrameLayout;
-
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
-
 import com.allen.library.shape.ShapeButton;
 
 /**
- * View holder for the guide pager screen; the root view passed in is not kept.
+ * Guide screen (guide_fragment): the page pager, its frame and the enter button.
  */
 public final class GuidePagerBinding implements ViewBinding {
+    public final FrameLayout root;
 
-    public final ShapeButton button;
+    public final ShapeButton btnCenter;
 
-    public final FrameLayout container;
+    public final FrameLayout guideLayout;
 
-    public final ViewPager2 pager;
+    public final ViewPager2 guideViewPager;
 
-    public GuidePagerBinding(FrameLayout rootView, ShapeButton button, FrameLayout container,
-                             ViewPager2 guideViewPager) {
-        this.button = button;
-        this.container = container;
-        // The parameter guideViewPager is stored under the name pager.
-        this.pager = guideViewPager;
+    public GuidePagerBinding(FrameLayout root, ShapeButton btnCenter, FrameLayout guideLayout, ViewPager2 guideViewPager) {
+        this.root = root;
+        this.btnCenter = btnCenter;
+        this.guideLayout = guideLayout;
+        this.guideViewPager = guideViewPager;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return root;
+    }
+
+    public static GuidePagerBinding bind(View rootView) {
+        ShapeButton btnCenter = rootView.findViewById(cn.ixmevex.client.component.guide.R.id.btn_center);
+        FrameLayout guideLayout = rootView.findViewById(cn.ixmevex.client.component.guide.R.id.guide_layout);
+        ViewPager2 guideViewPager = rootView.findViewById(cn.ixmevex.client.component.guide.R.id.guide_view_pager);
+        if (btnCenter == null || guideLayout == null || guideViewPager == null) {
+            throw new NullPointerException("Missing required view in GuidePagerBinding");
+        }
+        return new GuidePagerBinding((FrameLayout) rootView, btnCenter, guideLayout, guideViewPager);
     }
 }

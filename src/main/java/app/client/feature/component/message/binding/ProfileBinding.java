@@ -1,42 +1,60 @@
 package app.client.feature.component.message.binding;
 
-import androidx.viewbinding.ViewBinding;
-
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
+import androidx.viewbinding.ViewBinding;
 import com.allen.library.CircleImageView;
 
 /**
- * Profile row binding; every view is set once and the fields are final.
+ * Row of the session list (msg_item): unread badge, last message, logo, time and title.
  */
 public final class ProfileBinding implements ViewBinding {
-
     public final ConstraintLayout root;
 
-    public final View divider;
+    public final View badge;
+
+    public final AppCompatTextView body;
+
+    public final CircleImageView logo;
+
+    public final AppCompatTextView time;
 
     public final AppCompatTextView title;
 
-    public final CircleImageView avatar;
-
-    public final AppCompatTextView subtitle;
-
-    public final AppCompatTextView action;
-
-    /**
-     * Argument order is divider, title, avatar, subtitle, action, which differs from the field
-     * order above.
-     */
-    public ProfileBinding(ConstraintLayout rootView, View divider, AppCompatTextView title,
-                          CircleImageView avatar, AppCompatTextView subtitle, AppCompatTextView action) {
-        this.root = rootView;
-        this.divider = divider;
+    public ProfileBinding(ConstraintLayout root, View badge, AppCompatTextView body, CircleImageView logo, AppCompatTextView time, AppCompatTextView title) {
+        this.root = root;
+        this.badge = badge;
+        this.body = body;
+        this.logo = logo;
+        this.time = time;
         this.title = title;
-        this.avatar = avatar;
-        this.subtitle = subtitle;
-        this.action = action;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(cn.ixmevex.client.component.msg.R.layout.msg_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ProfileBinding bind(View rootView) {
+        View badge = rootView.findViewById(cn.ixmevex.client.component.msg.R.id.badge);
+        AppCompatTextView body = rootView.findViewById(cn.ixmevex.client.component.msg.R.id.body);
+        CircleImageView logo = rootView.findViewById(cn.ixmevex.client.component.msg.R.id.logo);
+        AppCompatTextView time = rootView.findViewById(cn.ixmevex.client.component.msg.R.id.time);
+        AppCompatTextView title = rootView.findViewById(cn.ixmevex.client.component.msg.R.id.title);
+        if (badge == null || body == null || logo == null || time == null || title == null) {
+            throw new NullPointerException("Missing required view in msg_item");
+        }
+        return new ProfileBinding((ConstraintLayout) rootView, badge, body, logo, time, title);
     }
 }

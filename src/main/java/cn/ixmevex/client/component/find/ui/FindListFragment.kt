@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.find.R
-import cn.ixmevex.client.component.find.databinding.FindListFragmentBinding
+import app.find.ui.FindListAdapter
+import app.find.ui.FindListCallListener
+import app.find.ui.FindListFragmentBase
+import app.ui.binding.ListBinding
 import cn.ixmevex.client.component.find.vm.FindViewModel
-import app.ui.base.BaseViewModel
 import app.ui.dialog.ConfirmDialogFragment
 import cn.ixmevex.common.ext.isDialogShowing
 import cn.ixmevex.common.ext.safeClick
@@ -26,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class FindListFragment : FindListFragmentBase(R.layout.find_list_fragment) {
+class FindListFragment : FindListFragmentBase<FindViewModel>(R.layout.find_list_fragment) {
 
     @Inject
     lateinit var navController: Lazy<NavController>
@@ -37,7 +39,9 @@ class FindListFragment : FindListFragmentBase(R.layout.find_list_fragment) {
     @Inject
     lateinit var adapter: FindListAdapter
 
-    val binding: FindListFragmentBinding by viewBinding(FindListFragmentBinding::bind)
+    val binding: ListBinding by viewBinding(ListBinding::bind)
+
+    @get:JvmName("viewModelDelegate")
 
     private val viewModel: FindViewModel by activityViewModels()
 
@@ -48,6 +52,7 @@ class FindListFragment : FindListFragmentBase(R.layout.find_list_fragment) {
         // recreation and each emission replaces the adapter items.
         viewModel.stores.observe(viewLifecycleOwner) { list ->
             adapter.items = list
+            adapter.notifyDataSetChanged()
         }
     }
 
@@ -55,14 +60,14 @@ class FindListFragment : FindListFragmentBase(R.layout.find_list_fragment) {
         return getDefaultBackgroundColor()
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): FindViewModel {
         return viewModel
     }
 
-    override fun initViews() {
+    override fun initView() {
 
         //insets
-        immersionLoader.applyInsets(this, binding.list)
+        immersionLoader.applySystemPadding(this, binding.list)
 
         // item listener
         adapter.listener = object : FindListAdapter.FindListItemListener {

@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.find.permission.Permissions
 import cn.ixmevex.client.component.find.R
 import app.find.ui.PermissionsFragmentBase
-import cn.ixmevex.client.component.find.databinding.FindPermissionFragmentBinding
+import app.ui.binding.ButtonBinding
 import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -23,7 +23,7 @@ class PermissionsFragment : PermissionsFragmentBase(R.layout.find_permission_fra
     @Inject
     lateinit var navController: Lazy<NavController>
 
-    private val binding: FindPermissionFragmentBinding by viewBinding(BindingFactory())
+    private val binding: ButtonBinding by viewBinding(BindingFactory())
 
     /**
      * Registered as a property initializer so it exists before the fragment is created, as the
@@ -34,8 +34,8 @@ class PermissionsFragment : PermissionsFragmentBase(R.layout.find_permission_fra
             // Any denied permission leaves the user on this screen with no message; tapping the
             // button again asks once more.
             if (it.values.contains(false)) return@registerForActivityResult
-            // 获取权限成功
-            navController.get().navigate(R.navigation.find_nav_index, null)
+            // 获取权限成功：换成门店导航图
+            navController.get().setGraph(R.navigation.find_nav_index)
         }
 
     override fun getBackgroundColor(): Int {
@@ -59,9 +59,9 @@ class PermissionsFragment : PermissionsFragmentBase(R.layout.find_permission_fra
      * Binds to the already inflated view, so it is valid only between onViewCreated and
      * onDestroyView.
      */
-    class BindingFactory : (Fragment) -> FindPermissionFragmentBinding {
-        override fun invoke(fragment: Fragment): FindPermissionFragmentBinding {
-            return FindPermissionFragmentBinding.bind(fragment.requireView())
+    class BindingFactory : (Fragment) -> ButtonBinding {
+        override fun invoke(fragment: Fragment): ButtonBinding {
+            return ButtonBinding.bind(fragment.requireView())
         }
     }
 }

@@ -7,9 +7,13 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
 import app.ui.base.BaseViewModel
 import app.data.entity.RangeStoreEntity
+import app.find.vm.OverlayOptionsCoroutine
+import app.find.vm.SearchCoroutine
+import app.params.FindRangeStoreListParams
 import app.usecase.NearbyStoresUseCase
 import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
+import kotlinx.coroutines.flow.onEach
 
 class FindViewModel(private val findRangeStoreListUseCase: NearbyStoresUseCase) : BaseViewModel() {
 
@@ -24,7 +28,7 @@ class FindViewModel(private val findRangeStoreListUseCase: NearbyStoresUseCase) 
      */
     var zoomLevel = 18f
 
-    private val storesSource = MutableLiveData<List<RangeStoreEntity>>()
+    internal val storesSource = MutableLiveData<List<RangeStoreEntity>>()
     val stores: LiveData<List<RangeStoreEntity>> = storesSource
 
     /**
@@ -35,7 +39,7 @@ class FindViewModel(private val findRangeStoreListUseCase: NearbyStoresUseCase) 
 
     class MarkerMapper : Function<List<RangeStoreEntity>, LiveData<List<MarkerOptions>>> {
         override fun apply(input: List<RangeStoreEntity>): LiveData<List<MarkerOptions>> {
-            return liveData { emit(input.map { it.toMarkerOptions() }) }
+            return liveData { OverlayOptionsCoroutine(input) }
         }
     }
 
@@ -48,4 +52,13 @@ class FindViewModel(private val findRangeStoreListUseCase: NearbyStoresUseCase) 
     val selectedStore: LiveData<RangeStoreEntity> =
         Transformations.distinctUntilChanged(selectedStoreSource)
 
+    /** 查询以 (latitude, longitude) 为中心、distance 公里内的门店，结果替换 stores */
+    fun search(latitude: Double, longitude: Double, distance: Double) {
+        launch(findRangeStoreListUseCase.execute(FindRangeStoreListParams(latitude, longitude, distance)).wrapLoadingAndError().onEach { SearchCoroutine(it) })
+    }
+
+    /** 选中一个门店（地图上点中的标注） */
+    fun selectStore(store: RangeStoreEntity) {
+        selectedStoreSource.value = store
+    }
 }

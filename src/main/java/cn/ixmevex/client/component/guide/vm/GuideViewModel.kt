@@ -4,6 +4,12 @@ import app.ui.base.BaseLifecycleFragment
 import app.user.prefs.UserSession
 
 /**
- * The UserSession is only held, and stays private to this class.
+ * The UserSession stays private to this class; the guide only clears its first-open flag.
  */
-class GuideViewModel constructor(private val dataStore: UserSession) : BaseLifecycleFragment()
+class GuideViewModel constructor(private val dataStore: UserSession) : BaseLifecycleFragment() {
+
+    /** Whether the guide shows on the next start: the session's first-open flag. */
+    fun setShowGuide(show: Boolean) {
+        dataStore.isFirstOpen = show
+    }
+}

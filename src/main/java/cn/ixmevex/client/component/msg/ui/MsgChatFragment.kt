@@ -17,15 +17,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 
 import cn.ixmevex.client.component.msg.R
-import cn.ixmevex.client.component.msg.databinding.MsgChatFragmentBinding
-import cn.ixmevex.client.component.msg.databinding.MsgViewInputBinding
-import cn.ixmevex.client.component.msg.model.ChatMessage
-import cn.ixmevex.client.component.msg.model.ReceiveTextMessage
-import cn.ixmevex.client.component.msg.model.SendTextMessage
+import app.chat.adapter.MsgChatFragmentBase
+import app.chat.adapter.ReceiveTextAdapter
+import app.chat.adapter.SendTextAdapter
+import app.client.feature.component.message.binding.ChatInputBinding
+import app.client.feature.component.message.binding.ListPageBinding
+import app.message.model.MsgChatReceiveTextUiModel
+import app.message.model.MsgChatSendTextUiModel
+import app.message.model.MsgChatUiModel
 import cn.ixmevex.client.component.msg.vm.MsgChatViewModel
-import cn.ixmevex.common.core.Global
+import app.settings.prefs.dpToPx
+import app.settings.prefs.spToPx
+import app.util.mainthread.MainThreadPoster
+import cn.ixmevex.common.ext.toast
 import cn.ixmevex.common.helper.KeyBoardHeightHelper
-import cn.ixmevex.common.util.DensityUtils
+import cn.ixmevex.common.helper.start
 
 import app.decoration.SectionHeaderDecoration
 import app.decoration.config.HeaderConfig
@@ -34,20 +40,19 @@ import app.decoration.listener.HeaderTextProvider
 import com.drakeet.multitype.MultiTypeAdapter
 
 import common.ext.hideSoftInput
-import common.ext.toast
 
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 
-internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), View.OnClickListener {
+internal class MsgChatFragment : MsgChatFragmentBase<MsgChatViewModel>(R.layout.msg_chat_fragment), View.OnClickListener {
 
-    lateinit var global: Global
+    lateinit var global: MainThreadPoster
 
-    lateinit var sendTextViewBinder: SendTextViewBinder
+    lateinit var sendTextViewBinder: SendTextAdapter
 
-    lateinit var receiveTextViewBinder: ReceiveTextViewBinder
+    lateinit var receiveTextViewBinder: ReceiveTextAdapter
 
     private var messageAdapter: MultiTypeAdapter? = null
 
@@ -55,14 +60,17 @@ internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), Vie
         data class HasText(val bool: Boolean) : Event()
     }
 
-    val binding: MsgChatFragmentBinding by viewBinding { fragment: Fragment ->
-        MsgChatFragmentBinding.bind(fragment.requireView())
+    val binding: ListPageBinding by viewBinding<Fragment, ListPageBinding> { fragment: Fragment ->
+        ListPageBinding.bind(fragment.requireView())
     }
 
-    val bindingInput: MsgViewInputBinding
+    val bindingInput: ChatInputBinding
         get() = binding.msgViewInput
 
-    override val viewModel: MsgChatViewModel by viewModels()
+    @get:JvmName("viewModelDelegate")
+
+    private val viewModel: MsgChatViewModel by viewModels()
+    override fun getViewModel() = viewModel
     val args: MsgChatFragmentArgs by navArgs()
     /**
      * A conflated actor keeps only the newest HasText event, so fast typing never queues stale
@@ -93,26 +101,27 @@ internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), Vie
         }
         binding.msgViewMore.let {
             it.root.setOnClickListener(this)
+            it.btnImage.setOnClickListener(this)
         }
         messageAdapter = MultiTypeAdapter(initialCapacity = 2)
         messageAdapter!!.setHasStableIds(true)
-        messageAdapter!!.register(SendTextMessage::class.java, sendTextViewBinder)
-        messageAdapter!!.register(ReceiveTextMessage::class.java, receiveTextViewBinder)
+        messageAdapter!!.register(MsgChatSendTextUiModel::class.java, sendTextViewBinder)
+        messageAdapter!!.register(MsgChatReceiveTextUiModel::class.java, receiveTextViewBinder)
         val decoration = HeaderConfig().apply {
             dividerColor = 0
             hasHeaders = true
             textPadding = -1
-            headerHeight = DensityUtils.dp2px(requireContext(), 40)
+            headerHeight = requireContext().dpToPx(40)
             backgroundColor = 0
-            textSize = DensityUtils.sp2px(requireContext(), 11)
+            textSize = requireContext().spToPx(11)
             textColor = ContextCompat.getColor(requireContext(), R.color.grey_500)
             headerProvider = object : HeaderTextProvider {
                 // Items with equal returned strings share one group header. Items that are not
-                // ChatMessage or have no timestamp all fall into the "" group.
+                // chat rows all fall into the "" group.
                 override fun getText(position: Int): String {
                     // 返回每个位置分组的名称,分组名称相同为同一组
-                    val m = messageAdapter!!.items[position] as? ChatMessage
-                    return m?.timestamp ?: ""
+                    val m = messageAdapter!!.items[position] as? MsgChatUiModel
+                    return m?.time ?: ""
                 }
             }
         }
@@ -166,8 +175,8 @@ internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), Vie
         super.onCreate(savedInstanceState)
         // Loading is posted through global rather than run at once, and it happens once per
         // fragment instance, not once per view.
-        global.post2 {
-            viewModel.loadMessages(args.sessionId, true)
+        global.runWhenIdle {
+            viewModel.loadData(args.sessionId, true)
         }
     }
 
@@ -210,7 +219,7 @@ internal class MsgChatFragment : BaseVmFragment(R.layout.msg_chat_fragment), Vie
     }
 
     class ScrollOffsetHandler(
-        private val fragment: MsgChatFragment,
+        val fragment: MsgChatFragment,
         private val lastOffset: Ref.IntRef
     ) : (Int) -> Unit {
         override fun invoke(height: Int) {

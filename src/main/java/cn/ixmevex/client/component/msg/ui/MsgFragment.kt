@@ -17,7 +17,7 @@ import app.chat.adapter.MsgFragmentBase
 import app.chat.flow.ChatMsgFlow
 import app.chat.flow.LoadMsgListAction
 import app.chat.flow.SortedMsgFlow
-import app.message.model.MsgListUiModel
+import app.message.model.MsgUiModel
 import app.model.LoadState
 import app.settings.prefs.dpToPx
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import cn.ixmevex.client.component.msg.R
 import cn.ixmevex.client.component.msg.vm.MsgViewModel
 
-class MsgFragment : MsgFragmentBase() {
+class MsgFragment : MsgFragmentBase<MsgViewModel>() {
     lateinit var adapter: MessageListAdapter
     lateinit var navOptions: NavOptions
 
@@ -47,9 +47,9 @@ class MsgFragment : MsgFragmentBase() {
     override fun initView() {
         super.initView()
 
-        titleBar.setTitle(titleBar.resources.getString(R.string.msg_title))
+        getTitleBar().setTitle(getTitleBar().resources.getString(R.string.msg_title))
         adapter.onItemClickListener = object : MessageListAdapter.OnItemClickListener {
-            override fun onItemClick(item: MsgListUiModel) {
+            override fun onItemClick(item: MsgUiModel) {
                 // An id of -1 marks the system message entry, which opens its own screen instead
                 // of a chat.
                 if (item.id == -1L) {
@@ -72,10 +72,10 @@ class MsgFragment : MsgFragmentBase() {
         }
 
         // Rows do not change the list's own size, so layout can skip remeasuring it.
-        list.setHasFixedSize(true)
-        list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = adapter
-        list.addItemDecoration(SpacingDecoration(requireContext()))
+        getList().setHasFixedSize(true)
+        getList().layoutManager = LinearLayoutManager(requireContext())
+        getList().adapter = adapter
+        getList().addItemDecoration(SpacingDecoration(requireContext()))
     }
 
     class SpacingDecoration(context: Context) : RecyclerView.ItemDecoration() {
@@ -103,18 +103,13 @@ class MsgFragment : MsgFragmentBase() {
     override fun onRefresh() {
         with(getViewModel()) {
             // Skip if a load is already running, so repeated pulls do not start overlapping loads.
-            if (isBusy()) {
+            if (isLoading()) {
                 return
             }
 
-            val msgFlow = ChatMsgFlow(listUseCase.execute(LoadState.Loading.instance))
-            // Sorted messages and the post-execution flow are combined, and each result goes to
-            // the list action.
-            launch(
-                wrapAll(
-                    listOf(SortedMsgFlow(msgFlow, this), postExecutionThread.execute())
-                ).onEach(LoadMsgListAction(this, null))
-            )
+            // Sessions newest first, mapped to rows, and each result goes to the list action.
+            val msgFlow = ChatMsgFlow(SortedMsgFlow(msgListUseCase.execute(LoadState.Loading)), this)
+            launch(msgFlow.wrapLoadingAndError().onEach(LoadMsgListAction(this)))
         }
     }
 }

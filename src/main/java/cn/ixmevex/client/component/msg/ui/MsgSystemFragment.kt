@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.adapter.MsgSystemFragmentBase
 import app.chat.adapter.SystemMessageAdapter
-import app.core.util.display.dpToPx
-import app.core.util.display.spToPx
+import app.settings.prefs.dpToPx
+import app.settings.prefs.spToPx
 import cn.ixmevex.client.component.msg.R
 import cn.ixmevex.client.component.msg.vm.MsgViewModel
 import app.decoration.SectionHeaderDecoration
@@ -20,14 +20,14 @@ import app.decoration.listener.HeaderTextProvider
 /**
  * 系统消息页
  */
-class MsgSystemFragment : MsgSystemFragmentBase() {
+class MsgSystemFragment : MsgSystemFragmentBase<MsgViewModel>() {
 
     lateinit var adapter: SystemMessageAdapter
 
     class SpacingItemDecoration(context: Context, private val adapter: SystemMessageAdapter) :
         RecyclerView.ItemDecoration() {
-        private val verticalSpacing = dpToPx(context, 10)
-        private val horizontalSpacing = dpToPx(context, 15)
+        private val verticalSpacing = context.dpToPx(10)
+        private val horizontalSpacing = context.dpToPx(15)
         override fun getItemOffsets(
             outRect: Rect,
             view: View,
@@ -54,7 +54,10 @@ class MsgSystemFragment : MsgSystemFragmentBase() {
         }
     }
 
-    override val viewModel by viewModels<MsgViewModel>()
+    @get:JvmName("viewModelDelegate")
+
+    private val viewModel by viewModels<MsgViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun observeViewModel() {
         super.observeViewModel()
@@ -71,18 +74,18 @@ class MsgSystemFragment : MsgSystemFragmentBase() {
      */
     override fun initView() {
         super.initView()
-        list.setHasFixedSize(true)
-        list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = adapter
+        getList().setHasFixedSize(true)
+        getList().layoutManager = LinearLayoutManager(requireContext())
+        getList().adapter = adapter
 
         //添加Header
         val headerConfig = HeaderConfig()
         headerConfig.dividerColor = 0
         headerConfig.hasHeaders = true
         headerConfig.textPadding = -1
-        headerConfig.headerHeight = dpToPx(requireContext(), 40)
+        headerConfig.headerHeight = requireContext().dpToPx(40)
         headerConfig.backgroundColor = 0
-        headerConfig.textSize = spToPx(requireContext(), 11)
+        headerConfig.textSize = requireContext().spToPx(11)
         headerConfig.textColor = ContextCompat.getColor(requireContext(), R.color.grey_500)
         headerConfig.headerProvider = object : HeaderTextProvider {
             override fun getText(position: Int): String {
@@ -93,9 +96,9 @@ class MsgSystemFragment : MsgSystemFragmentBase() {
         }
         // This is added before the spacing decoration, so headers are laid out first and the
         // spacing offsets come after.
-        list.addItemDecoration(SectionHeaderDecoration(headerConfig))
+        getList().addItemDecoration(SectionHeaderDecoration(headerConfig))
         // 添加间距
-        list.addItemDecoration(SpacingItemDecoration(requireContext(), adapter))
+        getList().addItemDecoration(SpacingItemDecoration(requireContext(), adapter))
     }
 
     override fun onRefresh() {

@@ -2,7 +2,9 @@ package cn.ixmevex.client.component.msg.vm
 
 import app.data.entity.MessageEntity
 import app.message.mapper.MessageListMapper
+import app.chat.flow.SendMessageAction
 import app.model.LoadState
+import app.model.Reply
 import app.transition.AnimationPair
 import app.ui.base.BaseViewModel
 import app.update.model.ListRow
@@ -10,10 +12,12 @@ import app.usecase.MsgParamsUseCase
 import app.usecase.MsgUpdateStatusUseCase
 import app.usecase.ProfileUseCase
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
@@ -46,6 +50,12 @@ class MsgChatViewModel(
                 })
     }
 
+    /** 发送文本消息，结束后（成功或失败）重新加载该会话 */
+    fun sendText(sessionId: Long, type: Int, text: String) {
+        launch(msgSendUseCase.execute(Reply.Text(sessionId, type, text)).wrapError().onCompletion(SendMessageAction(this, sessionId)))
+    }
+
+    @OptIn(InternalCoroutinesApi::class)
     private class SortedFlow(private val flow: Flow<List<MessageEntity>>) : Flow<List<MessageEntity>> {
         override suspend fun collect(collector: FlowCollector<List<MessageEntity>>) {
             flow.collect(SortedFlowCollector(collector))
@@ -75,6 +85,7 @@ class MsgChatViewModel(
     // message转换为messageView
     private fun Flow<List<MessageEntity>>.asMappedFlow(model: MsgChatViewModel): Flow<List<ListRow>> = MappedFlow(this, model)
 
+    @OptIn(InternalCoroutinesApi::class)
     private class MappedFlow(private val flow: Flow<List<MessageEntity>>, private val model: MsgChatViewModel) : Flow<List<ListRow>> {
         override suspend fun collect(collector: FlowCollector<List<ListRow>>) {
             flow.collect(MappedFlowCollector(collector, model))
@@ -88,7 +99,7 @@ class MsgChatViewModel(
         override suspend fun emit(value: List<MessageEntity>) {
             // Goes through the view model's mapper, so each collector holds the model reference
             // for as long as the flow is collected.
-            collector.emit(model.mapper.toUiModels(value))
+            collector.emit(model.mapper.convert(value))
         }
     }
 }
