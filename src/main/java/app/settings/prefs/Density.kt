@@ -1,12 +1,13 @@
 package app.settings.prefs
 
 import android.content.Context
-import android.util.TypedValue
 
-/** Converts dp to whole pixels for this context's display. */
-fun Context.dpToPx(dp: Int): Int =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics).toInt()
+/**
+ * Converts density-independent pixels to whole pixels of this context's screen (rounded).
+ */
+fun Context.dpToPx(dp: Int): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()
 
-/** Converts sp to whole pixels for this context's display and font scale. */
-fun Context.spToPx(sp: Int): Int =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp.toFloat(), resources.displayMetrics).toInt()
+/**
+ * Converts scale-independent pixels to whole pixels of this context's screen and font scale (rounded).
+ */
+fun Context.spToPx(sp: Int): Int = (sp * resources.displayMetrics.scaledDensity + 0.5f).toInt()

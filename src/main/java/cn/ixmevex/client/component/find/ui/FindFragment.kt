@@ -3,6 +3,8 @@ package cn.ixmevex.client.component.find.ui
 import android.content.Context
 import android.location.LocationManager
 import android.os.Bundle
+import android.view.animation.Animation
+import android.view.animation.TranslateAnimation
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
@@ -21,6 +23,7 @@ import cn.ixmevex.common.ext.showToast
 import com.baidu.mapapi.model.LatLng
 import dagger.Lazy
 import javax.inject.Inject
+import unnamed.VisibilityAnimationTask
 
 /**
  * 门店地图：以用户位置为中心查询附近门店，地图上标出；点中标注显示门店卡片，可呼叫门店或切到列表。
@@ -42,7 +45,6 @@ class FindFragment : FindFragmentBase<FindViewModel>(R.layout.find_fragment) {
 
     private val viewModel: FindViewModel by activityViewModels()
 
-    /** The store card, inflated from its stub the first time a store is selected. */
     private var storeCard: FooterBinding? = null
 
     override fun getViewModel(): FindViewModel = viewModel
@@ -87,12 +89,22 @@ class FindFragment : FindFragmentBase<FindViewModel>(R.layout.find_fragment) {
         viewModel.search(center.latitude, center.longitude, SEARCH_DISTANCE_KM)
     }
 
+    /** The store card, inflated from its stub on first use. */
+    fun inflateStore(): FooterBinding =
+        storeCard ?: FooterBinding.bind(binding.findStoreView.inflate()).also { storeCard = it }
+
     private fun showStore(store: RangeStoreEntity) {
-        val card = storeCard ?: FooterBinding.bind(binding.findStoreView.inflate()).also { storeCard = it }
+        val card = inflateStore()
         card.title.text = store.name
         card.body.text = "${store.address}\n${store.addressDetail}"
         card.btnPhone.setOnClickListener { showCallDialog(store) }
         card.btnGoTo.setOnClickListener { showToast("点击门店") }
+        // The card slides up from the bottom edge into view.
+        val slideUp = TranslateAnimation(
+            Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+            Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f
+        ).apply { duration = 150 }
+        card.root.post(VisibilityAnimationTask(0, this, slideUp))
     }
 
     private fun showCallDialog(store: RangeStoreEntity) {

@@ -175,7 +175,7 @@ internal class MsgChatFragment : MsgChatFragmentBase<MsgChatViewModel>(R.layout.
         super.onCreate(savedInstanceState)
         // Loading is posted through global rather than run at once, and it happens once per
         // fragment instance, not once per view.
-        global.runWhenIdle {
+        global.post {
             viewModel.loadData(args.sessionId, true)
         }
     }
