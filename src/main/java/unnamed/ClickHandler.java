@@ -25,29 +25,29 @@ public final class ClickHandler implements View.OnClickListener {
         // NullPointerException on click.
         switch (kind) {
             case 0: {
-                FindListAdapter.FindListItemListener listener = ((FindListAdapter) this.adapter).listener;
+                FindListAdapter.FindListItemListener listener = ((FindListAdapter) this.adapter).getListener();
                 // The listener is read at click time, so clicks before one is set, or after it is
                 // cleared, are ignored.
                 if (listener != null) {
                     // The item is looked up by the holder's current position, so adapter and
                     // holder must be the adapter and view holder the list is bound with.
-                    listener.onItemNavigate(((FindListAdapter) this.adapter).items.get(((FindListAdapter.FindListViewHolder) this.holder).getPosition()));
+                    listener.onItemNavigate(((FindListAdapter) this.adapter).getItems().get(((FindListAdapter.FindListViewHolder) this.holder).getPosition()));
                     return;
                 }
                 return;
             }
             case 1: {
-                FindListAdapter.FindListItemListener listener = ((FindListAdapter) this.adapter).listener;
+                FindListAdapter.FindListItemListener listener = ((FindListAdapter) this.adapter).getListener();
                 if (listener != null) {
-                    listener.onItemCall(((FindListAdapter) this.adapter).items.get(((FindListAdapter.FindListViewHolder) this.holder).getPosition()));
+                    listener.onItemCall(((FindListAdapter) this.adapter).getItems().get(((FindListAdapter.FindListViewHolder) this.holder).getPosition()));
                     return;
                 }
                 return;
             }
             case 2: {
-                FindListAdapter.FindListItemListener listener = ((FindListAdapter) this.adapter).listener;
+                FindListAdapter.FindListItemListener listener = ((FindListAdapter) this.adapter).getListener();
                 if (listener != null) {
-                    listener.onItemClick(((FindListAdapter) this.adapter).items.get(((FindListAdapter.FindListViewHolder) this.holder).getPosition()));
+                    listener.onItemClick(((FindListAdapter) this.adapter).getItems().get(((FindListAdapter.FindListViewHolder) this.holder).getPosition()));
                     return;
                 }
                 return;
