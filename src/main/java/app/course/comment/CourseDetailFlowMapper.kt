@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.course.comment
 
 import kotlinx.coroutines.flow.Flow

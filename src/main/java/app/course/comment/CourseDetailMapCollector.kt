@@ -1,6 +1,7 @@
 package app.course.comment
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.data.entity.CommentEntity
 import app.update.model.ListRow
 
 class CourseDetailMapCollector(
@@ -12,6 +13,6 @@ class CourseDetailMapCollector(
         // The cast throws on null or any non-list value, which ends collection with that
         // exception.
         val items = value as List<*>
-        collector.emit(mapper.viewModel.commentMapper.map(items))
+        collector.emit(mapper.viewModel.commentMapper.convert(items as List<CommentEntity>))
     }
 }

@@ -3,7 +3,7 @@ package app.course.comment;
 import app.course.convert.CourseDetailConverter;
 import app.transition.AnimationPair;
 import app.usecase.CourseWareSingleUseCase;
-import app.usecase.SignInUseCase;
+import app.usecase.UserSignInUseCase;
 
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.ViewModel;
@@ -22,11 +22,11 @@ public final class CourseViewModelFactory implements ViewModelAssistedFactory {
    */
   public final Provider<CourseWareSingleUseCase> repositoryProvider;
   public final Provider<CourseDetailConverter> userProvider;
-  public final Provider<SignInUseCase> commentProvider;
+  public final Provider<UserSignInUseCase> commentProvider;
   public final Provider<AnimationPair> settingsProvider;
 
   public CourseViewModelFactory(Provider<CourseWareSingleUseCase> repositoryProvider,
-      Provider<CourseDetailConverter> userProvider, Provider<SignInUseCase> commentProvider,
+      Provider<CourseDetailConverter> userProvider, Provider<UserSignInUseCase> commentProvider,
       Provider<AnimationPair> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userProvider = userProvider;

@@ -1,7 +1,8 @@
 package app.course.comment
 
 import kotlinx.coroutines.flow.FlowCollector
-import base.mapping.ListMappers
+import app.data.entity.CommentEntity
+import common.ext.convert
 import app.course.bean.CourseCommentDetailItemBean
 
 class MyCommentMapCollector(
@@ -13,6 +14,6 @@ class MyCommentMapCollector(
         // Throws if upstream emits null or a non-list, terminating the flow; elements are passed
         // through unchecked to the mapper.
         val items = value as List<*>
-        collector.emit(ListMappers.mapList(mapper.model.commentMapper, items))
+        collector.emit(convert(mapper.model.commentMapper, items as List<CommentEntity>))
     }
 }

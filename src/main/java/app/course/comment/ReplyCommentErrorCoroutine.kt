@@ -8,7 +8,7 @@ class ReplyCommentErrorCoroutine(
 ) {
 
     operator fun invoke() {
-        // Reloads the same comment after a failed reply so the screen shows server state.
+        // Reloads the same comment once a reply has finished, so the screen shows server state.
         viewModel.loadData(commentId)
     }
 }

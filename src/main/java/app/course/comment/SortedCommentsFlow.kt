@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.course.comment
 
 import app.data.entity.CommentEntity
@@ -25,8 +27,8 @@ class SortedCommentsFlow(private val upstream: Flow<List<CommentEntity>>) :
     class TimeComparator : Comparator<CommentEntity> {
 
         override fun compare(comment1: CommentEntity, comment2: CommentEntity): Int {
-            val time1 = comment1.comment.date
-            val time2 = comment2.comment.date
+            val time1 = comment1.comment.commentTime
+            val time2 = comment2.comment.commentTime
             // The arguments are swapped to give newest first; equal times keep their upstream
             // order because sortedWith is stable.
             return compareValues(time2.time, time1.time)

@@ -4,7 +4,7 @@ import app.course.bean.CourseCommentDetailItemBean
 import app.course.bean.CourseDetailChildItemBean
 import app.data.entity.CommentEntity
 import app.network.converter.Converter
-import app.util.date.formatTimeAgo
+import app.util.date.TimeFormatter
 import java.text.SimpleDateFormat
 
 class CourseCommentDetailConverter : Converter<CommentEntity, CourseCommentDetailItemBean> {
@@ -21,7 +21,7 @@ class CourseCommentDetailConverter : Converter<CommentEntity, CourseCommentDetai
             userName = comment.userName,
             rate = comment.rate.toInt(),
             comment = comment.comments,
-            commentTime = comment.commentTime.formatTimeAgo(),
+            commentTime = TimeFormatter.formatTimeAgo(comment.commentTime),
             courseName = model.courseName,
             storeName = model.storeName,
             teacherName = model.teacherName,
@@ -40,7 +40,7 @@ class CourseCommentDetailConverter : Converter<CommentEntity, CourseCommentDetai
                     id = it.id,
                     name = it.userName,
                     logo = it.userLogo,
-                    time = it.commentTime.formatTimeAgo(),
+                    time = TimeFormatter.formatTimeAgo(it.commentTime),
                     comments = it.comments,
                     moments = false,
                     momentsCount = 0

@@ -5,7 +5,7 @@ import app.course.bean.CourseDetailItemBean
 import app.data.entity.CommentEntity
 import app.network.converter.Converter
 import app.update.model.ListRow
-import app.util.date.formatTimeAgo
+import app.util.date.TimeFormatter
 import androidx.collection.LongSparseArray
 
 class CourseCommentListConverter : Converter<List<CommentEntity>, List<ListRow>> {
@@ -30,14 +30,14 @@ class CourseCommentListConverter : Converter<List<CommentEntity>, List<ListRow>>
             list.add(
                 CourseDetailItemBean(
                     id = item.comment.id,
-                    userName = item.comment.userName,
-                    userLogo = item.comment.userLogo,
+                    name = item.comment.userName,
+                    logo = item.comment.userLogo,
                     rate = item.comment.rate,
-                    time = item.comment.commentTime.formatTimeAgo(),
+                    time = TimeFormatter.formatTimeAgo(item.comment.commentTime),
                     comments = item.comment.comments,
-                    isMoments = item.comment.isMoments,
+                    moments = item.comment.isMoments,
                     momentsCount = item.comment.momentsCount,
-                    isTopLevel = isRoot
+                    showDivider = isRoot
                 )
             )
             // The child row's parentId is the reply's id, not the target's, so it attaches under
@@ -52,7 +52,7 @@ class CourseCommentListConverter : Converter<List<CommentEntity>, List<ListRow>>
                             id = target.comment.id,
                             name = target.comment.userName,
                             logo = target.comment.userLogo,
-                            time = target.comment.commentTime.formatTimeAgo(),
+                            time = TimeFormatter.formatTimeAgo(target.comment.commentTime),
                             comments = target.comment.comments,
                             moments = target.comment.isMoments,
                             momentsCount = target.comment.momentsCount

@@ -1,8 +1,13 @@
 package app.course.databinding;
 
-import core.binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import cn.ixmevex.client.component.course.R;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -11,7 +16,7 @@ import com.allen.library.CircleImageView;
 /**
  * Holds the views of one avatar item; divider is a text view here, not a plain View.
  */
-public final class AvatarItemBinding implements Binding {
+public final class AvatarItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -40,4 +45,56 @@ public final class AvatarItemBinding implements Binding {
     this.role = role;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AvatarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.course_detail_item_child, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every child of course_detail_item_child by id; throws naming the first id that is absent.
+   */
+  @NonNull
+  public static AvatarItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.comment;
+      AppCompatTextView divider = rootView.findViewById(id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.logo;
+      CircleImageView avatarView = rootView.findViewById(id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      AppCompatTextView nickname = rootView.findViewById(id);
+      if (nickname == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      AppCompatTextView role = rootView.findViewById(id);
+      if (role == null) {
+        break missingId;
+      }
+
+      return new AvatarItemBinding((ConstraintLayout) rootView, divider, avatarView, nickname, role);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

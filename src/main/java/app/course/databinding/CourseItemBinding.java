@@ -1,6 +1,6 @@
 package app.course.databinding;
 
-import core.binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.allen.library.shape.ShapeConstraintLayout;
 /**
  * The only binding here with inflate; it checks that every required child exists.
  */
-public final class CourseItemBinding implements Binding {
+public final class CourseItemBinding implements ViewBinding {
   @NonNull
   public final ShapeConstraintLayout rootView;
 
@@ -47,6 +47,12 @@ public final class CourseItemBinding implements Binding {
     this.logo = logo;
     this.store = store;
     this.teacher = teacher;
+  }
+
+  @Override
+  @NonNull
+  public ShapeConstraintLayout getRoot() {
+    return rootView;
   }
 
   /**

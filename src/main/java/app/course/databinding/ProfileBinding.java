@@ -1,10 +1,13 @@
 package app.course.databinding;
 
-import core.binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import cn.ixmevex.client.component.course.R;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -13,7 +16,7 @@ import com.allen.library.CircleImageView;
 /**
  * Holds the profile views; spaceEmail and spaceName are plain View fields.
  */
-public final class ProfileBinding implements Binding {
+public final class ProfileBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -51,4 +54,68 @@ public final class ProfileBinding implements Binding {
     this.username = username;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.course_comment_detail_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every child of course_comment_detail_item by id; throws naming the first id that is absent.
+   */
+  @NonNull
+  public static ProfileBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.comment;
+      AppCompatTextView email = rootView.findViewById(id);
+      if (email == null) {
+        break missingId;
+      }
+
+      id = R.id.line1;
+      View spaceEmail = rootView.findViewById(id);
+      if (spaceEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.line2;
+      View spaceName = rootView.findViewById(id);
+      if (spaceName == null) {
+        break missingId;
+      }
+
+      id = R.id.logo;
+      CircleImageView avatar = rootView.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      AppCompatTextView nickname = rootView.findViewById(id);
+      if (nickname == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      AppCompatTextView username = rootView.findViewById(id);
+      if (username == null) {
+        break missingId;
+      }
+
+      return new ProfileBinding((ConstraintLayout) rootView, email, spaceEmail, spaceName, avatar, nickname, username);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,8 +1,9 @@
 package app.course.databinding;
 
-import core.binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
+import cn.ixmevex.client.component.course.R;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,10 @@ import com.skydoves.progressview.ProgressView;
 /**
  * Holds the progress screen views; rootView is accepted but not stored, while titleBar is kept.
  */
-public final class ProgressBinding implements Binding {
+public final class ProgressBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
   @NonNull
   public final AppCompatTextView asValue;
 
@@ -65,6 +69,7 @@ public final class ProgressBinding implements Binding {
       @NonNull ProgressView rightProgress, @NonNull AppCompatTextView reValue,
       @NonNull View divider, @NonNull RecyclerView recyclerView,
       @NonNull TitleBar titleBar) {
+    this.rootView = rootView;
     // Assignments are alphabetical; each field still takes the parameter of the same name.
     this.asValue = asValue;
     this.bdValue = bdValue;
@@ -80,4 +85,94 @@ public final class ProgressBinding implements Binding {
     this.titleBar = titleBar;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up every child of course_detail_fragment by id; throws naming the first id that is absent.
+   */
+  @NonNull
+  public static ProgressBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.course_list_layout;
+      LinearLayout leftBar = rootView.findViewById(id);
+      if (leftBar == null) {
+        break missingId;
+      }
+
+      id = R.id.course_rate;
+      AppCompatTextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.course_rating_layout;
+      LinearLayout rightBar = rootView.findViewById(id);
+      if (rightBar == null) {
+        break missingId;
+      }
+
+      id = R.id.course_rating_progress;
+      ProgressView startProgress = rootView.findViewById(id);
+      if (startProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.course_rating_text;
+      AppCompatTextView asValue = rootView.findViewById(id);
+      if (asValue == null) {
+        break missingId;
+      }
+
+      id = R.id.course_store_rating_progress;
+      ProgressView progressMid = rootView.findViewById(id);
+      if (progressMid == null) {
+        break missingId;
+      }
+
+      id = R.id.course_store_rating_text;
+      AppCompatTextView bdValue = rootView.findViewById(id);
+      if (bdValue == null) {
+        break missingId;
+      }
+
+      id = R.id.course_teacher_rating_progress;
+      ProgressView rightProgress = rootView.findViewById(id);
+      if (rightProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.course_teacher_rating_text;
+      AppCompatTextView reValue = rootView.findViewById(id);
+      if (reValue == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      View divider = rootView.findViewById(id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      TitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new ProgressBinding((ConstraintLayout) rootView, leftBar, title, rightBar, startProgress, asValue, progressMid, bdValue, rightProgress, reValue, divider, recyclerView, titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,8 +1,8 @@
 package app.course.ui;
 
 /**
- * Injector used by InjectedListFragment, which casts itself to ArtFragment.
+ * Injector used by InjectedListFragment, which casts itself to CourseAllFragment.
  */
 public interface ArtInjector {
-    void injectArtFragment(ArtFragment artFragment);
+    void injectArtFragment(CourseAllFragment artFragment);
 }

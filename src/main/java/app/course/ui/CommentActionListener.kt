@@ -1,6 +1,7 @@
 package app.course.ui
 
 import app.ui.dialog.SelectListDialogFragment
+import cn.ixmevex.common.ext.toast
 
 class CommentActionListener(
     private val fragment: CommentDetailFragment
@@ -10,7 +11,7 @@ class CommentActionListener(
         // ignored.
         when (position) {
             0 -> {
-                fragment.showToast("设置匿名")
+                fragment.toast("设置匿名")
             }
 
             1 -> {

@@ -41,7 +41,7 @@ class CourseAdapter(val inflater: LayoutInflater, val imageLoader: ImageLoader) 
         val holder = CourseViewHolder(binding)
         // The parent is passed along with the holder, so the popup can be placed from the clicked
         // row's more button.
-        binding.moreButton.setOnClickListener(PopupAnchorClickListener(this,parent,holder))
+        binding.btnMore.setOnClickListener(PopupAnchorClickListener(this,parent,holder))
         return holder
     }
 

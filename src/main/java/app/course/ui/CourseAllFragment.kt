@@ -6,25 +6,24 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.course.databinding.CourseAllFragmentBinding
+import app.course.databinding.TabPagerBinding
 import app.model.Filter
-import app.ui.base.BaseViewModel
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.course.R
 import cn.ixmevex.client.component.course.vm.CourseViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 
-class CourseAllFragment : InjectedListFragment(R.layout.course_all_fragment) {
+class CourseAllFragment : InjectedListFragment<CourseViewModel>(R.layout.course_all_fragment) {
 
     companion object
 
-    private val binding by viewBinding(CourseAllFragmentBinding::bind)
+    private val binding by viewBinding(TabPagerBinding::bind)
 
     private val viewModel by viewModels<CourseViewModel>()
 
     private var tabLayoutMediator: TabLayoutMediator? = null
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): CourseViewModel = viewModel
 
     override fun getBackgroundColor(): Int {
         return 0
@@ -33,8 +32,8 @@ class CourseAllFragment : InjectedListFragment(R.layout.course_all_fragment) {
     override fun initView() {
         super.initView()
 
-        binding.courseTabLayout.background = ColorDrawable(Color.WHITE)
-        binding.courseViewPager.background = ColorDrawable(defaultBackgroundColor)
+        binding.tabs.background = ColorDrawable(Color.WHITE)
+        binding.pager.background = ColorDrawable(getDefaultBackgroundColor())
         // The order of this list sets both the page order and the tab labels, since the pager and
         // the mediator both index into it by position.
         val tabs = listOf(
@@ -45,9 +44,9 @@ class CourseAllFragment : InjectedListFragment(R.layout.course_all_fragment) {
         )
         // The adapter must be set before the mediator is attached, because
         // TabLayoutMediator.attach() needs the pager to have an adapter.
-        binding.courseViewPager.adapter = CourseFragmentAdapter(this, tabs)
+        binding.pager.adapter = CourseFragmentAdapter(this, tabs)
 
-        tabLayoutMediator = TabLayoutMediator(binding.courseTabLayout, binding.courseViewPager) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(binding.tabs, binding.pager) { tab, position ->
             tab.setText(
                 when (tabs[position]) {
                     Filter.All -> "全部课程"

@@ -3,19 +3,19 @@ package app.course.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseItemAdapter
+import com.drakeet.multitype.ItemViewBinder
 import app.course.bean.CourseDetailChildItemBean
-import app.course.databinding.CourseCommentDetailItemBinding
+import app.course.databinding.ProfileBinding
 import app.image.ImageLoader
 import cn.ixmevex.client.component.course.R
 
 /**
  * Binds comment rows of CourseDetailChildItemBean; each row shows an avatar, name, time and
- * comment text, and a tap on the row goes to DialogClickListener.
+ * comment text; rows take no taps.
  */
 class CourseCommentDetailAdapter(
     val imageLoader: ImageLoader
-) : BaseItemAdapter<CourseDetailChildItemBean, CourseCommentDetailAdapter.CommentDetailViewHolder>() {
+) : ItemViewBinder<CourseDetailChildItemBean, CourseCommentDetailAdapter.CommentDetailViewHolder>() {
 
     /**
      * Uses the item id alone as the stable id, so two items with the same id in one list would
@@ -30,13 +30,13 @@ class CourseCommentDetailAdapter(
 
         // Falls back to the default logo image when item.logo cannot be loaded.
         imageLoader.loadRounded(
-            binding.logo,
+            binding.avatar,
             item.logo,
             R.mipmap.ic_image_default_logo
         )
-        binding.name.text = item.name
-        binding.time.text = item.time
-        binding.comment.text = item.comments
+        binding.nickname.text = item.name
+        binding.username.text = item.time
+        binding.email.text = item.comments
 
     }
 
@@ -44,13 +44,9 @@ class CourseCommentDetailAdapter(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): CommentDetailViewHolder {
-        val binding = CourseCommentDetailItemBinding.inflate(inflater, parent, false)
-        return CommentDetailViewHolder(binding).apply {
-            // The listener gets the holder itself, not a position, so it can read the current
-            // position at click time.
-            binding.root.setOnClickListener(DialogClickListener(this@CourseCommentDetailAdapter, this))
-        }
+        val binding = ProfileBinding.inflate(inflater, parent, false)
+        return CommentDetailViewHolder(binding)
     }
 
-    class CommentDetailViewHolder(val binding: CourseCommentDetailItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class CommentDetailViewHolder(val binding: ProfileBinding) : RecyclerView.ViewHolder(binding.root)
 }

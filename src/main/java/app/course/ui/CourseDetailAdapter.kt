@@ -5,16 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.course.bean.CourseDetailItemBean
-import app.course.databinding.CourseDetailItemBinding
+import app.course.databinding.StarItemBinding
 import app.image.ImageLoader
 import app.ui.base.ItemBinder
 import cn.ixmevex.client.component.course.R
-import recycler.binder.base.ItemTypeBinder
+import com.drakeet.multitype.ItemViewBinder
 
 class CourseDetailAdapter(val imageLoader: ImageLoader) :
-    ItemTypeBinder<CourseDetailItemBean, CourseDetailAdapter.CourseDetailViewHolder>() {
+    ItemViewBinder<CourseDetailItemBean, CourseDetailAdapter.CourseDetailViewHolder>() {
 
-    var listener: ItemBinder<CourseDetailViewHolder, CourseDetailItemBean>? = null
+    var listener: ItemBinder? = null
 
     override fun getItemId(item: CourseDetailItemBean)= item.id
 
@@ -24,33 +24,33 @@ class CourseDetailAdapter(val imageLoader: ImageLoader) :
      */
     override fun onBindViewHolder(holder: CourseDetailViewHolder, item: CourseDetailItemBean) {
         holder.binding.apply {
-            imageLoader.loadRounded(logo, item.logo, R.mipmap.ic_image_default_logo)
-            name.text = item.name
+            imageLoader.loadRounded(icon, item.logo, R.mipmap.ic_image_default_logo)
+            notice.text = item.name
             time.text = item.time
             // The star view takes whole stars, so a fractional rate is cut down, for example 3.7
             // shows three stars.
-            rate.checkStarCount = item.rate.toInt()
+            star.setCheckStarCount(item.rate.toInt())
             // The star count is changed from outside the view, so it is redrawn here.
-            rate.invalidate()
-            comment.text = item.comments
-            moments.isSelected = item.moments
-            momentsCount.text = item.momentsCount.toString()
+            star.invalidate()
+            info.text = item.comments
+            ivChoose.isSelected = item.moments
+            name.text = item.momentsCount.toString()
             // INVISIBLE keeps the divider's space, so rows stay the same height with or without
             // it.
-            line.visibility = if (item.showDivider) View.VISIBLE else View.INVISIBLE
+            divider.visibility = if (item.showDivider) View.VISIBLE else View.INVISIBLE
         }
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CourseDetailViewHolder {
-        val binding = CourseDetailItemBinding.inflate(inflater, parent, false)
+        val binding = StarItemBinding.inflate(inflater, parent, false)
         // Star drawables are set once per inflated view, not on each bind.
-        binding.rate.checkStarDrawable = R.mipmap.ic_image_star_selected
-        binding.rate.starDrawable = R.mipmap.ic_image_star_default
+        binding.star.setCheckStarDrawable(R.mipmap.ic_image_star_selected)
+        binding.star.setStarDrawable(R.mipmap.ic_image_star_default)
         val holder = CourseDetailViewHolder(binding)
         // One click listener is attached per holder when it is created, not on every bind.
-        binding.root.setOnClickListener(CourseDetailItemClickListener(this,holder))
+        binding.root.setOnClickListener(ItemClickListener2(this,holder))
         return holder
     }
 
-    class CourseDetailViewHolder(val binding: CourseDetailItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class CourseDetailViewHolder(val binding: StarItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

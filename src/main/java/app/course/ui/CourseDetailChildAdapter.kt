@@ -3,16 +3,16 @@ package app.course.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseItemAdapter
+import com.drakeet.multitype.ItemViewBinder
 import app.course.bean.CourseDetailChildItemBean
-import app.course.databinding.CourseDetailItemChildBinding
+import app.course.databinding.AvatarItemBinding
 import app.image.ImageLoader
 import app.ui.base.ItemBinder
 import cn.ixmevex.client.component.course.R
 
 class CourseDetailChildAdapter(
     val imageLoader: ImageLoader
-) : BaseItemAdapter<CourseDetailChildItemBean, CourseDetailChildAdapter.CourseDetailChildViewHolder>() {
+) : ItemViewBinder<CourseDetailChildItemBean, CourseDetailChildAdapter.CourseDetailChildViewHolder>() {
 
     var itemClickListener:ItemBinder? = null
 
@@ -31,20 +31,20 @@ class CourseDetailChildAdapter(
         val binding = holder.binding
 
         imageLoader.loadRounded(
-            binding.logo,
+            binding.avatarView,
             item.logo,
             R.mipmap.ic_image_default_logo
         )
-        binding.name.text = item.name
-        binding.time.text = item.time
-        binding.comment.text = item.comments
+        binding.nickname.text = item.name
+        binding.role.text = item.time
+        binding.divider.text = item.comments
     }
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): CourseDetailChildViewHolder {
-        val binding = CourseDetailItemChildBinding.inflate(inflater, parent, false)
+        val binding = AvatarItemBinding.inflate(inflater, parent, false)
 
         val viewHolder = CourseDetailChildViewHolder(binding)
         // The click listener is set once per holder here rather than on every bind.
@@ -52,5 +52,5 @@ class CourseDetailChildAdapter(
         return viewHolder
     }
 
-    class CourseDetailChildViewHolder(val binding: CourseDetailItemChildBinding) : RecyclerView.ViewHolder(binding.root)
+    class CourseDetailChildViewHolder(val binding: AvatarItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

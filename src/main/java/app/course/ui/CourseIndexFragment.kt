@@ -5,22 +5,21 @@ import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.observe
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.course.bean.CourseBean
 import app.model.Filter
-import app.navigation.RouteFactory
+import app.navigation.Router
 import app.ui.insets.ImmersionLoader
-import app.util.clicks
 import app.util.mainthread.MainThreadPoster
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.course.R
-import cn.ixmevex.client.component.course.databinding.CourseFragmentBinding
+import app.course.databinding.ListBinding
 import cn.ixmevex.client.component.course.vm.CourseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import reactivecircus.flowbinding.android.view.clicks
 
 class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_fragment) {
 
@@ -35,7 +34,7 @@ class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_frag
 
 
     private val courseViewModel by viewModels<CourseViewModel>()
-    private val binding by viewBinding(CourseFragmentBinding::bind)
+    private val binding by viewBinding(ListBinding::bind)
 
 
     override fun getViewModel(): CourseViewModel {
@@ -43,10 +42,10 @@ class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_frag
     }
 
 
-    override fun observeData() {
-        super.observeData()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
-        getViewModel().classes.observe(viewLifecycleOwner) {
+        getViewModel().classesLiveData.observe(viewLifecycleOwner) {
             adapter.items = it
             // The whole list is replaced, so the adapter is refreshed in full.
             adapter.notifyDataSetChanged()
@@ -54,12 +53,12 @@ class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_frag
     }
 
 
-    override fun initViews() {
-        immersionLoader.attach(this, binding.titleBar)
+    override fun initView() {
+        immersionLoader.applyTitleBarMarginTop(this, binding.titleBar)
 
-        binding.layout.setBackgroundColor(getDefaultBackgroundColor())
+        binding.linearLayout.setBackgroundColor(getDefaultBackgroundColor())
 
-        adapter.listener = object : CourseAdapter.OnCourseItemListener {
+        adapter.listener = object : CourseAdapter.CourseItemListener {
             override fun onItemClick(item: CourseBean) {
                 // A tap signs in to the tapped course for today.
                 getViewModel().signIn(item.id, Filter.Today)
@@ -70,13 +69,13 @@ class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_frag
             }
         }
 
-        binding.list.layoutManager = LinearLayoutManager(requireContext())
-        binding.list.adapter = adapter
-        binding.list.addItemDecoration(ItemSpacingDecoration(requireContext()))
+        binding.listView.layoutManager = LinearLayoutManager(requireContext())
+        binding.listView.adapter = adapter
+        binding.listView.addItemDecoration(ItemSpacingDecoration(requireContext()))
 
-        binding.btnMore.clicks().onEach {
+        binding.title.clicks().onEach {
 
-            RouteFactory.build("/course/all").navigate(requireContext())
+            Router.build("/course/all").navigate(requireContext())
 
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
@@ -84,7 +83,7 @@ class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_frag
     override fun onDestroyView() {
         // The injected adapter lives as long as the fragment, not the view, so it is detached here
         // before the view goes away.
-        binding.list.adapter = null
+        binding.listView.adapter = null
         super.onDestroyView()
     }
 
@@ -92,10 +91,10 @@ class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_frag
     override fun onResume() {
         super.onResume()
 
-        immersionLoader.isEnabled = false
+        immersionLoader.setStatusBarLight(false)
         // Posted rather than called directly, so the load runs after onResume returns. It runs on
         // every resume, which refreshes today's classes each time the screen comes back.
-        global.post {
+        global.runWhenIdle {
             getViewModel().loadClass(Filter.Today)
         }
     }

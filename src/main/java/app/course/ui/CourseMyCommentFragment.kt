@@ -7,19 +7,22 @@ import androidx.recyclerview.widget.RecyclerView
 import app.course.bean.CourseCommentDetailItemBean
 import app.decoration.SectionHeaderDecoration
 import app.decoration.config.HeaderConfig
-import app.navigation.Routes
+import app.navigation.Router
 import app.settings.prefs.dpToPx
 import app.ui.base.ItemBinder
 import cn.ixmevex.client.component.course.vm.CourseMyCommentViewModel
 import javax.inject.Inject
 
-class CourseMyCommentFragment : HiltVmFragmentDefault() {
+class CourseMyCommentFragment : HiltVmFragmentDefault<CourseMyCommentViewModel>() {
 
     @Inject lateinit var adapter:MyCommentAdapter
 
-    override val viewModel: CourseMyCommentViewModel by viewModels()
+    @get:JvmName("viewModelLazy")
+    private val viewModel: CourseMyCommentViewModel by viewModels()
 
-    override val backgroundColor: Int = 0
+    override fun getViewModel(): CourseMyCommentViewModel = viewModel
+
+    override fun getBackgroundColor(): Int = 0
 
     override fun observeViewModel() {
         super.observeViewModel()
@@ -32,33 +35,33 @@ class CourseMyCommentFragment : HiltVmFragmentDefault() {
 
     }
 
-    override fun onBackButtonClick(view: View) {
+    override fun onLeftClick(view: View) {
         requireActivity().finish()
     }
 
     override fun initView() {
         super.initView()
 
-        titleBar.title.text = "我的点评"
+        getTitleBar().title.text = "我的点评"
         // A tap on a CourseCommentDetailItemBean opens the comment detail route with its id; taps
         // on any other item type are ignored.
         adapter.listener = object : ItemBinder {
-            override fun bindItem(holder: RecyclerView.ViewHolder, item: Any, position: Int) {
+            override fun bindItem(holder: RecyclerView.ViewHolder, item: Any?, position: Int) {
                 if (item is CourseCommentDetailItemBean) {
                     val context = requireContext()
-                    Routes.builder("/course/comment/detail")
+                    Router.build("/course/comment/detail")
                         .putParam("commentId", item.id)
                         .navigate(context)
                 }
             }
         }
 
-        list.setBackgroundColor(defaultBackgroundColor)
+        getList().setBackgroundColor(getDefaultBackgroundColor())
         // setHasFixedSize assumes the list's own size does not depend on how many items the
         // adapter holds.
-        list.setHasFixedSize(true)
-        list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = adapter
+        getList().setHasFixedSize(true)
+        getList().layoutManager = LinearLayoutManager(requireContext())
+        getList().adapter = adapter
 
         val config = HeaderConfig().apply {
             // Rows are spaced by 10 dp converted to pixels for the current screen density, and the
@@ -67,7 +70,7 @@ class CourseMyCommentFragment : HiltVmFragmentDefault() {
             dividerColor = 0
         }
 
-        list.addItemDecoration(SectionHeaderDecoration(config))
+        getList().addItemDecoration(SectionHeaderDecoration(config))
     }
 
     override fun onRefresh() {

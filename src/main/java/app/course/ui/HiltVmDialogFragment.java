@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 
 /**
  * Same component and context handling as HiltVmFragment, on top of TitleBarFragment. The
- * difference is that injection goes through AppComponentInjector.
+ * difference is that injection goes through InjectedFragmentInjector.
  */
 abstract public class HiltVmDialogFragment<VM extends BaseViewModel>
         extends TitleBarFragment<VM> implements GeneratedComponentManager {
@@ -51,10 +51,10 @@ abstract public class HiltVmDialogFragment<VM extends BaseViewModel>
         if (componentContext == null) {
             componentContext =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            // Casting to InjectedTitleBarFragment throws ClassCastException for any other
+            // Casting to CommentDetailFragment throws ClassCastException for any other
             // subclass.
-            AppComponentInjector injector = (AppComponentInjector) generatedComponent();
-            injector.injectComponent((InjectedTitleBarFragment) this);
+            InjectedFragmentInjector injector = (InjectedFragmentInjector) generatedComponent();
+            injector.inject((CommentDetailFragment) this);
         }
     }
 

@@ -51,12 +51,12 @@ class HomeworkAdapter(
         val holder = ViewHolder(binding)
         // The click handler is set once per holder and reused on every rebind, so it looks up the
         // position when the click happens.
-        binding.moreButton.setOnClickListener {
+        binding.btnMore.setOnClickListener {
             val context = parent.context
             val position = holder.adapterPosition
             // The order of these labels must match the index cases in the click handler below.
             val texts = arrayOf("签到", "评价", "查看作业")
-            val adapter = PopupTextAdapter(
+            val adapter = PopupItemAdapter(
                 texts,
                 context,
                 context,

@@ -14,9 +14,7 @@ import app.decoration.SectionHeaderDecoration
 import app.decoration.config.HeaderConfig
 import app.decoration.listener.HeaderTextProvider
 import app.model.Filter
-import app.navigation.Navigator
-import app.navigation.RouteBuilder
-import app.navigation.Routes
+import app.navigation.Router
 import app.settings.prefs.dpToPx
 import app.settings.prefs.spToPx
 import app.ui.dialog.ToastCenterDialog
@@ -60,7 +58,7 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
 
     override fun observeViewModel() {
         super.observeViewModel()
-        getViewModel().classes.observe(viewLifecycleOwner){
+        getViewModel().classesLiveData.observe(viewLifecycleOwner){
             // The whole list is replaced, which is why every row is rebound with
             // notifyDataSetChanged.
             adapter.items=it
@@ -69,14 +67,14 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
     }
 
     override fun initView() {
-        adapter.listener = object : HomeworkAdapter.OnItemClickListener {
-            override fun onItemClick(item: CourseBean) {
+        adapter.listener = object : HomeworkAdapter.OnItemActionListener {
+            override fun onSignIn(item: CourseBean) {
                 // Sign-in passes the current filter so the view model can reload the same filtered
                 // list.
                 getViewModel().signIn(item.id, filterType)
             }
 
-            override fun onBodyClick(item: CourseBean) {
+            override fun onViewHomework(item: CourseBean) {
                 val code = defaultCode
                 val bundle = Bundle().apply {
                     putString("ARGS_TITLE", "课后作业")
@@ -92,12 +90,12 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
                     )
             }
 
-            override fun onCourseClick(item: CourseBean) {
+            override fun onEvaluate(item: CourseBean) {
                 val context = requireContext()
-                val builder = Routes.build("/course/detail") as RouteBuilder
-                builder.withParam("courseId", item.id)
-                builder.withParam("courseName", item.name)
-                (builder as Navigator).navigate(context)
+                val builder = Router.build("/course/detail")
+                builder.putParam("courseId", item.id)
+                builder.putParam("courseName", item.name)
+                builder.navigate(context)
             }
         }
         recyclerView!!.layoutManager = LinearLayoutManager(requireContext())
@@ -139,8 +137,8 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
         super.onResume()
         // Reloads on every resume, so the list refreshes after coming back from the detail page or
         // a sign-in; the load is posted through globalTaskRunner rather than run inline.
-        globalTaskRunner.post2(Runnable {
-            getViewModel().loadClass(filterType = filterType)
+        globalTaskRunner.runWhenIdle(Runnable {
+            getViewModel().loadClass(filterType)
         })
     }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Same pattern as InjectedFragment, but it injects as ArtFragment. Only ArtFragment may extend it,
+ * Same pattern as InjectedFragment, but it injects as CourseAllFragment. Only CourseAllFragment may extend it,
  * or the cast in initContext fails.
  */
 public abstract class InjectedListFragment<VM extends BaseViewModel> extends TitleBarFragment<VM> implements GeneratedComponentManager {
@@ -35,7 +35,7 @@ public abstract class InjectedListFragment<VM extends BaseViewModel> extends Tit
         // exists.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            ((ArtInjector) generatedComponent()).injectArtFragment((ArtFragment) this);
+            ((ArtInjector) generatedComponent()).injectArtFragment((CourseAllFragment) this);
         }
     }
 

@@ -14,6 +14,6 @@ class InputMarginUpdater1(
     override fun invoke(imeHeight: Int) {
         layoutParams.bottomMargin = baseMargin + imeHeight
         // The params are assigned back so the input view is laid out again with the new margin.
-        fragment.binding.input.layoutParams = layoutParams
+        fragment.binding.inputContent.layoutParams = layoutParams
     }
 }

@@ -12,7 +12,7 @@ class ItemClickListener(
         val position = holder.adapterPosition
         // Clicks do nothing until a listener is set.
         val listener = adapter.itemClickListener ?: return
-        val data = adapter.getData().items
+        val data = adapter.adapterItems
         listener.bindItem(holder, data[position], position)
     }
 }

@@ -9,7 +9,7 @@ import cn.ixmevex.client.component.course.R
 internal class PopupAnchorClickListener(
     private val owner: CourseAdapter,
     private val parent: ViewGroup,
-    private val callback: CourseViewHolder,
+    private val callback: CourseAdapter.CourseViewHolder,
 ) : View.OnClickListener {
 
 
@@ -17,7 +17,7 @@ internal class PopupAnchorClickListener(
         val context = parent.context
 
         // The position is read at click time, so it matches the row's current place in the list.
-        val p = callback.position
+        val p = callback.adapterPosition
 
         val popupItems = arrayOf("签到", "请假")
 
@@ -31,8 +31,8 @@ internal class PopupAnchorClickListener(
             context, null, androidx.appcompat.R.attr.listPopupWindowStyle, 0
         )
         // 95 by 76 dp fits the two fixed entries.
-        popup.width = dpToPx(context, 95)
-        popup.height = dpToPx(context, 76)
+        popup.width = context.dpToPx(95)
+        popup.height = context.dpToPx(76)
         // verticalOffset is in raw pixels, not dp, unlike the size above.
         popup.verticalOffset = 10
         // Modal, so a touch outside the popup dismisses it instead of reaching the list.

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.courseware.factory
 
 import app.data.entity.CourseWareEntity

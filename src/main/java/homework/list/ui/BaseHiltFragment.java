@@ -6,7 +6,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import lib.support.core.common.CommandDispatcher.PopupUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.base.BackListFragment;
 import app.ui.base.BaseViewModel;
@@ -61,8 +62,8 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel> extends BackLis
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // A factory found by PopupUtils takes precedence over the default one.
-    ViewModelProvider.Factory factory = PopupUtils.findFragmentFactory(this);
+    // A factory found by DefaultViewModelFactories takes precedence over the default one.
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -89,7 +90,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel> extends BackLis
     ContextWrapper componentContext = this.componentContext;
     // A retained fragment reattached to a different activity would keep a stale component, so that
     // case is rejected.
-    PopupUtils.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectFragment();
   }
 }

@@ -4,13 +4,17 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.entity.HomeWorkEntity
+import app.homework.list.loadListContinuation
 import app.ui.dialog.ToastCenterDialog
 import cn.ixmevex.component.homework.vm.HomeWorkListViewModel
 import kotlinx.coroutines.flow.onEach
 
-class HomeWorkListFragment : BaseHiltFragment() {
+class HomeWorkListFragment : BaseHiltFragment<HomeWorkListViewModel>() {
 
+    @get:JvmName("viewModelLazy")
     private val viewModel: HomeWorkListViewModel by viewModels()
+
+    override fun getViewModel(): HomeWorkListViewModel = viewModel
 
     lateinit var adapter: HomeWorkAdapter
 
@@ -20,7 +24,7 @@ class HomeWorkListFragment : BaseHiltFragment() {
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.mHomeWorks.observe(viewLifecycleOwner) { homeWorks ->
+        viewModel.homeWorkList.observe(viewLifecycleOwner) { homeWorks ->
             adapter.items = homeWorks
             // A whole new list replaces the old, so everything is redrawn; stable ids let
             // RecyclerView keep the views of rows whose id is unchanged.
@@ -30,7 +34,7 @@ class HomeWorkListFragment : BaseHiltFragment() {
 
     override fun initView() {
         super.initView()
-        titleBar.title.text = "课后作业"
+        getTitleBar().title.text = "课后作业"
         adapter = HomeWorkAdapter().apply {
             itemClickListener = object : HomeWorkAdapter.OnHomeWorkClickListener {
                 override fun onItemClick(item: HomeWorkEntity) {
@@ -50,7 +54,7 @@ class HomeWorkListFragment : BaseHiltFragment() {
                 }
             }
         }
-        list.apply {
+        getList().apply {
             // The list size changes with each load, but the RecyclerView's own bounds are taken to
             // stay fixed.
             setHasFixedSize(true)
@@ -65,7 +69,7 @@ class HomeWorkListFragment : BaseHiltFragment() {
             if (isLoading.not()) {
                 // Each loaded list is pushed into mHomeWorks, which observeViewModel hands to the
                 // adapter.
-                launch(repository.load().wrapLoadingAndError().onEach { mHomeWorks.value = it })
+                launch(homeWorkListUseCase.execute().wrapLoadingAndError().onEach { loadListContinuation(this)(it) })
             }
         }
     }

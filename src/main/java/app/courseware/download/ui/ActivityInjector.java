@@ -5,5 +5,5 @@ package app.courseware.download.ui;
  * fragment.
  */
 public interface ActivityInjector {
-    void injectScreenDialogPageFragment(ScreenDialogPageFragment fragment);
+    void injectScreenDialogPageFragment(DownloadDialogFragment fragment);
 }

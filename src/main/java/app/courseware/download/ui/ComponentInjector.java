@@ -4,5 +4,5 @@ package app.courseware.download.ui;
  * Members-injection entry point that the fragment component exposes for a back list page fragment.
  */
 public interface ComponentInjector {
-    void injectBackListPageFragment(BackListPageFragment fragment);
+    void injectBackListPageFragment(CourseWareListFragment fragment);
 }

@@ -43,7 +43,7 @@ class CourseWareAdapter : RecyclerView.Adapter<CourseWareAdapter.ViewHolder>() {
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(item: CourseWareEntity)
     }
 }

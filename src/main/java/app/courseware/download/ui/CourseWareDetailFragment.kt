@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.courseware.factory.publishDownloadUrl
 import app.data.entity.CourseWareEntity
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.courseware.R
@@ -14,9 +15,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import reactivecircus.flowbinding.android.view.clicks
 
-class CourseWareDetailFragment : HiltFragmentBase(R.layout.cw_detail_fragment) {
+class CourseWareDetailFragment : HiltFragmentBase<CourseWareDetailViewModel>(R.layout.cw_detail_fragment) {
 
-    override val viewModel by viewModels<CourseWareDetailViewModel>()
+    @get:JvmName("viewModelLazy")
+    private val viewModel by viewModels<CourseWareDetailViewModel>()
+
+    override fun getViewModel(): CourseWareDetailViewModel = viewModel
     val binding by viewBinding(CwDetailFragmentBinding::bind)
     lateinit var item: CourseWareEntity
 
@@ -39,7 +43,7 @@ class CourseWareDetailFragment : HiltFragmentBase(R.layout.cw_detail_fragment) {
                 // taps do not start overlapping download URL requests.
                 if (!viewModel.isLoading)
                     viewModel.launch(viewModel.downloadUrlUseCase(item.fileUrl).onEach { url ->
-                        viewModel.downloadUrl.value = url
+                        viewModel.publishDownloadUrl(url)
                     })
             }.launchIn(viewLifecycleOwner.lifecycleScope)
         }

@@ -5,10 +5,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.navigation.Router
 import cn.ixmevex.component.courseware.vm.CourseWareListViewModel
 
-class CourseWareListFragment : HiltFragmentBaseWithInjector() {
+class CourseWareListFragment : HiltFragmentBaseWithInjector<CourseWareListViewModel>() {
 
     // 课件列表ViewModel
-    override val viewModel: CourseWareListViewModel by viewModels()
+    @get:JvmName("viewModelLazy")
+    private val viewModel: CourseWareListViewModel by viewModels()
+
+    override fun getViewModel(): CourseWareListViewModel = viewModel
 
     // 适配器
     private lateinit var adapter: CourseWareAdapter
@@ -16,7 +19,7 @@ class CourseWareListFragment : HiltFragmentBaseWithInjector() {
     override fun initView() {
         super.initView()
 
-        titleBar.title.text = "课件列表"
+        getTitleBar().title.text = "课件列表"
 
         // 创建适配器
         adapter = CourseWareAdapter()
@@ -29,10 +32,10 @@ class CourseWareListFragment : HiltFragmentBaseWithInjector() {
         }
 
         // 设置布局
-        list.setHasFixedSize(true)
+        getList().setHasFixedSize(true)
         // The adapter must already exist here, because observeViewModel reads it.
-        list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = adapter
+        getList().layoutManager = LinearLayoutManager(requireContext())
+        getList().adapter = adapter
     }
 
     override fun onRefresh() {

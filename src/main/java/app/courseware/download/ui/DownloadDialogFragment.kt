@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.params.DownloadParams
 import app.transition.AnimationPair
-import app.usecase.DownloadUrlSingleUseCase
+import app.usecase.DownloadUrlUseCase
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.component.courseware.R
 import cn.ixmevex.component.courseware.databinding.CwDialogDownloadBinding
-import dagger.hilt.android.AndroidEntryPoint
+import cn.ixmevex.common.ext.toast
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -26,18 +26,17 @@ import java.io.File
 /**
  * 下载：弹窗
  */
-@AndroidEntryPoint
 internal class DownloadDialogFragment : HiltChildFragmentBase(R.layout.cw_dialog_download) {
 
-    private val binding: CwDialogDownloadBinding by viewBinding { fragment: Fragment ->
+    private val binding: CwDialogDownloadBinding by viewBinding({ fragment: Fragment ->
         CwDialogDownloadBinding.bind(fragment.requireView())
-    }
+    })
 
     @Inject
     lateinit var postExecutionThread: AnimationPair
 
     @Inject
-    lateinit var downloadUrlUseCase: DownloadUrlSingleUseCase
+    lateinit var downloadUrlUseCase: DownloadUrlUseCase
 
     @SuppressLint("SetTextI18n")
     private suspend fun startDownload(url: String, fileName: String) {
@@ -49,7 +48,7 @@ internal class DownloadDialogFragment : HiltChildFragmentBase(R.layout.cw_dialog
         var done = false
         downloadUrlUseCase.execute(DownloadParams(url, savePath))
             .catch {
-                showToast(it.message)
+                toast(it.message)
                 reportError(it)
             }
             .conflate()
@@ -67,7 +66,7 @@ internal class DownloadDialogFragment : HiltChildFragmentBase(R.layout.cw_dialog
                 // has hit 100.
                 if (done) {
                     dismiss()
-                    showToast("下载完成，保存路径：$savePath")
+                    toast("下载完成，保存路径：$savePath")
                 }
             }
             .launchIn(lifecycleScope)

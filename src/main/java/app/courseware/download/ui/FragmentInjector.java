@@ -4,5 +4,5 @@ package app.courseware.download.ui;
  * Members-injection entry point that the fragment component exposes for a title bar page fragment.
  */
 public interface FragmentInjector {
-    void injectTitleBarPageFragment(TitleBarPageFragment fragment);
+    void injectTitleBarPageFragment(CourseWareDetailFragment fragment);
 }

@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.dialog.ScreenDialogFragment;
 
-import support.hilt.android.internal.util.CommandDispatcher;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -52,7 +53,7 @@ public abstract class HiltChildFragmentBase extends ScreenDialogFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = CommandDispatcher.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the inherited factory when Hilt supplies none.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -62,7 +63,7 @@ public abstract class HiltChildFragmentBase extends ScreenDialogFragment
         if (contextWrapper == null) {
             // The wrapper is assigned first, so that the injection sees the fragment context.
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            ((ActivityInjector) generatedComponent()).injectScreenDialogPageFragment((ScreenDialogPageFragment) this);
+            ((ActivityInjector) generatedComponent()).injectScreenDialogPageFragment((DownloadDialogFragment) this);
         }
     }
 
@@ -85,7 +86,7 @@ public abstract class HiltChildFragmentBase extends ScreenDialogFragment
         super.onAttach(activity);
         ContextWrapper context = contextWrapper;
         // A second attach is only allowed to the same activity.
-        CommandDispatcher.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }

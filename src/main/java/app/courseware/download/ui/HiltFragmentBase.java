@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseViewModel;
 import app.ui.base.TitleBarFragment;
 
-import support.hilt.android.internal.util.CommandDispatcher;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -54,7 +55,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel> extends TitleBa
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = CommandDispatcher.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // The Hilt factory comes first, and the inherited factory is the fallback when none is
         // found.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
@@ -66,7 +67,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel> extends TitleBa
             // The wrapper has to be set before injection, so that bindings asking for the context
             // see the wrapped one.
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            ((FragmentInjector) generatedComponent()).injectTitleBarPageFragment((TitleBarPageFragment) this);
+            ((FragmentInjector) generatedComponent()).injectTitleBarPageFragment((CourseWareDetailFragment) this);
         }
     }
 
@@ -90,7 +91,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel> extends TitleBa
         ContextWrapper context = contextWrapper;
         // A fragment that is re-attached to a different activity would keep stale bindings, so
         // this is rejected.
-        CommandDispatcher.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }

@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BackListFragment;
 import app.ui.base.BaseViewModel;
 
-import support.hilt.android.internal.util.CommandDispatcher;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -49,7 +50,7 @@ public abstract class HiltFragmentBaseWithInjector<VM extends BaseViewModel> ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = CommandDispatcher.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // The Hilt-provided factory is preferred, and the superclass default is used when it is
         // absent.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
@@ -60,7 +61,7 @@ public abstract class HiltFragmentBaseWithInjector<VM extends BaseViewModel> ext
         if (contextWrapper == null) {
             // Set before injecting, so that injected members resolve against the wrapped context.
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            ((ComponentInjector) generatedComponent()).injectBackListPageFragment((BackListPageFragment) this);
+            ((ComponentInjector) generatedComponent()).injectBackListPageFragment((CourseWareListFragment) this);
         }
     }
 
@@ -83,7 +84,7 @@ public abstract class HiltFragmentBaseWithInjector<VM extends BaseViewModel> ext
         super.onAttach(activity);
         ContextWrapper context = contextWrapper;
         // Fails if the fragment was retained and attached to another activity.
-        CommandDispatcher.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
     }

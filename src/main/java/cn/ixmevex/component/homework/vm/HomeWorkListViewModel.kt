@@ -9,13 +9,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 
 class HomeWorkListViewModel(
-    private val homeWorkListUseCase: HomeWorkListUseCase
+    internal val homeWorkListUseCase: HomeWorkListUseCase
 ) : BaseViewModel() {
 
     /**
      * Only the read-only LiveData view is exposed to observers.
      */
-    private val mutableHomeWorkList = MutableLiveData<List<HomeWorkEntity>>()
+    internal val mutableHomeWorkList = MutableLiveData<List<HomeWorkEntity>>()
 
     val homeWorkList: LiveData<List<HomeWorkEntity>> = mutableHomeWorkList
 

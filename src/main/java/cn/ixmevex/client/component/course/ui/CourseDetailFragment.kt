@@ -23,16 +23,17 @@ import app.data.entity.RatingAverageEntity
 import app.navigation.Router
 import app.settings.prefs.spToPx
 import app.ui.base.ItemBinder
+import app.update.model.ListRow
 import app.util.mainthread.MainThreadPoster
 import cn.ixmevex.client.component.course.R
-import cn.ixmevex.client.component.course.databinding.CourseDetailFragmentBinding
+import app.course.databinding.ProgressBinding
 import cn.ixmevex.client.component.course.vm.CourseDetailViewModel
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.drakeet.multitype.MultiTypeAdapter
 import com.skydoves.progressview.ProgressView
 import javax.inject.Inject
 
-class CourseDetailFragment : InjectedFragment(R.layout.course_detail_fragment), ItemBinder {
+class CourseDetailFragment : InjectedFragment<CourseDetailViewModel>(R.layout.course_detail_fragment), ItemBinder {
 
     @Inject
     lateinit var navigationDispatcher: CourseNavigator
@@ -48,20 +49,23 @@ class CourseDetailFragment : InjectedFragment(R.layout.course_detail_fragment), 
 
     private var adapter: MultiTypeAdapter? = null
 
-    private val binding by viewBinding(CourseDetailFragmentBinding::bind)
+    private val binding by viewBinding(ProgressBinding::bind)
 
-    override val viewModel by viewModels<CourseDetailViewModel>()
+    @get:JvmName("viewModelLazy")
+    private val viewModel by viewModels<CourseDetailViewModel>()
+
+    override fun getViewModel(): CourseDetailViewModel = viewModel
 
     private val args by navArgs<CourseDetailFragmentArgs>()
 
-    override fun onBackClick(view: View) {
+    override fun onLeftClick(view: View) {
         requireActivity().finish()
     }
 
     override fun getBackgroundColor() = 0
 
-    override fun observeLiveData() {
-        super.observeLiveData()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.rateAverageLiveData(args.courseId).observe(
             viewLifecycleOwner,
             object : Observer<RatingAverageEntity> {
@@ -76,7 +80,7 @@ class CourseDetailFragment : InjectedFragment(R.layout.course_detail_fragment), 
                         }
                     }
                     // 设置总评分
-                    binding.courseRate.text = SpannableStringBuilder().apply {
+                    binding.title.text = SpannableStringBuilder().apply {
                         // Only the score gets the 30sp size span; the trailing " 分" keeps the
                         // view's own text size.
                         append(
@@ -88,22 +92,22 @@ class CourseDetailFragment : InjectedFragment(R.layout.course_detail_fragment), 
                     }
                     // 设置课程评分
                     bindRatingView(
-                        binding.courseRatingProgress, binding.courseRatingText, it.courseRating
+                        binding.startProgress, binding.asValue, it.courseRating
                     )
                     // 设置老师评分
                     bindRatingView(
-                        binding.courseTeacherRatingProgress, binding.courseTeacherRatingText, it.teacherRating
+                        binding.rightProgress, binding.reValue, it.teacherRating
                     )
                     // 设置门店评分
                     bindRatingView(
-                        binding.courseStoreRatingProgress, binding.courseStoreRatingText, it.storeRating
+                        binding.progressMid, binding.bdValue, it.storeRating
                     )
                 }
             }
         )
 
-        viewModel.commentList.observe(viewLifecycleOwner, object : Observer<List<Any>> {
-            override fun onChanged(list: List<Any>) {
+        viewModel.commentList.observe(viewLifecycleOwner, object : Observer<List<ListRow>> {
+            override fun onChanged(list: List<ListRow>) {
                 // The adapter exists only between initView and onDestroyView; this observer is
                 // tied to viewLifecycleOwner, so it is not called outside that span.
                 adapter!!.items = list
@@ -116,10 +120,10 @@ class CourseDetailFragment : InjectedFragment(R.layout.course_detail_fragment), 
 
     override fun initView() {
         super.initView()
-        binding.titleBar.title = args.courseName
-        binding.courseRatingLayout.setBackgroundColor(Color.WHITE)
-        binding.line.setBackgroundColor(getDefaultBackgroundColor())
-        binding.courseListLayout.setBackgroundColor(Color.WHITE)
+        binding.titleBar.title.text = args.courseName
+        binding.rightBar.setBackgroundColor(Color.WHITE)
+        binding.divider.setBackgroundColor(getDefaultBackgroundColor())
+        binding.leftBar.setBackgroundColor(Color.WHITE)
         adapter = MultiTypeAdapter(initialCapacity = 2).also {
             // Stable ids let RecyclerView keep rows matched across the full refresh above.
             it.setHasStableIds(true)
@@ -130,9 +134,9 @@ class CourseDetailFragment : InjectedFragment(R.layout.course_detail_fragment), 
         // are cleared in onDestroyView.
         itemViewBinder.listener = this
         childItemViewBinder.itemClickListener = this
-        binding.list.setHasFixedSize(true)
-        binding.list.layoutManager = LinearLayoutManager(requireContext())
-        binding.list.adapter = adapter
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
     }
 
     override fun onDestroyView() {
@@ -148,19 +152,19 @@ class CourseDetailFragment : InjectedFragment(R.layout.course_detail_fragment), 
         super.onResume()
         // Comments are fetched again on every resume, so returning from the comment screens shows
         // fresh data; the request is posted rather than run inline in onResume.
-        global.post {
-            viewModel.execute(
+        global.runWhenIdle {
+            viewModel.launch(
                 viewModel.commentListFlow(args.courseId)
             )
         }
     }
 
 
-    override fun onDetailClick(view: View) {
+    override fun onRightClick(view: View) {
         navigationDispatcher.toCourseComment(args.courseId)
     }
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, item: Any, position: Int) {
+    override fun bindItem(holder: RecyclerView.ViewHolder, item: Any?, position: Int) {
         when (item) {
             is CourseDetailItemBean -> {
                 // Both row types open the same detail screen, keyed by the row's id.

@@ -15,17 +15,16 @@ import app.course.ui.CoursePublishCommentFragmentArgs
 import app.course.ui.InjectedCommentFragment
 import app.util.date.CenteredImageSpan
 import app.params.RateRatingParams
-import app.flow.ActionFlow
-import app.ktx.toast
 import app.util.mainthread.MainThreadPoster
-import app.widget.SuperTextClickListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.course.R
-import cn.ixmevex.client.component.course.databinding.CoursePublishCommentFragmentBinding
+import app.course.databinding.EvaluateBinding
 import cn.ixmevex.client.component.course.vm.CoursePublishCommentViewModel
+import cn.ixmevex.common.ext.toast
 import javax.inject.Inject
+import kotlinx.coroutines.flow.onEach
 
-class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_publish_comment_fragment) {
+class CoursePublishCommentFragment : InjectedCommentFragment<CoursePublishCommentViewModel>(R.layout.course_publish_comment_fragment) {
 
     @Inject
     lateinit var navigationDispatcher: CourseNavigator
@@ -33,9 +32,12 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
     @Inject
     lateinit var global: MainThreadPoster
 
-    val binding by viewBinding(CoursePublishCommentFragmentBinding::bind)
+    val binding by viewBinding(EvaluateBinding::bind)
 
-    override val viewModel: CoursePublishCommentViewModel by viewModels()
+    @get:JvmName("viewModelLazy")
+    private val viewModel: CoursePublishCommentViewModel by viewModels()
+
+    override fun getViewModel(): CoursePublishCommentViewModel = viewModel
 
     private val courseArgs by navArgs<CoursePublishCommentFragmentArgs>()
 
@@ -62,33 +64,33 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
      * tap. Each star bar must have at least one star, and the comment must contain non-whitespace
      * text.
      */
-    override fun submit(view: View) {
-        val courseRating = binding.courseRating.checkStarCount
+    override fun onRightClick(view: View) {
+        val courseRating = binding.userStar.checkStarCount
 
         if (courseRating <= 0) {
             toast("请对课程质量评分")
             return
         }
 
-        val teacherRating = binding.courseTeacherRating.checkStarCount
+        val teacherRating = binding.userStarThree.checkStarCount
         if (teacherRating <= 0) {
             toast("请对老师水平评分")
             return
         }
 
-        val storeRating = binding.courseStoreRating.checkStarCount
+        val storeRating = binding.userStarTwo.checkStarCount
         if (storeRating <= 0) {
             toast("请对门店服务评分")
             return
         }
 
-        val courseComments = binding.input.text.toString()
+        val courseComments = binding.edtInput.text.toString()
         if (courseComments.isBlank()) {
             toast("请输入评论")
             return
         }
 
-        val courseIsAnonymous = binding.courseIsAnonymous.switchIsChecked
+        val courseIsAnonymous = binding.infoText.switchIsChecked
         val courseId = courseArgs.courseId
         // While a load or publish is in flight, a repeated tap is ignored instead of sending a
         // duplicate rating.
@@ -98,11 +100,11 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
                 courseRating = courseRating.toFloat(),
                 teacherRating = teacherRating.toFloat(),
                 storeRating = storeRating.toFloat(),
-                courseComments = courseComments,
-                courseIsAnonymous = courseIsAnonymous
+                comments = courseComments,
+                isAnonymous = courseIsAnonymous
             )
             val flow = viewModel.wrapLoadingAndError(viewModel.rateRatingUseCase.execute(params))
-            viewModel.launch(ActionFlow(flow, CoursePublishCommentPost(viewModel)))
+            viewModel.launch(flow.onEach { CoursePublishCommentPost(viewModel).post() })
         }
     }
 
@@ -111,10 +113,10 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
 
         // The rows get white backgrounds because the fragment's own background color is 0, which
         // is fully transparent.
-        binding.courseRatingLayout.setBackgroundColor(Color.WHITE)
-        binding.input.setBackgroundColor(Color.WHITE)
-        binding.courseIsAnonymous.setBackgroundDrawable(ColorDrawable(Color.WHITE))
-        binding.description.setBackgroundColor(Color.WHITE)
+        binding.container.setBackgroundColor(Color.WHITE)
+        binding.edtInput.setBackgroundColor(Color.WHITE)
+        binding.infoText.setBackgroundDrawable(ColorDrawable(Color.WHITE))
+        binding.tvFour.setBackgroundColor(Color.WHITE)
 
         // The hint starts with a pencil image. The placeholder text "pencil" is covered by the
         // image span, so it never shows.
@@ -126,10 +128,10 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
         )
         builder.append("上课体验如何，环境怎么样？")
 
-        binding.input.hint = builder
+        binding.edtInput.hint = builder
 
         binding.apply {
-            listOf(courseRating, courseTeacherRating, courseStoreRating).forEach { star ->
+            listOf(userStar, userStarThree, userStarTwo).forEach { star ->
                 star.setCheckStarDrawable(R.mipmap.ic_image_star_selected)
                 star.setStarDrawable(R.mipmap.ic_image_star_default)
             }
@@ -137,13 +139,12 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
 
         // The first argument says which score the listener updates. It must stay 0, 1 or 2 to
         // match RatingChangeListener.
-        binding.courseRating.setStoreItemOnClickListener(RatingChangeListener(0, this))
-        binding.courseTeacherRating.setStoreItemOnClickListener(RatingChangeListener(1, this))
-        binding.courseStoreRating.setStoreItemOnClickListener(RatingChangeListener(2, this))
+        binding.userStar.setStoreItemOnClickListener(RatingChangeListener(0, this))
+        binding.userStarThree.setStoreItemOnClickListener(RatingChangeListener(1, this))
+        binding.userStarTwo.setStoreItemOnClickListener(RatingChangeListener(2, this))
 
         // Clicking the anonymous row toggles its switch
-        binding.courseIsAnonymous.setOnSuperTextViewClickListener(SwitchToggleListener)
-        binding.courseIsAnonymous.setOnClickListener(SuperTextClickListener(binding.courseIsAnonymous))
+        binding.infoText.setOnSuperTextViewClickListener(SwitchToggleListener)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -151,14 +152,14 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
 
         // Posted to the main thread so that the load runs after onCreate returns. It fetches this
         // user's existing rating for the course and is skipped if a request is already loading.
-        global.post {
+        global.runWhenIdle {
             val courseId = courseArgs.courseId
             if (viewModel.isLoading()) {
-                return@post
+                return@runWhenIdle
             }
 
             val flow = viewModel.wrapLoadingAndError(viewModel.rateMyRatingUseCase.execute(courseId))
-            viewModel.launch(ActionFlow(flow, CoursePublishCommentAction(viewModel)))
+            viewModel.launch(flow.onEach { CoursePublishCommentAction(viewModel).doAction(it) })
         }
     }
 
@@ -186,23 +187,23 @@ class CoursePublishCommentFragment : InjectedCommentFragment(R.layout.course_pub
      */
     fun setCourseRating(courseRating: Float, updateStar: Boolean) {
         if (updateStar) {
-            binding.courseRating.checkStarCount = courseRating.toInt()
+            binding.userStar.checkStarCount = courseRating.toInt()
         }
-        binding.courseRatingText.text = getRatingLabel(courseRating)
+        binding.tvOne.text = getRatingLabel(courseRating)
     }
 
     fun setTeacherRating(teacherRating: Float, updateStar: Boolean) {
         if (updateStar) {
-            binding.courseTeacherRating.checkStarCount = teacherRating.toInt()
+            binding.userStarThree.checkStarCount = teacherRating.toInt()
         }
-        binding.courseTeacherRatingText.text = getRatingLabel(teacherRating)
+        binding.tvThree.text = getRatingLabel(teacherRating)
     }
 
     fun setStoreRating(storeRating: Float, updateStar: Boolean) {
         if (updateStar) {
-            binding.courseStoreRating.checkStarCount = storeRating.toInt()
+            binding.userStarTwo.checkStarCount = storeRating.toInt()
         }
-        binding.courseStoreRatingText.text = getRatingLabel(storeRating)
+        binding.tvTwo.text = getRatingLabel(storeRating)
     }
 
     override fun getBackgroundColor(): Int = 0

@@ -2,8 +2,12 @@ package cn.ixmevex.client.component.course.vm
 
 import androidx.lifecycle.LiveData
 import app.ui.base.BaseViewModel
-import app.client.common.executor.PostExecutionThread
+import app.transition.AnimationPair
+import app.course.comment.DeleteCommentCoroutine
+import app.course.comment.ReplyCommentCoroutine
+import app.course.comment.ReplyCommentErrorCoroutine
 import app.event.SingleLiveEvent
+import app.params.CommentReplyParams
 import app.usecase.CommentDeleteUseCase
 import app.usecase.CommentReplyUseCase
 import app.usecase.LongIdUseCase
@@ -13,11 +17,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import support.livedata.ValueLiveData
 
-internal class CourseCommentDetailViewModel @Inject constructor(
-    private val postExecutionThread: PostExecutionThread,
+class CourseCommentDetailViewModel @Inject constructor(
+    private val postExecutionThread: AnimationPair,
     private val commentDetailUseCase: LongIdUseCase,
     private val commentReplyUseCase: CommentReplyUseCase,
     private val mapper: CourseCommentDetailConverter,
@@ -29,9 +34,9 @@ internal class CourseCommentDetailViewModel @Inject constructor(
     /**
      * Void events carry no payload; observers only react to the fact that a reply finished.
      */
-    private val commentReplyResultData: SingleLiveEvent<Void> = SingleLiveEvent()
+    internal val commentReplyResultData: SingleLiveEvent<Void> = SingleLiveEvent()
     val commentReplyResult: LiveData<Void> = commentReplyResultData
-    private val commentDeleteResultData: SingleLiveEvent<Void> = SingleLiveEvent()
+    internal val commentDeleteResultData: SingleLiveEvent<Void> = SingleLiveEvent()
     val commentDeleteResult: LiveData<Void> = commentDeleteResultData
 
     /**
@@ -43,7 +48,7 @@ internal class CourseCommentDetailViewModel @Inject constructor(
         val commentDetail = commentDetailUseCase.execute(commentId)
             .map { commentData ->
                 mapper.convert(commentData)
-            }.flowOn(postExecutionThread.worker)
+            }.flowOn(postExecutionThread.primary)
         // Loading state and errors are reported by the base class, so a failure leaves
         // commentDetail unchanged.
         val wrapDataFlow = wrapLoadingAndError(commentDetail)
@@ -51,5 +56,20 @@ internal class CourseCommentDetailViewModel @Inject constructor(
             delay(100L)
             commentDetailData.update(result)
         })
+    }
+
+    /**
+     * Sends a reply under the comment, then reloads it so the new reply shows.
+     */
+    fun replyComment(commentId: Long, comments: String) {
+        val reply = commentReplyUseCase.execute(CommentReplyParams(commentId, comments, false))
+        launch(wrapLoadingAndError(reply)
+            .onEach { ReplyCommentCoroutine(this)() }
+            .onCompletion { ReplyCommentErrorCoroutine(this@CourseCommentDetailViewModel, commentId)() })
+    }
+
+    fun deleteComment(commentId: Long) {
+        launch(wrapLoadingAndError(commentDeleteUseCase.execute(commentId))
+            .onEach { DeleteCommentCoroutine(this)() })
     }
 }

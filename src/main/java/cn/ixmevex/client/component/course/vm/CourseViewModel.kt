@@ -4,11 +4,11 @@ import app.transition.AnimationPair
 import app.ui.base.BaseViewModel
 import app.model.Filter
 import app.usecase.CourseWareSingleUseCase
-import app.usecase.SignInUseCase
+import app.usecase.UserSignInUseCase
 import app.course.bean.CourseBean
 import app.course.convert.CourseDetailConverter
-import common.livedata.StateLiveData
-import common.mapper.convert
+import support.livedata.ValueLiveData
+import common.ext.convert
 
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.flowOn
@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.onEach
 class CourseViewModel(
     private val findClassUseCase: CourseWareSingleUseCase,
     private val mapper: CourseDetailConverter,
-    private val userSignInUseCase: SignInUseCase,
+    private val userSignInUseCase: UserSignInUseCase,
     private val postExecutionThread: AnimationPair
 ) : BaseViewModel() {
-    private val classes = StateLiveData<List<CourseBean>>()
+    private val classes = ValueLiveData<List<CourseBean>>()
     val classesLiveData: LiveData<List<CourseBean>> = classes
 
     fun loadClass(type: Filter) {
@@ -33,8 +33,8 @@ class CourseViewModel(
         if (isLoading()) return
         // Newest courses first
         val flow = findClassUseCase.execute(type)
-            .map { it.sortedByDescending { entity -> entity.courseDetail.startDate.time } }
-            .map { mapper.convert(it) }
+            .map { it.sortedByDescending { entity -> entity.course.startTime.time } }
+            .map { convert(mapper, it) }
         // flowOn moves only the upstream steps, so the sort and the mapping run on the secondary
         // dispatcher, while the onEach update runs in the collector's context.
         launch(

@@ -1,7 +1,7 @@
 package cn.ixmevex.client.component.course.ui.activity
 
 import androidx.fragment.app.Fragment
-import app.client.feature.study.course.ui.CourseAllFragment
+import app.course.ui.CourseAllFragment
 import app.hilt.base.course.HiltCourseAllActivity
 import cn.ixmevex.client.component.course.R
 
@@ -13,5 +13,5 @@ internal class CourseAllActivity : HiltCourseAllActivity() {
         return CourseAllFragment()
     }
 
-    override val containerId = R.id.course_container_id
+    override fun getContainerId() = R.id.course_container_id
 }

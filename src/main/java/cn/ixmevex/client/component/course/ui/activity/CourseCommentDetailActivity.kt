@@ -22,5 +22,5 @@ internal class CourseCommentDetailActivity : HiltCourseCommentDetailActivity() {
         return detailFragment
     }
 
-    override val containerId = R.id.course_container_id
+    override fun getContainerId() = R.id.course_container_id
 }

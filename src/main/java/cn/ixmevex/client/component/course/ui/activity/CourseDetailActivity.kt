@@ -10,7 +10,7 @@ import cn.ixmevex.client.component.course.R
  */
 internal class CourseDetailActivity : HiltCourseDetailActivity() {
     companion object {
-        val navContainerId = R.id.course_nav_container_id
+        const val CONTAINER_ID = R.id.course_nav_container_id
     }
 
     override fun getStartArgs(): Bundle {
@@ -28,5 +28,5 @@ internal class CourseDetailActivity : HiltCourseDetailActivity() {
 
     override fun getNavGraphId() = R.navigation.course_nav_detail
 
-    override val containerId = navContainerId
+    override fun getContainerId() = CONTAINER_ID
 }

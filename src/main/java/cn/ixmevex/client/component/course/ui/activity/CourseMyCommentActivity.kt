@@ -13,5 +13,5 @@ internal class CourseMyCommentActivity : HiltCourseMyCommentActivity() {
         return CourseMyCommentFragment()
     }
 
-    override val containerId = R.id.course_container_id
+    override fun getContainerId() = R.id.course_container_id
 }
