@@ -154,7 +154,7 @@ class CommentDetailFragment : HiltVmDialogFragment<CourseCommentDetailViewModel>
         super.onCreate(savedInstanceState)
         // The detail load starts in onCreate, not with the view, so it runs once per fragment
         // instance and is not repeated when the view is recreated from the back stack.
-        global.runWhenIdle(Runnable {
+        global.post(Runnable {
             viewModel.loadData(commentId)
         })
     }

@@ -19,6 +19,8 @@ class CourseAllFragment : InjectedListFragment<CourseViewModel>(R.layout.course_
 
     private val binding by viewBinding(TabPagerBinding::bind)
 
+    @get:JvmName("viewModelLazy")
+
     private val viewModel by viewModels<CourseViewModel>()
 
     private var tabLayoutMediator: TabLayoutMediator? = null

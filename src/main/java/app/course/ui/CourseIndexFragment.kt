@@ -94,7 +94,7 @@ class CourseIndexFragment : HiltVmFragment<CourseViewModel>(R.layout.course_frag
         immersionLoader.setStatusBarLight(false)
         // Posted rather than called directly, so the load runs after onResume returns. It runs on
         // every resume, which refreshes today's classes each time the screen comes back.
-        global.runWhenIdle {
+        global.post {
             getViewModel().loadClass(Filter.Today)
         }
     }

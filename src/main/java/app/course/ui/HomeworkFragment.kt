@@ -137,7 +137,7 @@ class HomeworkFragment : InjectedDetailFragment<CourseViewModel>() {
         super.onResume()
         // Reloads on every resume, so the list refreshes after coming back from the detail page or
         // a sign-in; the load is posted through globalTaskRunner rather than run inline.
-        globalTaskRunner.runWhenIdle(Runnable {
+        globalTaskRunner.post(Runnable {
             getViewModel().loadClass(filterType)
         })
     }

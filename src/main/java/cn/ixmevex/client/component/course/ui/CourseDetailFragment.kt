@@ -152,7 +152,7 @@ class CourseDetailFragment : InjectedFragment<CourseDetailViewModel>(R.layout.co
         super.onResume()
         // Comments are fetched again on every resume, so returning from the comment screens shows
         // fresh data; the request is posted rather than run inline in onResume.
-        global.runWhenIdle {
+        global.post {
             viewModel.launch(
                 viewModel.commentListFlow(args.courseId)
             )

@@ -152,10 +152,10 @@ class CoursePublishCommentFragment : InjectedCommentFragment<CoursePublishCommen
 
         // Posted to the main thread so that the load runs after onCreate returns. It fetches this
         // user's existing rating for the course and is skipped if a request is already loading.
-        global.runWhenIdle {
+        global.post {
             val courseId = courseArgs.courseId
             if (viewModel.isLoading()) {
-                return@runWhenIdle
+                return@post
             }
 
             val flow = viewModel.wrapLoadingAndError(viewModel.rateMyRatingUseCase.execute(courseId))

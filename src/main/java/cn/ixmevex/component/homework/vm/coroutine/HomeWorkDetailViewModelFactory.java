@@ -1,4 +1,4 @@
-package app.core.component.homework.vm;
+package cn.ixmevex.component.homework.vm.coroutine;
 
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModel;
 import cn.ixmevex.component.homework.vm.HomeWorkDetailViewModel;
 
 /**
- * Builds the homework detail view model, which takes no dependencies.
+ * Builds HomeWorkDetailViewModel, which takes no dependencies.
  */
 public final class HomeWorkDetailViewModelFactory implements ViewModelAssistedFactory {
+  public HomeWorkDetailViewModelFactory() {
+  }
 
   @Override
-  public ViewModel create(SavedStateHandle handle) {
+  public ViewModel create(SavedStateHandle savedStateHandle) {
     return new HomeWorkDetailViewModel();
   }
 }
