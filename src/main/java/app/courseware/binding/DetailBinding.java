@@ -14,6 +14,9 @@ import com.hjq.bar.TitleBar;
 
 public final class DetailBinding implements ViewBinding {
   @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
   public final SuperTextView button;
 
   @NonNull
@@ -32,8 +35,8 @@ public final class DetailBinding implements ViewBinding {
   public final TitleBar toolbar;
 
   /**
-   * Of the thirteen arguments only six are stored. The root, icon, label, length, number, status
-   * and stepWrapper are dropped. Note that icon and image share a type, so passing them in the
+   * Of the thirteen arguments seven are stored. The icon, label, length, number, status and
+   * stepWrapper are dropped. Note that icon and image share a type, so passing them in the
    * wrong order compiles silently.
    */
   public DetailBinding(@NonNull ConstraintLayout root, @NonNull SuperTextView button,
@@ -42,12 +45,19 @@ public final class DetailBinding implements ViewBinding {
       @NonNull AppCompatTextView name, @NonNull ShapeLinearLayout number,
       @NonNull ShapeLinearLayout status, @NonNull ShapeConstraintLayout stepWrapper,
       @NonNull SuperTextView time, @NonNull SuperTextView title, @NonNull TitleBar toolbar) {
+    this.root = root;
     this.button = button;
     this.image = image;
     this.name = name;
     this.time = time;
     this.title = title;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
   }
 
 }
