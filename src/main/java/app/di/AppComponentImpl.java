@@ -8,6 +8,7 @@ import app.beldato.init.InputMethodLeakFixer;
 import app.beldato.init.TrackerSetup;
 import app.chat.adapter.MessageListAdapter;
 import app.chat.adapter.ReceiveTextAdapter;
+import app.chat.adapter.SendTextAdapter;
 import app.chat.adapter.SystemMessageAdapter;
 import app.chat.flow.MsgChatViewModelFactory;
 import app.chat.flow.MsgViewModelFactory;
@@ -26,7 +27,7 @@ import app.course.nav.CourseNavigatorImpl;
 import app.course.ui.CourseAdapter;
 import app.course.ui.CourseAllFragment;
 import app.course.ui.CourseCommentDetailAdapter;
-import app.course.ui.CourseCommentDetailFragment;
+import app.course.ui.CommentDetailFragment;
 import app.course.ui.CourseDetailAdapter;
 import app.course.ui.CourseDetailChildAdapter;
 import app.course.ui.CourseIndexFragment;
@@ -173,7 +174,6 @@ import cn.ixmevex.client.component.msg.ui.MsgActivity;
 import cn.ixmevex.client.component.msg.ui.MsgChatFragment;
 import cn.ixmevex.client.component.msg.ui.MsgFragment;
 import cn.ixmevex.client.component.msg.ui.MsgSystemFragment;
-import cn.ixmevex.client.component.msg.ui.SendTextViewBinder;
 import cn.ixmevex.client.ui.SplashActivity;
 import cn.ixmevex.component.about.ui.AboutActivity;
 import cn.ixmevex.component.courseware.ui.activity.CourseWareDetailActivity;
@@ -903,8 +903,7 @@ public final class AppComponentImpl extends ModuleBase {
             localInstance = this.courseNavController;
             if (localInstance instanceof MemoizedSentinel) {
               Activity activity = this.activity;
-              CourseDetailActivity.Companion companion = CourseDetailActivity.Companion;
-              int containerId = companion.getNavContainerId();
+              int containerId = CourseDetailActivity.CONTAINER_ID;
               localInstance = Navigation.findNavController(activity, containerId);
               DoubleCheck.reentrantCheck(this.courseNavController, localInstance);
               this.courseNavController = localInstance;
@@ -1163,8 +1162,7 @@ public final class AppComponentImpl extends ModuleBase {
             localInstance = this.loginNavController;
             if (localInstance instanceof MemoizedSentinel) {
               Activity activity = this.activity;
-              LoginActivity.Companion companion = LoginActivity.Companion;
-              int containerId = companion.getNavHostId();
+              int containerId = LoginActivity.CONTAINER_ID;
               localInstance = Navigation.findNavController(activity, containerId);
               DoubleCheck.reentrantCheck(this.loginNavController, localInstance);
               this.loginNavController = localInstance;
@@ -1926,7 +1924,7 @@ public final class AppComponentImpl extends ModuleBase {
           fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
           fragment.receiveTextViewBinder = new ReceiveTextAdapter(AppComponentImpl.this.imageLoader());
-          fragment.sendTextViewBinder = new SendTextViewBinder(AppComponentImpl.this.imageLoader());
+          fragment.sendTextViewBinder = new SendTextAdapter(AppComponentImpl.this.imageLoader());
         }
 
         @Override
@@ -2020,11 +2018,8 @@ public final class AppComponentImpl extends ModuleBase {
         public void inject(FindFragment fragment) {
           fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
           fragment.navController = DoubleCheck.lazy(navControllerProvider());
-          fragment.postExecutionThread = AppComponentImpl.this.apiClient();
           fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
-          fragment.imageLoader = AppComponentImpl.this.imageLoader();
           fragment.navOptions = AppModule.provideNavOptions();
-          fragment.global = AppComponentImpl.getEventDispatcher(AppComponentImpl.this);
         }
 
         @Override
@@ -2165,7 +2160,8 @@ public final class AppComponentImpl extends ModuleBase {
           fragment.navigationDispatcher = ActivityComponentImpl.getLoginNavigator(ActivityComponentImpl.this);
         }
 
-        public void injectCourseCommentDetailFragment(CourseCommentDetailFragment fragment) {
+        @Override
+        public void inject(CommentDetailFragment fragment) {
           fragment.loader = ActivityComponentImpl.getLoadingDialog(ActivityComponentImpl.this);
           fragment.immersionLoader = ActivityComponentImpl.this.activityHelper();
           fragment.imageLoader = AppComponentImpl.this.imageLoader();
