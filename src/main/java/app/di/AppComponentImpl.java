@@ -147,7 +147,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
-import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.ixmevex.client.IArtApp;
@@ -891,9 +890,9 @@ public final class AppComponentImpl extends ModuleBase {
       }
 
       /**
-       * Navigation.findNavController throws if the Activity has no NavHost at
-       * CourseDetailActivity's navContainerId. Resolve this only after that container exists, and only
-       * from CourseDetailActivity's component. A failed lookup leaves the sentinel in place, so
+       * The NavHostFragment added at CourseDetailActivity.CONTAINER_ID hands out its NavController
+       * from its onCreate on, before its view exists, so the detail screens can take it while they
+       * attach. Resolve this only from CourseDetailActivity's component. A failed lookup leaves the sentinel in place, so
        * the next call tries again.
        */
       public final CourseNavigatorImpl courseNavigatorImpl() {
@@ -902,9 +901,8 @@ public final class AppComponentImpl extends ModuleBase {
           synchronized (localInstance) {
             localInstance = this.courseNavController;
             if (localInstance instanceof MemoizedSentinel) {
-              Activity activity = this.activity;
               int containerId = CourseDetailActivity.CONTAINER_ID;
-              localInstance = Navigation.findNavController(activity, containerId);
+              localInstance = NavHostFragment.findNavController(fragmentActivity().getSupportFragmentManager().findFragmentById(containerId));
               DoubleCheck.reentrantCheck(this.courseNavController, localInstance);
               this.courseNavController = localInstance;
             }
@@ -1151,9 +1149,8 @@ public final class AppComponentImpl extends ModuleBase {
       }
 
       /**
-       * Navigation.findNavController throws unless the Activity holds a NavHost at
-       * LoginActivity's navHostId, so only the login screens' Fragments may ask for a
-       * LoginNavigator.
+       * The lookup fails unless the Activity holds a NavHostFragment at LoginActivity.CONTAINER_ID,
+       * so only the login screens' Fragments may ask for a LoginNavigator.
        */
       public final NavControllerLoginNavigator loginNavigatorImpl() {
         Object localInstance = this.loginNavController;
@@ -1161,9 +1158,8 @@ public final class AppComponentImpl extends ModuleBase {
           synchronized (localInstance) {
             localInstance = this.loginNavController;
             if (localInstance instanceof MemoizedSentinel) {
-              Activity activity = this.activity;
               int containerId = LoginActivity.CONTAINER_ID;
-              localInstance = Navigation.findNavController(activity, containerId);
+              localInstance = NavHostFragment.findNavController(fragmentActivity().getSupportFragmentManager().findFragmentById(containerId));
               DoubleCheck.reentrantCheck(this.loginNavController, localInstance);
               this.loginNavController = localInstance;
             }

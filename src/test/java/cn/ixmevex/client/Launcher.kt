@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.startup.NetworkInitializer
 import app.usecase.Backend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +34,8 @@ object Launcher {
             .putBoolean("iart:key:is_first_open", firstOpen)
             .apply { if (token != null) putString("iart:key:token", token) }
             .commit()
+        // The host made the Application before these settings existed: its network start reads them again.
+        (RuntimeEnvironment.getApplication() as? IArtApp)?.initializers?.filterIsInstance<NetworkInitializer>()?.forEach { it.create() }
     }
 
     /** Opens the launcher activity and follows what it starts until the app stops moving. */
