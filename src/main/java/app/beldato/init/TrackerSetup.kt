@@ -1,7 +1,7 @@
 package app.beldato.init
 
-import app.beldato.tracker.LeakTracker
-import app.beldato.tracker.LeakTrackerHolder
+import app.ui.loading.LeakTracker
+import app.ui.loading.LeakTrackerHolder
 
 class TrackerSetup : BaseLeakFixer() {
 
@@ -12,6 +12,6 @@ class TrackerSetup : BaseLeakFixer() {
 
     override fun create() {
         // Replaces any tracker already stored in the shared holder.
-        LeakTrackerHolder.getInstance().tracker = LeakTracker()
+        LeakTrackerHolder.getInstance().creator = LeakTracker()
     }
 }
