@@ -56,6 +56,13 @@ open class ListLiveHolder<T>(
     }
 
     /**
+     * 选中指定位置.
+     */
+    fun selectPosition(position: Int) {
+        positionData.value = position
+    }
+
+    /**
      * 获取指定位置的数据.
      */
     open fun getItemAt(position: Int, list: List<T?>?): T? {

@@ -11,6 +11,6 @@ class DatePickedHandler(
     private val fragment: LoginRegisterDetailFragment
 ) : (Date) -> Unit {
     override fun invoke(date: Date) {
-        fragment.viewModel.selectedDate.value = date
+        fragment.viewModel.onBirthdayChanged(date)
     }
 }

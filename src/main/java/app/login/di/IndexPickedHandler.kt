@@ -3,12 +3,12 @@ package app.login.di
 import cn.ixmevex.client.component.login.ui.LoginRegisterDetailFragment
 
 /**
- * Stores a picked index in the register detail fragment's picker state.
+ * Selects the picked identity in the register detail fragment's view model.
  */
 class IndexPickedHandler(
     private val fragment: LoginRegisterDetailFragment
 ) : (Int) -> Unit {
     override fun invoke(position: Int) {
-        fragment.viewModel.pickerState.selectedIndex.value = position
+        fragment.viewModel.firstOptions.selectPosition(position)
     }
 }

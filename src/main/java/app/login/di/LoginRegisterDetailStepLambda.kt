@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 class LoginRegisterDetailStepLambda(val fragment: LoginRegisterDetailFragment): Lambda<Unit>(1), (Int) -> Unit {
 
     /**
-     * Forwards the selected step index unchanged to the fragment's step item.
+     * Forwards the picked gender position unchanged to the view model's gender options.
      */
     override fun invoke(p1: Int) {
-        fragment.stepHolder.stepItem.onItemSelected(p1)
+        fragment.viewModel.secondOptions.selectPosition(p1)
     }
 }

@@ -19,7 +19,9 @@ import cn.ixmevex.client.component.login.vm.LoginDebugViewModel
 import kotlinx.coroutines.delay
 
 class LoginDebugFragment : HiltLoginDebugFragment<LoginDebugViewModel>(R.layout.login_debug_fragment) {
-    override val viewModel: LoginDebugViewModel by viewModels()
+    @get:JvmName("viewModelDelegate")
+    val viewModel: LoginDebugViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     private val binding by viewBinding(ListBinding::bind)
 

@@ -26,7 +26,9 @@ class LoginForgetPasswordFragment :
     HiltLoginForgetPasswordFragment<ForgetPasswordViewModel>(R.layout.login_forget_password_fragment) {
 
     private val binding by viewBinding(RegisterFormBinding::bind)
-    override val viewModel: ForgetPasswordViewModel by viewModels()
+    @get:JvmName("viewModelDelegate")
+    val viewModel: ForgetPasswordViewModel by viewModels()
+    override fun getViewModel() = viewModel
 
     @Inject
     lateinit var navigationDispatcher: LoginNavigator

@@ -46,7 +46,11 @@ class LoginFragment : HiltLoginFragment<LoginViewModel>(R.layout.login_fragment)
 
     private val binding: MainLoginBinding by viewBinding(MainLoginBinding::bind)
 
-    override val viewModel: LoginViewModel by viewModels()
+    @get:JvmName("viewModelDelegate")
+
+    val viewModel: LoginViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     @SuppressLint("SetTextI18n")
     override fun observeViewModel() {

@@ -5,9 +5,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.settings.prefs.DatePickerHelper
+import app.login.di.DatePickedHandler
 import app.login.di.HiltLoginRegisterDetailFragment
+import app.login.di.IndexPickedHandler
 import app.login.di.IntResultCallback
 import app.login.di.LoginRegisterDetailFragmentArgs
+import app.login.di.LoginRegisterDetailStepLambda
 import app.login.nav.LoginNavigator
 import app.ui.dialog.SingleSelectDialogFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -34,7 +37,11 @@ class LoginRegisterDetailFragment(
         LoginFormBinding.bind(fragment.requireView())
     }
 
-    override val viewModel: RegisterDetailViewModel by viewModels()
+    @get:JvmName("viewModelDelegate")
+
+    val viewModel: RegisterDetailViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     /**
      * These navigation args carry the phone, code and password entered in the earlier step, which
@@ -96,7 +103,7 @@ class LoginRegisterDetailFragment(
                 "选择身份",
                 position,
                 options?.map { option -> option?.second.orEmpty() },
-                { viewModel.firstOptions.selectPosition(it) }
+                IndexPickedHandler(this)
             )
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -110,7 +117,7 @@ class LoginRegisterDetailFragment(
                 "选择性别",
                 position,
                 options?.map { option -> option?.second.orEmpty() },
-                { viewModel.secondOptions.selectPosition(it) }
+                LoginRegisterDetailStepLambda(this)
             )
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -134,7 +141,7 @@ class LoginRegisterDetailFragment(
                 selectedDate = viewModel.birthday.value,
                 minDate = min,
                 maxDate = max
-            ) { viewModel.onBirthdayChanged(it) }
+            , callback = DatePickedHandler(this))
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
 

@@ -32,7 +32,11 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase<RegisterViewModel>(R
      */
     lateinit var navigationDispatcher: LoginNavigator
 
-    override val viewModel: RegisterViewModel by viewModels()
+    @get:JvmName("viewModelDelegate")
+
+    val viewModel: RegisterViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     override fun observeViewModel() {
         super.observeViewModel()

@@ -34,7 +34,9 @@ class LoginRegisterLogoFragment :
     LoginRegisterLogoFragmentHiltBase<RegisterLogoViewModel>(R.layout.login_register_logo_fragment) {
 
     private val binding: HeaderBinding by viewBinding(HeaderBinding::bind)
-    override val viewModel by viewModels<RegisterLogoViewModel>()
+    @get:JvmName("viewModelDelegate")
+    val viewModel by viewModels<RegisterLogoViewModel>()
+    override fun getViewModel() = viewModel
 
     @Inject
     lateinit var imageLoader: ImageLoader
