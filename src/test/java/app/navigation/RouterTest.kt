@@ -5,7 +5,6 @@ import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,8 +17,17 @@ import org.robolectric.Shadows.shadowOf
 @Config(application = android.app.Application::class)
 class RouterTest {
 
-    @Before
-    fun routes() = seedRoutes()
+    @Test
+    fun eachRouteOfTheTableReachesItsClass() {
+        val app = RuntimeEnvironment.getApplication()
+        for ((path, target) in RouteTable.routeClasses) {
+            if (Activity::class.java.isAssignableFrom(target)) {
+                assertEquals(path, target.name, Router.build(path).buildIntent(app)!!.component!!.className)
+            } else {
+                assertEquals(path, target, Router.build(path).buildFragment(app)!!.javaClass)
+            }
+        }
+    }
 
     @Test
     fun activityRouteCarriesParamsAndFlags() {
@@ -30,7 +38,7 @@ class RouterTest {
         request.putParam("title", "素描").navigate(activity)
 
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals(CourseDetailTarget::class.java.name, started.component!!.className)
+        assertEquals(RouteTable.routeClasses["/course/detail"]!!.name, started.component!!.className)
         assertEquals(42L, started.getLongExtra("courseId", 0))
         assertEquals("素描", started.getStringExtra("title"))
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
@@ -42,7 +50,7 @@ class RouterTest {
         Router.build("/login/index").navigate(app)
 
         val started = shadowOf(app).nextStartedActivity
-        assertEquals(LoginTarget::class.java.name, started.component!!.className)
+        assertEquals(RouteTable.routeClasses["/login/index"]!!.name, started.component!!.className)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 
@@ -51,7 +59,7 @@ class RouterTest {
         val router = Router.build("/course/fragment")
         router.putParam("type", 2)
         val fragment = router.buildFragment(RuntimeEnvironment.getApplication())
-        assertTrue(fragment is CourseIndexTarget)
+        assertTrue(fragment is app.course.ui.CourseIndexFragment)
         assertEquals(2, fragment.requireArguments().getInt("type"))
     }
 
