@@ -3,8 +3,6 @@ package app.ui.base
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import app.exception.NullParameterException
-import app.navigation.LoginTarget
-import app.navigation.seedRoutes
 import app.ui.loading.LoaderDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -78,7 +76,7 @@ class BaseViewModelTest {
 
     @Test
     fun tokenExpiryRoutesToLogin() {
-        seedRoutes()
+
         val (activity, fragment) = host()
         // ResponseConverter raises NullParameterException when the server's message names the token
         fragment.vm.run(flow { throw NullParameterException("token已过期") })
@@ -86,7 +84,7 @@ class BaseViewModelTest {
 
         assertEquals("登录过期，请重新登录", ShadowToast.getTextOfLatestToast())
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals(LoginTarget::class.java.name, started.component!!.className)
+        assertEquals("cn.ixmevex.client.component.login.ui.LoginActivity", started.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
             started.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         assertTrue(activity.isFinishing)
