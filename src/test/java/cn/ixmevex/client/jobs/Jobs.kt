@@ -44,5 +44,7 @@ object Jobs {
     /** Texts of each shown row. */
     fun rows(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { Launcher.texts(list.getChildAt(it)) }
 
+    fun fragments(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { fragments(it) }
+
     fun allViews(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else listOf(v)
 }
