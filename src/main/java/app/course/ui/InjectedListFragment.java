@@ -35,7 +35,7 @@ public abstract class InjectedListFragment<VM extends BaseViewModel> extends Tit
         // exists.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            ((ArtInjector) generatedComponent()).injectArtFragment((CourseAllFragment) this);
+            ((AppComponentInjector) generatedComponent()).injectComponent((CourseAllFragment) this);
         }
     }
 
