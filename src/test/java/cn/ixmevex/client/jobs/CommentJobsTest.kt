@@ -60,7 +60,7 @@ class CommentJobsTest {
         assertEquals(replies(7001), Jobs.rows(list).map { it.split(" | ")[2] })
         try {
             detail.findViewById<EditText>(R.id.input).setText("谢谢大家")
-            tap(detail.findViewById(R.id.btn_center), 3000)
+            tap(detail.findViewById(R.id.btn_center), 1500)
             assertEquals("回复成功", ShadowToast.getTextOfLatestToast())
             assertTrue(Jobs.server.comments().any { it.replyToId == 7001L && it.comments == "谢谢大家" && !it.anonymous })
             assertEquals(replies(7001), Jobs.rows(list).map { it.split(" | ")[2] })

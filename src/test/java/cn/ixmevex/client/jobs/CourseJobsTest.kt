@@ -104,7 +104,7 @@ class CourseJobsTest {
             bars.zip(listOf(3, 2, 4)).forEach { (bar, n) -> Jobs.tapStar(bar, n) }
             view.findViewById<EditText>(R.id.input).setText("构图讲得清楚")
             tap(view.findViewById(R.id.course_is_anonymous))
-            Jobs.titleRight(view, 3000)
+            Jobs.titleRight(view, 1500)
             assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
             val rating = Jobs.server.ratings().first { it.userId == 1001L && it.classId == 501L }
             assertEquals(listOf(3f, 2f, 4f), listOf(rating.classRating, rating.teacherRating, rating.storeRating))

@@ -39,6 +39,9 @@ import java.time.Duration
 
 /** Shared steps of the job tests: the seed user logged in at home, taps, the next screen, lists, the server's answer. */
 object Jobs {
+    /** How long a tap lets the app work (main looper and the server's answers) before the screen is read. */
+    const val STEP = 700L
+
     val server get() = Launcher.server
 
     /** The seed student (13800000001) logged in, the app started from its launcher: the home screen. */
@@ -54,13 +57,13 @@ object Jobs {
     /** Home's bottom tab with the menu id, tapped. */
     fun tab(home: Activity, id: Int) = tap(home.findViewById(id))
 
-    fun tap(view: View, settle: Long = 1500) {
+    fun tap(view: View, settle: Long = STEP) {
         view.performClick()
         Launcher.settle(settle)
     }
 
     /** Taps the view showing the text (or its nearest clickable parent). */
-    fun tapText(root: View, text: String, settle: Long = 1500) {
+    fun tapText(root: View, text: String, settle: Long = STEP) {
         var view: View = textView(root, text) ?: throw AssertionError("no \"$text\" on screen")
         while (!view.isClickable && view.parent is View) view = view.parent as View
         tap(view, settle)
@@ -84,7 +87,7 @@ object Jobs {
             ?: throw AssertionError("no activity started")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { Launcher.settle() }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { Launcher.settle(STEP) }
     }
 
     /** The texts of each row the list shows (every row of the adapter, bound into a fresh holder). */
@@ -123,7 +126,7 @@ object Jobs {
         fragments(activity).filter { type.isInstance(it) && it.isResumed }.map { type.cast(it) }.last()
 
     /** Taps the right-hand entry of the title bar in the view. */
-    fun titleRight(root: View, settle: Long = 1500) = tap(find(root, TitleBar::class.java)!!.rightView, settle)
+    fun titleRight(root: View, settle: Long = STEP) = tap(find(root, TitleBar::class.java)!!.rightView, settle)
 
     /** Taps the star (1-based) of a star bar, as drawn on screen. */
     fun tapStar(bar: StarView, n: Int) {
@@ -152,7 +155,7 @@ object Jobs {
     fun popupPick(position: Int) {
         val list = find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, ListView::class.java)!!
         list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        Launcher.settle()
+        Launcher.settle(STEP)
     }
 
     fun <T : View> find(view: View, type: Class<T>): T? = when {
