@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.ixmevex.client.AppTestRunner
-import cn.ixmevex.client.Launcher
 import cn.ixmevex.client.jobs.Jobs.call
 import cn.ixmevex.client.jobs.Jobs.tap
 import cn.ixmevex.component.courseware.R
@@ -45,7 +44,7 @@ class CoursewareJobsTest {
         val dialog = Jobs.await { Jobs.fragments(detail).filterIsInstance<DialogFragment>().firstOrNull()?.dialog?.window?.decorView }!!
         val progress = dialog.findViewById<ProgressBar>(R.id.progress)
         val format = dialog.findViewById<TextView>(R.id.format)
-        Launcher.settle()
+        Jobs.settle(1000)
         val name = records[0]["contentName"].asString
         val file = File(File(detail.getExternalFilesDir(null), "download"), name)
         assertEquals("下载完成，保存路径：${file.absolutePath}", ShadowToast.getTextOfLatestToast())

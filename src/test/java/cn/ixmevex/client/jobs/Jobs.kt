@@ -21,21 +21,21 @@ import app.params.UserLoginParams
 import app.schedule.AppDispatchers
 import app.usecase.UserLoginUseCase
 import app.user.prefs.PrefUserSession
-import cn.ixmevex.client.Launcher
 import backend.State
-import cn.ixmevex.component.home.R
+import cn.ixmevex.client.Launcher
 import com.c.gaoyuan.star_view_lib.StarView
-import com.hjq.bar.TitleBar
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.hjq.bar.TitleBar
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
+import rxhttp.RxHttpPlugins
 
 /** Shared steps of the job tests: the seed user logged in at home, taps, the next screen, lists, the server's answer. */
 object Jobs {
@@ -59,7 +59,14 @@ object Jobs {
 
     fun tap(view: View, settle: Long = STEP) {
         view.performClick()
-        Launcher.settle(settle)
+        settle(settle)
+    }
+
+    /** Lets the app work for the time, and on while its HTTP calls are still open (at most 5 s more). */
+    fun settle(millis: Long = STEP) {
+        Launcher.settle(millis)
+        val end = System.currentTimeMillis() + 5000
+        while ((RxHttpPlugins.getOkHttpClient()?.dispatcher?.runningCallsCount() ?: 0) > 0 && System.currentTimeMillis() < end) Launcher.settle(200)
     }
 
     /** Taps the view showing the text (or its nearest clickable parent). */
@@ -87,7 +94,7 @@ object Jobs {
             ?: throw AssertionError("no activity started")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { Launcher.settle(STEP) }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
     }
 
     /** The texts of each row the list shows (every row of the adapter, bound into a fresh holder). */
@@ -155,7 +162,7 @@ object Jobs {
     fun popupPick(position: Int) {
         val list = find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, ListView::class.java)!!
         list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        Launcher.settle(STEP)
+        settle()
     }
 
     fun <T : View> find(view: View, type: Class<T>): T? = when {
