@@ -6,7 +6,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.ixmevex.client.AppTestRunner
-import cn.ixmevex.client.Launcher
 import cn.ixmevex.client.R
 import cn.ixmevex.component.about.ui.AboutActivity
 import org.junit.Assert.assertEquals
@@ -22,22 +21,21 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class AboutJobsTest {
     private fun openAbout(): FragmentActivity {
-        val home = Jobs.startLoggedIn()
-        Jobs.tap(home, cn.ixmevex.component.home.R.id.home_me, 500)
-        Jobs.tap(home, cn.ixmevex.component.home.R.id.btn_about, 500)
-        return Launcher.follow(home) as AboutActivity
+        val home = Jobs.home()
+        Jobs.tab(home, cn.ixmevex.component.home.R.id.home_me)
+        Jobs.tap(home.findViewById(cn.ixmevex.component.home.R.id.btn_about))
+        return Jobs.next() as AboutActivity
     }
 
     @Test
     fun newerVersionDownloadsAndInstalls() {
         val about = openAbout()
-        assertTrue(Launcher.texts(about.window.decorView).contains("版本：v2.0.0"))
+        assertTrue(Jobs.texts(about.window.decorView).contains("版本：v2.0.0"))
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
-        Jobs.tap(about, R.id.btn_center)
+        Jobs.tap(about.findViewById(R.id.btn_center))
         val dialog = about.supportFragmentManager.findFragmentByTag("AppUpdateDialogFragment")!!.requireView()
-        assertTrue(Launcher.texts(dialog).containsAll(listOf("发现新版本", "v2.1.0", "立即升级")))
-        dialog.findViewById<View>(R.id.btn_center).performClick()
-        Launcher.settle()
+        assertTrue(Jobs.texts(dialog).containsAll(listOf("发现新版本", "v2.1.0", "立即升级")))
+        Jobs.tap(dialog.findViewById(R.id.btn_center), 1500)
         // The download ran to 100% with its size shown, then the dialog closed and the installer opened.
         assertEquals(100, dialog.findViewById<ProgressBar>(R.id.progress).progress)
         assertTrue(dialog.findViewById<TextView>(R.id.format).text.contains("/"))
@@ -52,16 +50,14 @@ class AboutJobsTest {
 
     @Test
     fun noNewerVersionSaysSo() {
-        val version = Launcher.server.state().version
-        val latest = version.get("latestVersionCode")
-        synchronized(Launcher.server.state()) { version.addProperty("latestVersionCode", 200) }
+        val latest = Jobs.serverState { version.get("latestVersionCode").also { version.addProperty("latestVersionCode", 200) } }
         try {
             val about = openAbout()
-            Jobs.tap(about, R.id.btn_center)
+            Jobs.tap(about.findViewById(R.id.btn_center))
             assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
             assertNull(about.supportFragmentManager.findFragmentByTag("AppUpdateDialogFragment"))
         } finally {
-            synchronized(Launcher.server.state()) { version.add("latestVersionCode", latest) }
+            Jobs.serverState { version.add("latestVersionCode", latest) }
         }
     }
 }

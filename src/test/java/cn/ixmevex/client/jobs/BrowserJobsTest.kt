@@ -20,13 +20,13 @@ class BrowserJobsTest {
     fun showsUrlAndTitleAndBackCloses() {
         Launcher.prepare()
         val login = Launcher.start()
-        val url = Launcher.server.hostUrl() + "/files/apk/iart-2.1.0.apk"
+        val url = Jobs.server.hostUrl() + "/files/apk/iart-2.1.0.apk"
         val route = Router.build("/browser/index")
         route.putParam("url", url)
         route.putParam("title", "用户协议").navigate(login)
-        val browser = Launcher.follow(login) as BrowserActivity
-        assertEquals(url, shadowOf(Jobs.view<WebView>(browser, R.id.wv_browser_view)).lastLoadedUrl)
-        val titleBar = Jobs.view<TitleBar>(browser, R.id.title_bar)
+        val browser = Jobs.next() as BrowserActivity
+        assertEquals(url, shadowOf(browser.findViewById<WebView>(R.id.wv_browser_view)).lastLoadedUrl)
+        val titleBar = browser.findViewById<TitleBar>(R.id.title_bar)
         assertEquals("用户协议", titleBar.title.text.toString())
         titleBar.leftView.performClick()
         assertTrue(browser.isFinishing)

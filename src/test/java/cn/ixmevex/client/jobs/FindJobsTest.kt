@@ -7,10 +7,12 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import cn.ixmevex.client.AppTestRunner
 import cn.ixmevex.client.Launcher
 import cn.ixmevex.client.component.find.R
+import cn.ixmevex.client.component.find.ui.FindFragment
 import cn.ixmevex.client.component.find.ui.PermissionsFragment
 import com.baidu.mapapi.map.TextureMapView
 import com.baidu.mapapi.model.LatLng
@@ -28,15 +30,15 @@ import org.robolectric.Shadows.shadowOf
 class FindJobsTest {
     private val location = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
 
-    private fun openFind() = (Jobs.startLoggedIn() as FragmentActivity).also { Jobs.tap(it, cn.ixmevex.component.home.R.id.home_find) }
+    private fun openFind() = (Jobs.home() as FragmentActivity).also { Jobs.tab(it, cn.ixmevex.component.home.R.id.home_find) }
 
     /** Taps the permissions screen's button and answers the request it makes. */
     private fun answer(home: FragmentActivity, result: Int): Array<String> {
-        Jobs.tap(home, R.id.btn_center, 300)
+        Jobs.tap(home.findViewById(R.id.btn_center), 300)
         val request = shadowOf(home).lastRequestedPermission
         if (result == PackageManager.PERMISSION_GRANTED) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
         home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
-        Launcher.settle()
+        Jobs.settle()
         return request.requestedPermissions
     }
 
@@ -48,23 +50,22 @@ class FindJobsTest {
         val home = openFind()
         assertTrue(answer(home, PackageManager.PERMISSION_GRANTED).toList().containsAll(location.toList()))
         // The map: a marker for each store within 10 km (the two Beijing campuses, not Shanghai's).
-        val map = Jobs.view<TextureMapView>(home, R.id.find_map_view)
+        val map = home.findViewById<TextureMapView>(R.id.find_map_view)
         val markers = (0 until map.childCount).map { map.getChildAt(it) }
         assertEquals(setOf(39.9219 to 116.4551, 39.9929 to 116.3103), markers.map { (it.tag as LatLng).let { p -> p.latitude to p.longitude } }.toSet())
         // Tap a marker: the store's card; call: the dialog, then the dialer with its number.
-        markers.first { (it.tag as LatLng).latitude == 39.9219 }.performClick()
-        Launcher.settle(300)
-        assertTrue(Launcher.texts(home.window.decorView).contains("朝阳校区"))
-        Jobs.tap(home, R.id.btn_phone, 300)
-        val dialog = (home.supportFragmentManager.fragments.flatMap { Jobs.fragments(it) }.first { it is androidx.fragment.app.DialogFragment } as androidx.fragment.app.DialogFragment).dialog!!
+        Jobs.tap(markers.first { (it.tag as LatLng).latitude == 39.9219 }, 300)
+        assertTrue(Jobs.texts(home.window.decorView).contains("朝阳校区"))
+        Jobs.tap(home.findViewById(R.id.btn_phone), 300)
+        val find = Jobs.current(home, FindFragment::class.java)
+        val dialog = (find.childFragmentManager.findFragmentByTag("fragment:find:dialog_tag") as DialogFragment).dialog!!
         dialog.findViewById<View>(R.id.btn_center).performClick()
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:010-60000001", dial.dataString)
         // The list shows the same stores.
-        Jobs.tap(home, R.id.btn_location)
-        val rows = Jobs.rows(Jobs.list(home, R.id.list))
-        assertEquals(listOf("朝阳校区", "海淀校区"), rows.map { it.first() })
+        Jobs.tap(home.findViewById(R.id.btn_location))
+        assertEquals(listOf("朝阳校区", "海淀校区"), Jobs.names(home.findViewById(R.id.list)))
     }
 
     @Test
@@ -73,7 +74,7 @@ class FindJobsTest {
         answer(home, PackageManager.PERMISSION_DENIED)
         // No message: the permissions screen stays, and its button asks again.
         assertTrue(Launcher.describe(home).contains(PermissionsFragment::class.java.name))
-        assertTrue(Launcher.texts(home.window.decorView).contains("开启定位"))
+        assertTrue(Jobs.texts(home.window.decorView).contains("开启定位"))
         assertNull(ShadowToast.getLatestToast())
     }
 }

@@ -21,17 +21,17 @@ class GuideJobsTest {
     fun lastPageLeadsToLogin() {
         Launcher.prepare(firstOpen = true)
         val guide = Launcher.start() as GuideActivity
-        val pager = Jobs.view<ViewPager2>(guide, R.id.guide_view_pager)
-        val enter = Jobs.view<View>(guide, R.id.btn_center)
+        val pager = guide.findViewById<ViewPager2>(R.id.guide_view_pager)
+        val enter = guide.findViewById<View>(R.id.btn_center)
         assertEquals(3, pager.adapter!!.itemCount)
         for (page in 1..2) {
             assertEquals(View.GONE, enter.visibility)
             pager.currentItem = page
-            Launcher.settle(300)
+            Jobs.settle(300)
         }
         assertEquals(View.VISIBLE, enter.visibility)
-        enter.performClick()
-        assertEquals(LoginActivity::class.java, Launcher.follow(guide).javaClass)
+        Jobs.tap(enter)
+        assertEquals(LoginActivity::class.java, Jobs.next().javaClass)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("iart_prefs", Context.MODE_PRIVATE)
         assertFalse(prefs.getBoolean("iart:key:is_first_open", true))
     }

@@ -36,7 +36,7 @@ class PushJobsTest {
 
     @Test
     fun tokenIsStoredAndSentAndANoticeOpensMessages() {
-        val home = Jobs.startLoggedIn()
+        val home = Jobs.home()
         val token = app.getSharedPreferences("iart_prefs", Context.MODE_PRIVATE).getString("iart:key:device_token", "")!!
         assertTrue(token.isNotEmpty())
         assertEquals(PushAgent.getInstance(app).registrationId, token)
@@ -44,8 +44,8 @@ class PushJobsTest {
         val headers = mutableListOf<String?>()
         RxHttpPlugins.init(RxHttpPlugins.getOkHttpClient().newBuilder()
             .addInterceptor { chain -> headers += chain.request().header("deviceToken"); chain.proceed(chain.request()) }.build())
-        Jobs.tap(home, cn.ixmevex.component.home.R.id.btn_msg)
-        Launcher.follow(home)
+        Jobs.tap(home.findViewById(cn.ixmevex.component.home.R.id.btn_msg))
+        Jobs.next()
         assertTrue(headers.isNotEmpty())
         assertTrue(headers.toString(), headers.all { it == token })
         assertEquals(MsgActivity::class.java, notifyAndTap("课程提醒", "明天上午十点素描课"))
