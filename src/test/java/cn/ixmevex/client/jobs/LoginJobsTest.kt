@@ -1,0 +1,73 @@
+package cn.ixmevex.client.jobs
+
+import android.widget.TextView
+import app.core.di.AppModule
+import app.user.prefs.PrefUserSession
+import cn.ixmevex.client.AppTestRunner
+import cn.ixmevex.client.Launcher
+import cn.ixmevex.client.component.guide.GuideActivity
+import cn.ixmevex.client.component.login.R
+import cn.ixmevex.client.component.login.ui.LoginActivity
+import cn.ixmevex.client.jobs.Jobs.tap
+import cn.ixmevex.client.jobs.Jobs.type
+import cn.ixmevex.client.jobs.Jobs.view
+import cn.ixmevex.component.home.ui.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+/** The login screen's jobs, each from the launcher. */
+@RunWith(AppTestRunner::class)
+class LoginJobsTest {
+    private fun session() = PrefUserSession(AppModule.provideKeyValueStorage(RuntimeEnvironment.getApplication()))
+
+    @Test
+    fun guideEndsOnLogin() {
+        Launcher.prepare(firstOpen = true)
+        val guide = Launcher.start()
+        assertEquals(GuideActivity::class.java, guide.javaClass)
+        guide.view<androidx.viewpager2.widget.ViewPager2>(cn.ixmevex.client.component.guide.R.id.guide_view_pager).setCurrentItem(2, false)
+        Launcher.settle(300)
+        tap(guide.view(cn.ixmevex.client.component.guide.R.id.btn_center))
+        assertEquals(LoginActivity::class.java, Jobs.next(guide)!!.javaClass)
+        assertEquals(false, session().isFirstOpen)
+    }
+
+    @Test
+    fun passwordLoginChecksThenReachesHome() {
+        val login = Jobs.loginScreen()
+        login.type(R.id.input_phone, "2380013800")
+        assertEquals("手机号无效", login.tap(R.id.btn_login))
+        login.type(R.id.input_phone, "13800000001")
+        for (bad in listOf("12345", "1234567890123")) {
+            login.type(R.id.input_password, bad)
+            assertEquals("请输入密码", login.tap(R.id.btn_login))
+        }
+        login.type(R.id.input_password, "1234567")
+        assertEquals("手机号或密码错误", login.tap(R.id.btn_login, 1500))
+        login.type(R.id.input_password, "123456")
+        assertNull(login.tap(R.id.btn_login, 1500))
+        assertEquals(HomeActivity::class.java, Jobs.next(login)!!.javaClass)
+        assertEquals("13800000001", session().user?.phone)
+        assertEquals(Launcher.server.user("13800000001").userId, Launcher.server.state().tokens[session().token])
+    }
+
+    @Test
+    fun codeLoginSendsCodeAndReachesHome() {
+        val login = Jobs.loginScreen()
+        login.tap(R.id.login_btn_change_type)
+        login.type(R.id.input_phone, "13800000002")
+        login.tap(R.id.btn_send_code, 1500)
+        val code = Launcher.server.lastCode("13800000002")
+        assertNotEquals(null, code)
+        assertEquals(true, login.view<TextView>(R.id.btn_send_code).text.endsWith(" S"))
+        assertEquals("请输入验证码", login.tap(R.id.btn_login))
+        login.type(R.id.input_verification_code, code)
+        login.tap(R.id.btn_login, 1500)
+        assertEquals(HomeActivity::class.java, Jobs.next(login)!!.javaClass)
+        assertEquals("13800000002", session().user?.phone)
+    }
+}
