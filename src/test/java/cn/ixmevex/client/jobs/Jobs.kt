@@ -41,3 +41,17 @@ object Jobs {
         return Launcher.start()
     }
 }
+
+/** The fragment on screen: the deepest visible one that is not a dialog. */
+fun Activity.screen(): androidx.fragment.app.Fragment {
+    var list = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+    var top: androidx.fragment.app.Fragment? = null
+    while (true) {
+        val f = list.lastOrNull { it.isVisible && it !is androidx.fragment.app.DialogFragment } ?: return top!!
+        top = f; list = f.childFragmentManager.fragments
+    }
+}
+
+/** The dialog fragment shown by the fragment on screen. */
+fun Activity.dialog(): androidx.fragment.app.DialogFragment =
+    screen().childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().last()
