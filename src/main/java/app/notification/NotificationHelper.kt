@@ -63,8 +63,7 @@ class NotificationHelper(private val context: Context, private val getLoginState
         notification.`when` = System.currentTimeMillis()
         notification.audioStreamType = -1
         var extraPersonList: List<String>? = ArrayList<String>()
-        // This raw resource id is valid only for the build it belongs to and changes whenever
-        // resources are regenerated.
+        // The launcher icon's number, pinned in res/values/public.xml.
         val smallIconRes = 2131558468
         notification.icon = smallIconRes
         notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
