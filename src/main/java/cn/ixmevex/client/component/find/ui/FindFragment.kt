@@ -18,7 +18,7 @@ import app.ui.insets.ImmersionLoader
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.find.R
 import cn.ixmevex.client.component.find.vm.FindViewModel
-import cn.ixmevex.common.ext.isDialogShowing
+import app.ext.isDialogShowing
 import cn.ixmevex.common.ext.showToast
 import com.baidu.mapapi.model.LatLng
 import dagger.Lazy

@@ -18,7 +18,7 @@ import app.find.ui.FindListFragmentBase
 import app.ui.binding.ListBinding
 import cn.ixmevex.client.component.find.vm.FindViewModel
 import app.ui.dialog.ConfirmDialogFragment
-import cn.ixmevex.common.ext.isDialogShowing
+import app.ext.isDialogShowing
 import cn.ixmevex.common.ext.safeClick
 import cn.ixmevex.common.ext.showToast
 import app.ui.insets.ImmersionLoader

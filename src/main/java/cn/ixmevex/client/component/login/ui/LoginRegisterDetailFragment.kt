@@ -17,7 +17,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.login.R
 import app.login.binding.LoginFormBinding
 import cn.ixmevex.client.component.login.vm.RegisterDetailViewModel
-import cn.ixmevex.common.ext.isDialogShowing
+import app.ext.isDialogShowing
 import cn.ixmevex.common.ext.toast
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -21,7 +21,7 @@ import app.login.di.LoginRegisterLogoSourceListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cn.ixmevex.client.component.login.R
 import cn.ixmevex.client.component.login.vm.RegisterLogoViewModel
-import cn.ixmevex.common.ext.isDialogShowing
+import app.ext.isDialogShowing
 import cn.ixmevex.common.ext.toast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
