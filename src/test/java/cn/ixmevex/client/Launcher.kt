@@ -25,7 +25,7 @@ import java.time.Duration
 object Launcher {
     val server get() = Backend.server
 
-    /** Stored settings as on a device set up for the stand-in server; `session` adds a logged-in user's token. */
+    /** Stored settings as on a device set up for the stand-in server; `token` adds a logged-in user's token. */
     fun prepare(firstOpen: Boolean = false, token: String? = null) {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("iart_prefs", Context.MODE_PRIVATE)
         prefs.edit()
