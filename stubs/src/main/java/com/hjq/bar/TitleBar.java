@@ -1,5 +1,6 @@
 // Stand-in for com.hjq.bar.TitleBar of the TitleBar library (not served by any registry): a bar with a left
-// view (back arrow by default), a centred title and a right view; clicks on them go to the OnTitleBarListener.
+// view (back arrow by default, none for leftIcon="@null"), a centred title and a right view; clicks on them go
+// to the OnTitleBarListener.
 // Attributes (R.styleable.TitleBar): title, leftTitle, rightTitle, leftIcon, rightIcon.
 package com.hjq.bar;
 
@@ -45,7 +46,9 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         titleView.setText(a.getText(R.styleable.TitleBar_title));
         leftView.setText(a.getText(R.styleable.TitleBar_leftTitle));
         rightView.setText(a.getText(R.styleable.TitleBar_rightTitle));
-        Drawable leftIcon = a.hasValue(R.styleable.TitleBar_leftIcon)
+        boolean noLeftIcon = attrs != null
+                && attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "leftIcon", -1) == 0;
+        Drawable leftIcon = a.hasValue(R.styleable.TitleBar_leftIcon) || noLeftIcon
                 ? a.getDrawable(R.styleable.TitleBar_leftIcon)
                 : ContextCompat.getDrawable(context, R.drawable.bar_arrows_left_black);
         Drawable rightIcon = a.getDrawable(R.styleable.TitleBar_rightIcon);
