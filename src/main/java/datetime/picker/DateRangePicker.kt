@@ -52,6 +52,7 @@ internal class DateRangePicker {
     var maxSecond : Int = 59
 
     var selectedTime : Long =0
+        private set
 
     var rangeListener: ((Long, Long?) -> Unit)? = null
 

@@ -1,0 +1,11 @@
+package app.course.ui
+
+/**
+ * A dialog of the course screens; its buttons report their clicks to a [Callback] (DialogClickListener1).
+ */
+class Dialog {
+
+    interface Callback {
+        fun onClicked()
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation.core.rule;
+
+/**
+ * 低优先级的规则。
+ */
+public final class LowPriorityRule extends RouteRule implements ChainRule {
+    public LowPriorityRule(int priority) {
+        super(priority);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.indicator.options
+
+/**
+ * The options an indicator draws from (Indicator.setIndicatorOptions).
+ */
+class IndicatorOptions
