@@ -33,6 +33,8 @@ public class SmoothCheckBox extends AppCompatCheckBox {
     /** True once the last animation has ended: the box then shows its button alone. */
     public boolean settled = true;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Runnable settle = new SettleRunnable(this);
+    private ValueAnimator animator;
 
     public SmoothCheckBox(Context context) {
         super(context);
@@ -55,12 +57,17 @@ public class SmoothCheckBox extends AppCompatCheckBox {
         }
         fromColor = settled ? toColor : blendedColor;
         settled = false;
+        // A toggle during an animation replaces it: the earlier one neither runs on nor settles the new one.
+        if (animator != null) {
+            animator.cancel();
+        }
+        removeCallbacks(settle);
         // Checking runs 0→1 (base colour to toColor, the check grows); unchecking 1→0 (fromColor back to base).
-        ValueAnimator animator = checked ? ValueAnimator.ofFloat(0f, 1f) : ValueAnimator.ofFloat(1f, 0f);
+        animator = checked ? ValueAnimator.ofFloat(0f, 1f) : ValueAnimator.ofFloat(1f, 0f);
         animator.addUpdateListener(checked ? new BlendUpdater(this) : new InverseBlendUpdater(this));
         animator.addUpdateListener(checked ? new CheckAnimatorUpdater(this) : new FractionUpdater(this));
         animator.start();
-        postDelayed(new SettleRunnable(this), animator.getDuration());
+        postDelayed(settle, animator.getDuration());
     }
 
     /** The colour [fraction] of the way from [from] to [to]. */
