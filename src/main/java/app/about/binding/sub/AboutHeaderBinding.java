@@ -9,9 +9,11 @@ import com.allen.library.shape.ShapeButton;
 import com.hjq.bar.TitleBar;
 
 /**
- * Keeps the text views and button it needs; the root and title bar passed in are not stored.
+ * Keeps the root, text views and button it needs; the title bar passed in is not stored.
  */
 public final class AboutHeaderBinding implements ViewBinding {
+
+    private final ConstraintLayout rootView;
 
     public final AppCompatTextView captionView;
 
@@ -27,10 +29,16 @@ public final class AboutHeaderBinding implements ViewBinding {
      */
     public AboutHeaderBinding(ConstraintLayout rootView, AppCompatTextView retry, ShapeButton titleView,
                               AppCompatTextView subtitleView, TitleBar titleBar, AppCompatTextView captionView, AppCompatTextView versionView) {
+        this.rootView = rootView;
         this.retryButton = retry;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.captionView = captionView;
         this.versionView = versionView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }
