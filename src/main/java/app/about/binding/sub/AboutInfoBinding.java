@@ -31,4 +31,9 @@ public final class AboutInfoBinding implements ViewBinding {
         this.titleView = titleView;
         this.detailView = detailView;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }
