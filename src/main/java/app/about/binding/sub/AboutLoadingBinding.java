@@ -10,9 +10,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Keeps every child view except the root FrameLayout.
+ * Keeps the root FrameLayout and every child view.
  */
 public final class AboutLoadingBinding implements ViewBinding {
+    private final FrameLayout rootView;
     public final View dividerView;
     public final AppCompatButton messageView;
     public final ProgressBar progressBar;
@@ -24,10 +25,16 @@ public final class AboutLoadingBinding implements ViewBinding {
      */
     public AboutLoadingBinding(FrameLayout rootView, AppCompatButton message, AppCompatTextView overlay,
                                View divider, ProgressBar loadingBar, AppCompatTextView hint) {
+        this.rootView = rootView;
         this.messageView = message;
         this.overlayView = overlay;
         this.dividerView = divider;
         this.progressBar = loadingBar;
         this.hintView = hint;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 }
