@@ -28,7 +28,7 @@ class InputMethodLeakFixer(val application: Application) : BaseLeakFixer() {
         try {
             mServedView = InputMethodManager::class.java.getDeclaredField("mServedView")
             mServedView.isAccessible = true
-            mNextServedView = InputMethodManager::class.java.getDeclaredField("mServedView")
+            mNextServedView = InputMethodManager::class.java.getDeclaredField("mNextServedView")
             mNextServedView.isAccessible = true
             finishInputLockedMethod = InputMethodManager::class.java.getDeclaredMethod("finishInputLocked")
             finishInputLockedMethod.isAccessible = true
