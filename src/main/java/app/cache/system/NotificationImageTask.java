@@ -418,9 +418,11 @@ public final class NotificationImageTask extends AsyncTask<String, Void, List<Bi
             } else {
                 Bitmap bitmap = null;
                 InputStream is = null;
+                HttpURLConnection conn = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) new URL(imgUrl).openConnection();
+                    conn = (HttpURLConnection) new URL(imgUrl).openConnection();
                     conn.setConnectTimeout(30000);
+                    conn.setReadTimeout(30000);
                     conn.setDoInput(true);
                     conn.setUseCaches(false);
                     conn.connect();
@@ -462,6 +464,10 @@ public final class NotificationImageTask extends AsyncTask<String, Void, List<Bi
                         }
                     }
                     throw th;
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 // A failed download or decode also adds null, so both indexes are kept.
                 bitmaps.add(bitmap);
