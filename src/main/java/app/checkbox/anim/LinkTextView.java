@@ -50,6 +50,7 @@ public class LinkTextView extends AppCompatTextView {
                 // If moving one text size to the left still gives the same offset, the touch is
                 // past the last character rather than on it.
                 if (off == layout.getOffsetForHorizontal(line, ((float) x) - getTextSize())) {
+                    this.linkPressed = false;
                     return super.onTouchEvent(event);
                 }
             }
@@ -66,6 +67,8 @@ public class LinkTextView extends AppCompatTextView {
                     this.linkPressed = false;
                     return true;
                 }
+            } else {
+                this.linkPressed = false;
             }
         } else if (this.linkPressed && action != MotionEvent.ACTION_MOVE) {
             this.linkPressed = false;
