@@ -53,7 +53,7 @@ public final class AnrWatchdog extends Thread {
           for (index = 0; index < this.heartbeats.size(); index++) {
             final HeartbeatTask task = this.heartbeats.get(index);
             boolean anr = (!task.needsPost &&
-                    SystemClock.uptimeMillis() > task.lastBeatTime + task.timeoutMillis);
+                    SystemClock.uptimeMillis() - task.lastBeatTime > task.timeoutMillis);
             if (anr) {
               this.blockedTasks.add(task);
               // Long.MAX_VALUE stops the same stall from being reported every round until the
@@ -64,10 +64,11 @@ public final class AnrWatchdog extends Thread {
           for (index = 0; index < blockedTasks.size(); index++) {
             final HeartbeatTask task = this.blockedTasks.get(index);
             final Thread thread = task.handler.getLooper().getThread();
+            blocked = false;
             for (int i = 0; i < this.threadMatchers.size(); i++) {
               ThreadMatcher matcher = this.threadMatchers.get(i);
-              // blocked is never reset between tasks, so one match suppresses the main-thread
-              // restore for all later tasks.
+              // blocked is set when any matcher accepts this task's thread, which suppresses the
+              // main-thread restore for this task only.
               if (matcher.matches(thread)) {
                 blocked = true;
               }
