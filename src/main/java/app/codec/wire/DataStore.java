@@ -3,6 +3,7 @@ package app.codec.wire;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.codec.TableSpec;
@@ -90,7 +91,7 @@ public final class DataStore {
                         } else {
                             try {
                                 String type = cursor.getString(cursor.getColumnIndex("_tp"));
-                                stringBuilder.append(" or _tp").append(" = ").append(type);
+                                stringBuilder.append(" or _tp").append(" = ").append(DatabaseUtils.sqlEscapeString(type));
                             } catch (Throwable e) {
                                 LogUtil.warn("[Database] unknown id.");
                             }
@@ -98,14 +99,11 @@ public final class DataStore {
                     }
                     // rows that could not be parsed are removed
                     if (stringBuilder.length() > 0) {
-                        // This appends to the builder after its length was checked; the builder
-                        // text is never passed to the delete below.
-                        stringBuilder.append(" and _id").append(" = ").append(id);
-                        // Only the "_id = <id>" filter from the query is used here, so the delete
-                        // drops every row with this id, not just the rows that failed to parse;
-                        // the " or _tp = ..." text collected above is never part of the where
-                        // clause.
-                        int count = db.delete("t_pf", selection.substring(4), null);
+                        // The leading " or " becomes an opening parenthesis so the id filter
+                        // applies to every collected type.
+                        stringBuilder.replace(0, 4, "(").append(") and _id").append(" = ").append(id);
+                        // Only rows with this id whose type was collected above are deleted.
+                        int count = db.delete("t_pf", stringBuilder.toString(), null);
                         LogUtil.warn("[Database] deleted %s illegal data %d.", "t_pf", count);
                     }
                 }
@@ -248,9 +246,9 @@ public final class DataStore {
         }
     }
     public final Cursor queryRows(String table, String[] projection, String queryClause, String[] whereClause, DbCallback callback, boolean distinct) {
-        // Only the table, projection and selection reach the query; the where arguments, callback
+        // Only the table, projection, selection and where arguments reach the query; the callback
         // and distinct flag are ignored.
-        return queryCursor(false, table, projection, queryClause, null, null, null, null, null, null);
+        return queryCursor(false, table, projection, queryClause, whereClause, null, null, null, null, null);
     }
     public final synchronized int deleteRows(String table, String whereClause, String[] whereArgs, DbCallback callback) {
         try {
@@ -456,8 +454,8 @@ public final class DataStore {
                     DataStore.this.replaceRow(table, null, callback);
                     break;
                 case 2:
-                    // A null where clause deletes every row of the table.
-                    DataStore.this.deleteRows(table, null, null, callback);
+                    // A null selection deletes every row of the table.
+                    DataStore.this.deleteRows(table, selection, selectionArgs, callback);
                     break;
                 case 3:
                     Cursor cursor = DataStore.this.queryCursor(distinct, table, columns, selection, selectionArgs, groupBy, having,
