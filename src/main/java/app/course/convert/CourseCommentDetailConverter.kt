@@ -31,7 +31,7 @@ class CourseCommentDetailConverter : Converter<CommentEntity, CourseCommentDetai
                 model.endTime?.let { SimpleDateFormat("HH:mm").format(it) } ?: ""
             ),
             moments = comment.momentsCount.toString(),
-            childCommentSize = model.childCommentList?.size.toString(),
+            childCommentSize = (model.childCommentList?.size ?: 0).toString(),
             childCommentList = model.childCommentList?.map {
                 // Every child points back to this comment as parentId. Children carry no moments
                 // data, so they always show false and 0.
