@@ -8,8 +8,9 @@ class CommentItemClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Reads the position at click time; it is used directly as an index into adapter.items
-        // with no check.
+        // once it is known to be a valid position.
         val position = holder.adapterPosition
+        if (position < 0) return
         adapter.listener?.bindItem(holder, adapter.items[position], position)
     }
 }
