@@ -54,6 +54,7 @@ class HomeworkAdapter(
         binding.btnMore.setOnClickListener {
             val context = parent.context
             val position = holder.adapterPosition
+            val item = items.getOrNull(position) ?: return@setOnClickListener
             // The order of these labels must match the index cases in the click handler below.
             val texts = arrayOf("签到", "评价", "查看作业")
             val adapter = PopupItemAdapter(
@@ -76,9 +77,9 @@ class HomeworkAdapter(
                 // 0, 1 and 2 follow the label order: sign in, evaluate, view homework. Any other
                 // index does nothing.
                 when (index) {
-                    0 -> listener?.onSignIn(items[position])
-                    1 -> listener?.onEvaluate(items[position])
-                    2 -> listener?.onViewHomework(items[position])
+                    0 -> listener?.onSignIn(item)
+                    1 -> listener?.onEvaluate(item)
+                    2 -> listener?.onViewHomework(item)
                 }
             })
             popup.show()
