@@ -10,6 +10,7 @@ class ItemClickListener(
         // The position is read at click time, not when the listener is made, because the holder is
         // reused for other rows.
         val position = holder.adapterPosition
+        if (position < 0) return
         // Clicks do nothing until a listener is set.
         val listener = adapter.itemClickListener ?: return
         val data = adapter.adapterItems
