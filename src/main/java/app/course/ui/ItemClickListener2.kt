@@ -11,6 +11,7 @@ internal class ItemClickListener2(
         // The position is read at click time, so it stays correct after items move. The holder,
         // its item and that index go to bindItem.
         val pointer = holder.adapterPosition
+        if (pointer < 0) return
         owner.listener?.bindItem(holder, owner.adapterItems[pointer], pointer)
     }
 
