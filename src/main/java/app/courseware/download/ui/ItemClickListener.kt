@@ -9,6 +9,8 @@ class ItemClickListener(
     override fun onClick(v: View) {
         // The position is read at click time; a NO_POSITION value of -1 would make this index
         // throw.
-        adapter.listener?.onItemClick(adapter.items[holder.adapterPosition])
+        val position = holder.adapterPosition
+        if (position < 0) return
+        adapter.listener?.onItemClick(adapter.items[position])
     }
 }
