@@ -35,6 +35,7 @@ public final class NativeCrashRecordTask implements Runnable {
             LogUtil.verbose("[Native] Failed to lock file for handling native crash record.");
             return;
         }
+        try {
         // Yields null when the context, directory or handler is missing, when the file is absent
         // or unreadable, when the header differs, or when a key has no value.
         CrashRecord crashRecord = readNativeRecord(this.crashHandler.context, this.crashHandler.getDumpFilePath(), this.crashHandler.getNativeExceptionHandler());
@@ -65,7 +66,9 @@ public final class NativeCrashRecordTask implements Runnable {
         }
         // Pruning runs whether or not a record was found, and before the lock is released.
         deleteOldRecords();
-        CommonUtil.unlock(this.crashHandler.context, "native_record_lock");
+        } finally {
+            CommonUtil.unlock(this.crashHandler.context, "native_record_lock");
+        }
     }
 
     private CrashRecord readNativeRecord(Context context, String recordDir, NativeRecordHandler recordHandler) {
@@ -131,6 +134,9 @@ public final class NativeCrashRecordTask implements Runnable {
         // Files stamped a day or more in the future are also removed. This covers clock skew or a
         // bad timestamp.
         long now = CommonUtil.now() + 24 * 3600000;
+        if (nativeCrashHandler.getDumpFilePath() == null) {
+            return;
+        }
         File file = new File(nativeCrashHandler.getDumpFilePath());
         if (file.exists() && file.isDirectory()) {
             try {
