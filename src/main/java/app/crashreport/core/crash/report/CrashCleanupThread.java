@@ -30,6 +30,7 @@ public final class CrashCleanupThread extends Thread {
         if (!CommonUtil.tryLock(this.manager.context, "local_crash_lock", 10000L)) {
             return;
         }
+        try {
         CrashDataManager dataManager = this.manager.dataManager;
 
         StrategyBean strategyBean = StrategyManager.getInstance().getStrategyOrDefault();
@@ -161,6 +162,8 @@ public final class CrashCleanupThread extends Thread {
             }
             this.manager.dataManager.uploadRecords(crashList, 0L, false, false, false);
         }
-        CommonUtil.unlock(this.manager.context, "local_crash_lock");
+        } finally {
+            CommonUtil.unlock(this.manager.context, "local_crash_lock");
+        }
     }
 }
