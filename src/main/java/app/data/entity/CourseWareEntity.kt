@@ -60,17 +60,17 @@ data class CourseWareEntity(val id : Long
     class CourseWareCreator : Parcelable.Creator<CourseWareEntity>{
         override fun createFromParcel(parcel: Parcel): CourseWareEntity {
 
-            // readString returns a nullable String passed to non-null parameters, so this relies
+            // readString returns a nullable String asserted non-null here, so this relies
             // on every string having been written non-null.
             return CourseWareEntity(parcel.readLong()
-                , parcel.readString()
-                , parcel.readString()
-                , parcel.readString()
-                , parcel.readString()
-                , parcel.readString()
+                , parcel.readString()!!
+                , parcel.readString()!!
+                , parcel.readString()!!
+                , parcel.readString()!!
+                , parcel.readString()!!
                 , parcel.readSerializable() as Date
                 , parcel.readSerializable() as Date
-                , parcel.readString())
+                , parcel.readString()!!)
         }
 
         /**
