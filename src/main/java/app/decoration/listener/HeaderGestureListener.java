@@ -28,9 +28,8 @@ public class HeaderGestureListener extends GestureDetector.SimpleOnGestureListen
         gestureDetector = new GestureDetector(context, this);
         this.orientation = orientation;
         this.headerRects = headerRects;
-        // The clickListener argument is ignored and stored as null, so onSingleTapUp never reports
-        // a header tap until the field is assigned.
-        this.clickListener = null;
+        // The clickListener argument is stored so onSingleTapUp can report header taps to it.
+        this.clickListener = clickListener;
         this.headerSize = headerSize;
     }
 
