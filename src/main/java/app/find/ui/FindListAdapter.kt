@@ -35,13 +35,13 @@ class FindListAdapter(val inflater: LayoutInflater) : RecyclerView.Adapter<FindL
         binding.root.setOnClickListener {
             // Uses the holder's current position at click time, not a position captured when the
             // row was bound.
-            listener?.onItemClick(items[holder.bindingAdapterPosition])
+            items.getOrNull(holder.bindingAdapterPosition)?.let { listener?.onItemClick(it) }
         }
         binding.btnPhone.setOnClickListener {
-            listener?.onItemCall(items[holder.bindingAdapterPosition])
+            items.getOrNull(holder.bindingAdapterPosition)?.let { listener?.onItemCall(it) }
         }
         binding.btnGoTo.setOnClickListener {
-            listener?.onItemNavigate(items[holder.bindingAdapterPosition])
+            items.getOrNull(holder.bindingAdapterPosition)?.let { listener?.onItemNavigate(it) }
         }
         return holder
     }
