@@ -12,6 +12,7 @@ class ItemClickListener(
      */
     override fun onClick(v: View?) {
         val position = holder.adapterPosition
+        if (position < 0) return
         adapter.listener.bindItem(holder, adapter.adapterItems[position], position)
     }
 }
