@@ -107,7 +107,8 @@ public abstract class BaseSettingFragment<VM extends BaseViewModel> extends Imme
     @Override
     public Context getContext() {
         // Returns null before the first attach, because the wrapper is only created in
-        // injectFragment.
+        // injectFragment, and also while the fragment is detached from its host.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 
