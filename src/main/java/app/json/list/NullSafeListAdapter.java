@@ -58,9 +58,9 @@ public final class NullSafeListAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException {
         List<?> list = (List<?>) value;
         if (list == null) {
-            // Writing is not null-tolerant; a null list must be handled by a nullSafe wrapper
-            // outside this adapter.
-            throw new IllegalStateException("Wrap JsonAdapter with .nullSafe().");
+            // A null list is written as JSON null.
+            writer.nullValue();
+            return;
         }
         elementAdapter.toJson(writer, list);
     }
