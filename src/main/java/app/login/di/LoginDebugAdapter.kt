@@ -44,7 +44,6 @@ class LoginDebugAdapter : ListAdapter<DomainUrlEntity, LoginDebugAdapter.DebugIt
     }
 
     override fun onBindViewHolder(holder: DebugItemViewHolder, position: Int, payloads: MutableList<Any>) {
-        super.onBindViewHolder(holder, position, payloads)
         // No payload means a full bind; otherwise only the checkbox is updated, animated.
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position)
