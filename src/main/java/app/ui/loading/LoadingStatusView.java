@@ -32,7 +32,7 @@ public class LoadingStatusView extends FrameLayout implements View.OnClickListen
         LayoutInflater.from(context).inflate(R.layout.view_global_loading_status, this, true);
         this.icon = findViewById(R.id.image);
         this.message = findViewById(R.id.text);
-        this.retryAction = null;
+        this.retryAction = retryAction;
     }
 
     /**
