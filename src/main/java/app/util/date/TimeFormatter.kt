@@ -27,11 +27,11 @@ object TimeFormatter {
         val minutes = seconds / 60
         val hours = minutes / 60
 
-        // Branches compare raw millis; 44 minutes shows as "44分钟前", 45 minutes or more switches to
+        // Branches compare raw millis; 59 minutes shows as "59分钟前", 60 minutes or more switches to
         // hours, 24 hours or more to a full date.
         return when {
             diffMillis < 60 * 1000 -> "${seconds}秒前"
-            diffMillis < 45 * 60 * 1000 -> "${minutes}分钟前"
+            diffMillis < 60 * 60 * 1000 -> "${minutes}分钟前"
             diffMillis < 24 * 60 * 60 * 1000 -> "${hours}小时前"
             else -> formatToDateTime(date)
         }
