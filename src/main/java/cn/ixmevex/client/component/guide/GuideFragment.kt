@@ -48,7 +48,7 @@ class GuideFragment : GuideFragmentBase(R.layout.guide_fragment) {
         binding.guideViewPager.pageScrollEvents()
             .map { it.position == 2 }
             .onEach { binding.btnCenter.isVisible = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.btnCenter.clicks()
             .onEach {
@@ -63,7 +63,7 @@ class GuideFragment : GuideFragmentBase(R.layout.guide_fragment) {
                 request.navigate(context)
                 requireActivity().finish()
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
