@@ -65,8 +65,8 @@ class LoginForgetPasswordFragment :
             }
             val password = binding.inputPassword.text.toString()
             val passwordAgain = binding.inputPasswordAgain.text.toString()
-            // The confirmation is compared with the password stripped of leading and trailing control and space characters
-            if (!(password.isValidPassword() && password.trim { it <= ' ' } == passwordAgain)) {
+            // The confirmation must equal the password as typed, the password that is sent
+            if (!(password.isValidPassword() && password == passwordAgain)) {
                 showToast("密码长度有误或输入密码不相同")
                 return@onEach
             }
