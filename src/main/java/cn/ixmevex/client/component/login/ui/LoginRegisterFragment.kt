@@ -67,10 +67,10 @@ class LoginRegisterFragment : LoginRegisterFragmentHiltBase<RegisterViewModel>(R
                     } else {
                         val password = binding.inputPassword.text.toString()
                         val againPassword = binding.inputPasswordAgain.text.toString()
-                        // 密码长度 6-12 位，且去除首尾空白后与确认密码一致
+                        // 密码长度 6-12 位，且与确认密码一致
                         val passwordValid = !TextUtils.isEmpty(password) &&
                                 password.length >= 6 && password.length <= 12 &&
-                                password.trim { it <= ' ' } == againPassword
+                                password == againPassword
                         if (!passwordValid) {
                             showToast("密码长度有误或输入密码不相同")
                         } else if (!binding.loginUserAgreementChecked.isChecked) {
