@@ -32,6 +32,11 @@ public final class CountdownView extends androidx.appcompat.widget.AppCompatText
     public CharSequence originalText;
 
     /**
+     * 是否正在倒计时
+     */
+    private boolean mCounting;
+
+    /**
      * 开始倒数
      */
     public void startCountdown() {
@@ -41,6 +46,7 @@ public final class CountdownView extends androidx.appcompat.widget.AppCompatText
         // post runs the first tick at once, so with 60 the display goes "59 S" down to "0 S" and
         // the text is restored one second later.
         mWhat = totalTime;
+        mCounting = true;
         post(this);
     }
 
@@ -49,6 +55,11 @@ public final class CountdownView extends androidx.appcompat.widget.AppCompatText
         super.onAttachedToWindow();
         // Makes the view clickable again each time it is attached.
         setClickable(true);
+        // Resumes a countdown that was interrupted by a detach.
+        if (mCounting) {
+            removeCallbacks(this);
+            postDelayed(this, 1000);
+        }
     }
 
     @Override
@@ -71,6 +82,7 @@ public final class CountdownView extends androidx.appcompat.widget.AppCompatText
         if (mWhat == 0) {
             setText(originalText);
             setEnabled(true);
+            mCounting = false;
             return;
         }
         mWhat--;
