@@ -109,7 +109,9 @@ public final class PasswordEditText extends AnimEditText
     public boolean onTouch(View v, MotionEvent event) {
         int x = (int) event.getX();
         // 触摸点是否落在图标区域内
-        boolean isInnerWidth = x > (getWidth() - getPaddingRight() - currentDrawable.getIntrinsicWidth());
+        boolean isInnerWidth = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? x < (getPaddingLeft() + currentDrawable.getIntrinsicWidth())
+                : x > (getWidth() - getPaddingRight() - currentDrawable.getIntrinsicWidth());
         if (currentDrawable.isVisible() && isInnerWidth) {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Hide icon means the text is masked; tapping shows plain text and swaps to the
