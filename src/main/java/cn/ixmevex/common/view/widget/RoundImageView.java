@@ -103,10 +103,13 @@ public class RoundImageView extends AppCompatImageView {
                 bitmap = ((BitmapDrawable) drawable).getBitmap();
             } else {
                 // A non-bitmap drawable is rasterised at its intrinsic size on every draw.
-                // createBitmap throws when that size is 0 or negative, for example -1 from a
-                // drawable with no intrinsic size.
+                // A drawable with no intrinsic size (0 or -1) is rasterised at the view size
+                // instead, and nothing is drawn while that size is not positive either.
                 int w = drawable.getIntrinsicWidth();
                 int h = drawable.getIntrinsicHeight();
+                if (w <= 0) w = getWidth();
+                if (h <= 0) h = getHeight();
+                if (w <= 0 || h <= 0) return;
                 bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                 Canvas canvas1 = new Canvas(bitmap);
                 drawable.setBounds(0, 0, w, h);
