@@ -41,8 +41,8 @@ public class StarView extends View
 
         starCount = ai.getInt(R.styleable.StarView_starCount, 5);
         checkStarCount = ai.getInt(R.styleable.StarView_checkStarCount, 0);
-        checkStarDrawable = ai.getResourceId(R.styleable.StarView_checkStarCount, R.drawable.search_result_brands_list_icon_star_y);
-        starDrawable = ai.getResourceId(R.styleable.StarView_checkStarCount, R.drawable.search_result_brands_list_icon_star_g);
+        checkStarDrawable = ai.getResourceId(R.styleable.StarView_checkStarDrawable, R.drawable.search_result_brands_list_icon_star_y);
+        starDrawable = ai.getResourceId(R.styleable.StarView_starDrawable, R.drawable.search_result_brands_list_icon_star_g);
         // These defaults are raw pixels, not dp.
         starWidth = ai.getDimensionPixelSize(R.styleable.StarView_starWidth, 20);
         starHeight = ai.getDimensionPixelSize(R.styleable.StarView_starHeight, 20);
