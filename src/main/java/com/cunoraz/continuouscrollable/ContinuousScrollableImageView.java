@@ -95,10 +95,10 @@ public class ContinuousScrollableImageView extends LinearLayout {
         }
         initialized = true;
 
-        if(resourceId!=-1) {
-            firstImage = (ImageView) findViewById(R.id.first_image);
-            secondImage = (ImageView) findViewById(R.id.second_image);
+        firstImage = (ImageView) findViewById(R.id.first_image);
+        secondImage = (ImageView) findViewById(R.id.second_image);
 
+        if(resourceId!=-1) {
             firstImage.setImageResource(resourceId);
             secondImage.setImageResource(resourceId);
 
@@ -109,6 +109,7 @@ public class ContinuousScrollableImageView extends LinearLayout {
         // otherwise drive the same views.
         if (animator != null) {
             animator.removeAllUpdateListeners();
+            animator.cancel();
         }
         // The animated value runs from 0 to -directionSign. The listener turns it into a progress
         // value from 0 to 1 for either sign.
@@ -148,6 +149,12 @@ public class ContinuousScrollableImageView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(animator!=null && !animator.isStarted())animator.start();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Cancelling stops the endless animator from running after the view leaves the window.
@@ -169,7 +176,7 @@ public class ContinuousScrollableImageView extends LinearLayout {
 
     public void setResourceId(int resourceId) {
         this.resourceId = resourceId;
-        // Requires the images to be bound already, which happens only when imageSrc was set.
+        // Requires the images to be bound already, which happens in startAnimation.
         firstImage.setImageResource(resourceId);
         secondImage.setImageResource(this.resourceId);
     }
