@@ -75,12 +75,12 @@ internal class DateRangePicker {
      * @return Time in milliseconds
      */
     fun calendarMillis(month: Int = this.month, dayOfMonth: Int = this.day): Long {
-        // Calendar.set leaves the current milliseconds in place, so two calls in the same second
-        // can return values that differ below one second.
+        // Calendar.set leaves the current milliseconds in place, so they are cleared separately.
         val c = Calendar.getInstance()
         // Calls set(year, month, day, hour, minute, second). The Calendar month is 0-based, so
         // 1-based month 3 becomes index 2.
         c[year, month - 1, dayOfMonth, hour, minute] = second
+        c[Calendar.MILLISECOND] = 0
         return c.timeInMillis
     }
 
@@ -224,6 +224,7 @@ internal class DateRangePicker {
                 weekPicker!!.minValue = 0
                 // Week values are 0-based, from 0 to weekCount - 1.
                 weekPicker!!.maxValue = weekCount - 1
+                week = weekPicker!!.value
             }
 
             weekPicker?.refreshSelectorWheel()
@@ -251,6 +252,7 @@ internal class DateRangePicker {
             // Months
             month?.minValue = if (year != null && this.year == year.minValue) minMonth else 1
             month?.maxValue = if (year != null && this.year == year.maxValue) maxMonth else 12
+            if (month != null) this.month = month.value
         }
 
         run {
@@ -282,6 +284,7 @@ internal class DateRangePicker {
                     if (day != null && this.day == day.maxValue) maxHour else 23
                 } else 23
             } else 23
+            if (hour != null) this.hour = hour.value
         }
 
         run {
@@ -426,9 +429,22 @@ internal class DateRangePicker {
         minute = cal[Calendar.MINUTE]
         second = cal[Calendar.SECOND]
 
-        // firstWeekday comes from the last updateDaysAndWeeks call, which may describe a different
+        // The picker ranges are widened first so the values below are not clamped by the limits
+        // of the previous selection. updateLimits narrows them again afterwards.
+        monthPicker?.minValue = 1
+        monthPicker?.maxValue = 12
+        updateDaysAndWeeks()
+        dayPicker?.minValue = 1
+        hourPicker?.minValue = 0
+        hourPicker?.maxValue = 23
+        minutePicker?.minValue = 0
+        minutePicker?.maxValue = 59
+        secondPicker?.minValue = 0
+        secondPicker?.maxValue = 59
+
+        // firstWeekday comes from the updateDaysAndWeeks call above, which describes the selected
         // month.
-        week = Math.max((day + firstWeekday) / 7, 0)
+        week = Math.max((day + firstWeekday - 2) / 7, 0)
 
         selectedTime = time
 
