@@ -9,6 +9,8 @@ class HomeWorkItemClickListener(
     override fun onClick(v: View?) {
         // Looks the item up at click time through adapterPosition, so the item clicked is the one
         // shown now, not the one bound when the holder was created.
-        adapter.itemClickListener?.onItemClick(adapter.items[viewHolder.adapterPosition])
+        val position = viewHolder.adapterPosition
+        if (position < 0) return
+        adapter.itemClickListener?.onItemClick(adapter.items[position])
     }
 }
