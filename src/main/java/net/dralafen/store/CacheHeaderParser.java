@@ -15,7 +15,7 @@ public class CacheHeaderParser {
 
     public static final TimeZone httpDateFormat = TimeZone.getTimeZone("GMT");
     /**
-     * SimpleDateFormat is not thread safe, and this shared instance is used without locking.
+     * SimpleDateFormat is not thread safe, so parsing here locks on this shared instance.
      */
     public static final DateFormat httpDateFormat2 = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
 
@@ -32,7 +32,10 @@ public class CacheHeaderParser {
         }
         try {
             ParsePosition pos = new ParsePosition(0);
-            Date date = httpDateFormat2.parse(dateStr, pos);
+            Date date;
+            synchronized (httpDateFormat2) {
+                date = httpDateFormat2.parse(dateStr, pos);
+            }
             // Only a parse that used up the whole string counts; trailing text gives 0.
             if (pos.getIndex() == dateStr.length()) {
                 value = date.getTime();
