@@ -50,10 +50,9 @@ public class ListenerWrapper extends RemoteCallback.RemoteCallbackStub {
             callbackFlags |= 8;
         }
 
-        // Handler and context are always null here, so dispatch always calls the listener
-        // directly.
-        this.handler = null;
-        userContext = null;
+        // Keep the caller's handler and context; dispatch posts to the handler when one is set.
+        this.handler = handler;
+        userContext = context;
     }
 
     /**
