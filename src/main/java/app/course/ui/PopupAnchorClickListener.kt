@@ -18,6 +18,7 @@ internal class PopupAnchorClickListener(
 
         // The position is read at click time, so it matches the row's current place in the list.
         val p = callback.adapterPosition
+        if (p < 0) return
 
         val popupItems = arrayOf("签到", "请假")
 

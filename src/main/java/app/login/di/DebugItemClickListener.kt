@@ -9,7 +9,9 @@ class DebugItemClickListener(
 
     override fun onClick(v: View) {
         adapter.onItemClickListener?.let { listener ->
-            val model = adapter.currentList[holder.layoutPosition]
+            val position = holder.layoutPosition
+            if (position < 0) return
+            val model = adapter.currentList[position]
             listener.onItemClick(model)
         }
     }

@@ -11,6 +11,7 @@ class IconClickListener(
     // Position is read at click time rather than captured at bind time, so it reflects the
     // holder's current row.
     val position = holder.adapterPosition
+    if (position < 0) return
     adapter.listener.bindItem(holder, adapter.adapterItems[position], position)
   }
 }
