@@ -69,6 +69,7 @@ public abstract class HiltFragment extends AnimatedDialogFragment implements Gen
     @Override
     public Context getContext() {
         // Null before attach; callers must not read the context earlier.
+        if (super.getContext() == null) return null;
         return componentContext;
     }
 

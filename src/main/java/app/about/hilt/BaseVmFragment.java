@@ -72,6 +72,7 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends TitleBarF
     @Override
     public Context getContext() {
         // Null until onAttach has run initializeInjection.
+        if (super.getContext() == null) return null;
         return componentContext;
     }
 

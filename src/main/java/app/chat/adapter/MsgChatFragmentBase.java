@@ -67,6 +67,7 @@ public abstract class MsgChatFragmentBase<VM extends BaseViewModel> extends Titl
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) return null;
     return baseContext;
   }
 

@@ -63,6 +63,7 @@ public abstract class MsgFragmentBase<VM extends BaseViewModel> extends BackList
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) return null;
     return baseContext;
   }
 

@@ -63,6 +63,7 @@ public abstract class MsgSystemFragmentBase<VM extends BaseViewModel> extends Ba
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) return null;
     return baseContext;
   }
 

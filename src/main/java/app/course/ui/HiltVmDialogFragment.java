@@ -60,6 +60,7 @@ abstract public class HiltVmDialogFragment<VM extends BaseViewModel>
 
     @Override
     public Context getContext() {
+        if (super.getContext() == null) return null;
         return componentContext;
     }
 

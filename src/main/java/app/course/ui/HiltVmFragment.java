@@ -64,6 +64,7 @@ abstract public class HiltVmFragment<VM extends BaseViewModel> extends ViewModel
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) return null;
         return componentContext;
     }
 

@@ -59,6 +59,7 @@ abstract public class HiltVmFragmentDefault<VM extends BaseViewModel> extends Ba
     @Override
     public Context getContext() {
         // Null until attached.
+        if (super.getContext() == null) return null;
         return componentContext;
     }
 

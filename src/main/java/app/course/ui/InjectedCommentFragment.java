@@ -60,6 +60,7 @@ public abstract class InjectedCommentFragment<VM extends BaseViewModel> extends 
     @Override
     public Context getContext() {
         // Returns the wrapper, which is null before the first attach.
+        if (super.getContext() == null) return null;
         return this.contextWrapper;
     }
 

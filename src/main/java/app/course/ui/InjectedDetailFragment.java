@@ -51,6 +51,7 @@ public abstract class InjectedDetailFragment<VM extends BaseViewModel> extends R
     @Override
     public Context getContext() {
         // Stays null until onAttach has run initContext.
+        if (super.getContext() == null) return null;
         return this.contextWrapper;
     }
 

@@ -61,6 +61,7 @@ public abstract class InjectedFragment<VM extends BaseViewModel> extends TitleBa
     @Override
     public Context getContext() {
         // Returns null until the first onAttach, because the wrapper is only created there.
+        if (super.getContext() == null) return null;
         return this.contextWrapper;
     }
 

@@ -56,6 +56,7 @@ public abstract class InjectedListFragment<VM extends BaseViewModel> extends Tit
     @Override
     public Context getContext() {
         // Null before attach. Callers must not rely on the context earlier than that.
+        if (super.getContext() == null) return null;
         return this.contextWrapper;
     }
 

@@ -74,6 +74,7 @@ public abstract class FindFragmentBase<VM extends BaseViewModel> extends ViewMod
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) return null;
         return baseContext;
     }
 

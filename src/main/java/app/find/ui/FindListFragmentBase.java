@@ -73,6 +73,7 @@ public abstract class FindListFragmentBase<VM extends BaseViewModel> extends Vie
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) return null;
         return baseContext;
     }
 

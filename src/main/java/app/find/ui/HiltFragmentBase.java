@@ -66,6 +66,7 @@ public abstract class HiltFragmentBase extends BaseNavContainerFragment implemen
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) return null;
         return baseContext;
     }
 

@@ -72,6 +72,7 @@ public abstract class PermissionsFragmentBase extends BaseFragment implements Ge
      */
     @Override
     public Context getContext() {
+        if (super.getContext() == null) return null;
         return baseContext;
     }
 

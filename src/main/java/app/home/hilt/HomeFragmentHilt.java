@@ -51,6 +51,7 @@ public abstract class HomeFragmentHilt extends BaseFragment
     @Override
     public Context getContext() {
         // This stays null until inject() has run, so callers before attach get null.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

@@ -67,6 +67,7 @@ public abstract class HiltLoginDebugFragment<VM extends BaseViewModel> extends T
   @Override
   public Context getContext() {
     // Returns null before the first attach.
+    if (super.getContext() == null) return null;
     return viewContext;
   }
 

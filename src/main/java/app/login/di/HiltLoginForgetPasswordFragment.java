@@ -68,6 +68,7 @@ public abstract class HiltLoginForgetPasswordFragment<VM extends BaseViewModel> 
   @Override
   public Context getContext() {
     // Null until attached; the superclass context is not used as a fallback.
+    if (super.getContext() == null) return null;
     return viewContext;
   }
 

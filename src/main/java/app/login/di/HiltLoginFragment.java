@@ -68,6 +68,7 @@ public abstract class HiltLoginFragment<VM extends BaseViewModel> extends ViewMo
   @Override
   public Context getContext() {
     // Returns null before onAttach.
+    if (super.getContext() == null) return null;
     return viewContext;
   }
 

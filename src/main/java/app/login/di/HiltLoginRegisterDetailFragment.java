@@ -69,6 +69,7 @@ public abstract class HiltLoginRegisterDetailFragment<VM extends BaseViewModel> 
   @Override
   public Context getContext() {
     // Returns null until the first attach, even when the superclass could supply a context.
+    if (super.getContext() == null) return null;
     return viewContext;
   }
 

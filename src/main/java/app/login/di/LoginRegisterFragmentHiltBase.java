@@ -49,6 +49,7 @@ public abstract class LoginRegisterFragmentHiltBase<VM extends BaseViewModel>
     @Override
     public Context getContext() {
         // Null until onAttach has run injectIfNecessary.
+        if (super.getContext() == null) return null;
         return this.contextWrapper;
     }
 

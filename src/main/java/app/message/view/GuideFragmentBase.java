@@ -66,7 +66,8 @@ public abstract class GuideFragmentBase extends  BaseFragment implements Generat
      */
     @Override
     public Context getContext() {
-        // This is null until the first attach, and stays the old wrapper after detach.
+        // This is null until the first attach, and again once the fragment is detached.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

@@ -52,6 +52,7 @@ public abstract class GuideFragmentBaseLite extends BaseFragment implements Gene
     @Override
     public Context getContext() {
         // Returns the wrapper instead of the raw context; it is null before the first attach.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

@@ -57,6 +57,7 @@ public abstract class BaseHiltFragment<VM extends BaseViewModel> extends BackLis
   @Override
   public Context getContext() {
     // Returns null until the fragment is first attached and injected.
+    if (super.getContext() == null) return null;
     return componentContext;
   }
 

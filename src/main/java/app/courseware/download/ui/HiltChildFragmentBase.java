@@ -48,6 +48,7 @@ public abstract class HiltChildFragmentBase extends ScreenDialogFragment
     @Override
     public Context getContext() {
         // Returns null before the first attach.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

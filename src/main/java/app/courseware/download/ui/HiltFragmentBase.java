@@ -50,6 +50,7 @@ public abstract class HiltFragmentBase<VM extends BaseViewModel> extends TitleBa
     @Override
     public Context getContext() {
         // Null until the first attach, so callers before onAttach get no context.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

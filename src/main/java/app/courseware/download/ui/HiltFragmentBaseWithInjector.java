@@ -45,6 +45,7 @@ public abstract class HiltFragmentBaseWithInjector<VM extends BaseViewModel> ext
     @Override
     public Context getContext() {
         // Stays null until onAttach has run inject.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

@@ -49,6 +49,7 @@ public abstract class ViewModelFragmentHilt<VM extends BaseViewModel> extends Vi
     @Override
     public Context getContext() {
         // Null until the first attach has injected.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

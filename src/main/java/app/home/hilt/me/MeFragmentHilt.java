@@ -45,6 +45,7 @@ public abstract class MeFragmentHilt<VM extends BaseViewModel> extends ViewModel
     @Override
     public Context getContext() {
         // Returns null before the first attach.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

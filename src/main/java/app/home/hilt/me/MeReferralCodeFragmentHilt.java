@@ -48,6 +48,7 @@ public abstract class MeReferralCodeFragmentHilt<VM extends BaseViewModel> exten
     @Override
     public Context getContext() {
         // Returns null until injection has happened.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

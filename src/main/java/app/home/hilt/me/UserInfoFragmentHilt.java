@@ -48,6 +48,7 @@ public abstract class UserInfoFragmentHilt<VM extends BaseViewModel> extends Imm
     @Override
     public Context getContext() {
         // Null before the first attach.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

@@ -108,6 +108,7 @@ public abstract class BaseAccountAndSecurityFragment<VM extends BaseViewModel> e
     public Context getContext() {
         // Returns null before the first attach, because the wrapper is only created in
         // injectFragment.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 

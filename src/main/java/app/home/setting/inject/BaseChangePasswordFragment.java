@@ -108,6 +108,7 @@ public abstract class BaseChangePasswordFragment<VM extends BaseViewModel> exten
     public Context getContext() {
         // Returns null before the first attach, because the wrapper is only created in
         // injectFragment.
+        if (super.getContext() == null) return null;
         return contextWrapper;
     }
 
