@@ -421,13 +421,10 @@ public final class DataStore {
         }
     }
     public final class DbTask extends Thread {
-        /**
-         * The callback argument is not stored; the field is always null after construction.
-         */
         public DbTask(int action, DbCallback callback) {
             this.owner = DataStore.this;
             this.action = action;
-            this.callback = null;
+            this.callback = callback;
         }
         public DataStore owner;
         public int action;
