@@ -22,8 +22,8 @@ class CourseConvertersTest {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute); set(Calendar.SECOND, 0)
     }.time
 
-    private fun comment(id: Long, name: String, moments: Int = 0) =
-        Comment(id, 1L, name, "logo$id", 4f, "text$id", Date(), moments > 0, moments)
+    private fun comment(id: Long, name: String, moments: Int = 0, time: Date = Date()) =
+        Comment(id, 1L, name, "logo$id", 4f, "text$id", time, moments > 0, moments)
 
     private fun entity(c: Comment, replyId: Long = 0L, children: MutableList<Comment>? = null) =
         CommentEntity(c, replyId, 7L, "素描", "一号店", "王老师", at(9, 0), at(10, 30), children)
@@ -31,7 +31,7 @@ class CourseConvertersTest {
     @Test
     fun commentListPutsTheQuotedCommentUnderEachReply() {
         val rows = CourseCommentListConverter().convert(listOf(
-            entity(comment(1, "甲")),
+            entity(comment(1, "甲", time = Date(System.currentTimeMillis() - 50 * 60 * 1000))),
             entity(comment(2, "乙"), replyId = 1),
             entity(comment(3, "丙"), replyId = 99)
         ))
@@ -40,6 +40,8 @@ class CourseConvertersTest {
         val root = rows[0] as CourseDetailItemBean
         assertEquals(1L, root.id)
         assertTrue(root.showDivider)
+        // under an hour counts in minutes
+        assertEquals("50分钟前", root.time)
         val reply = rows[1] as CourseDetailItemBean
         assertEquals(2L, reply.id)
         assertFalse(reply.showDivider)
@@ -63,6 +65,8 @@ class CourseConvertersTest {
         assertEquals("2", detail.childCommentSize)
         assertEquals(listOf(6L, 8L), detail.childCommentList.map { it.id })
         assertTrue(detail.childCommentList.all { it.parentId == 5L && !it.moments && it.momentsCount == 0 })
+        // a comment without a reply list counts none
+        assertEquals("0", CourseCommentDetailConverter().convert(entity(comment(9, "丁"))).childCommentSize)
     }
 
     @Test

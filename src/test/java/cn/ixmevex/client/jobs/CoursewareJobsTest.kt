@@ -36,6 +36,10 @@ class CoursewareJobsTest {
         val records = call("student/courseWare/list", "{\"curPage\":1,\"pageSize\":100}").asJsonObject["records"].asJsonArray.map { it.asJsonObject }
         assertEquals(records.map { it["title"].asString }, Jobs.names(list))
 
+        // a row tapped after the list changed, before its next layout, has no position yet: it opens nothing
+        val first = Jobs.row(list, 0)
+        list.adapter!!.notifyDataSetChanged()
+        first.performClick()
         tap(Jobs.row(list, 0))
         val detail = Jobs.next()
         Jobs.textView(detail.window.decorView, records[0]["title"].asString)!!
