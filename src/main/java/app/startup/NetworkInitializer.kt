@@ -34,7 +34,7 @@ class NetworkInitializer @Inject constructor(
 
 
         // 从dataStore读取并保存到RequestConfig
-        RequestConfig.baseUrl = dataStoreProvider.get().getBaseUrl2()
+        RequestConfig.baseUrl = dataStoreProvider.get().getBaseUrl()
         RequestConfig.uploadHost = dataStoreProvider.get().uploadHost
     }
 

@@ -12,7 +12,7 @@ class GetDomainUrlListUseCase(
     NoParamSingleUseCase<List<DomainUrlEntity>>(postExecutionThread) {
     override fun buildUseCaseSingle() = flow {
         // Read once, so both selected flags come from the same snapshot.
-        val baseUrl = dataStore.getBaseUrl2()
+        val baseUrl = dataStore.getBaseUrl()
         // At most one entry is marked selected; an unrecognised stored URL leaves both unselected.
         emit(
             listOf(

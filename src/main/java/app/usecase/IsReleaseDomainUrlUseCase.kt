@@ -12,6 +12,6 @@ class IsReleaseDomainUrlUseCase(
     override fun buildUseCaseSingle() = flow<Boolean> {
         // True only for an exact string match, so a trailing-slash or scheme difference counts as
         // not release.
-        emit(dataStore.getBaseUrl2() == "http://rest.example:10010/api/v1/")
+        emit(dataStore.getBaseUrl() == "http://rest.example:10010/api/v1/")
     }
 }

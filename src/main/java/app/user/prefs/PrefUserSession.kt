@@ -131,7 +131,7 @@ class PrefUserSession(private val prefs: PrefsStore) : UserSession {
             _userName = name
         }
 
-    override fun getBaseUrl2(): String {
+    override fun getBaseUrl(): String {
         return _baseUrl
     }
 

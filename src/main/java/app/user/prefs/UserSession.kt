@@ -14,7 +14,7 @@ interface UserSession {
     fun saveQiniuToken(bucket: String, token: String)
     var userName: String
     fun setBaseUrl(url: String)
-    fun getBaseUrl2(): String
+    fun getBaseUrl(): String
     val uploadHost: String
     var isFirstOpen: Boolean
     /**

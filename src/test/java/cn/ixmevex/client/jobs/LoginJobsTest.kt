@@ -114,7 +114,7 @@ class LoginJobsTest {
         assertEquals(listOf(false, false), checked())
         tap(row(0), 1000)
         assertEquals(listOf(true, false), checked())
-        assertEquals("http://rest.example:10010/api/v1/", session().getBaseUrl2())
+        assertEquals("http://rest.example:10010/api/v1/", session().getBaseUrl())
         login.onBackPressed()
         Launcher.settle(600)
         assertEquals("", login.view<TextView>(R.id.body).text.toString())

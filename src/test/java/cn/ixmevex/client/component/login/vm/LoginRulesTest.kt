@@ -75,7 +75,7 @@ class LoginRulesTest {
             vm.setDomainUrl(release)
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(true, false), vm.domainUrlListData.value!!.map { it.isChecked })
-            assertEquals(release, session.getBaseUrl2())
+            assertEquals(release, session.getBaseUrl())
         } finally {
             RequestConfig.baseUrl = saved
         }
