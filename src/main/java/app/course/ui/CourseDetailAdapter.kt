@@ -48,7 +48,7 @@ class CourseDetailAdapter(val imageLoader: ImageLoader) :
         binding.star.setStarDrawable(R.mipmap.ic_image_star_default)
         val holder = CourseDetailViewHolder(binding)
         // One click listener is attached per holder when it is created, not on every bind.
-        binding.root.setOnClickListener(ItemClickListener2(this,holder))
+        binding.root.setOnClickListener(CourseDetailItemClickListener(this,holder))
         return holder
     }
 

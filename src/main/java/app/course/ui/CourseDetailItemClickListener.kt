@@ -2,7 +2,7 @@ package app.course.ui
 
 import android.view.View
 
-internal class ItemClickListener2(
+internal class CourseDetailItemClickListener(
     private val owner: CourseDetailAdapter,
     private val holder: CourseDetailAdapter.CourseDetailViewHolder
 ) : View.OnClickListener {
@@ -10,9 +10,9 @@ internal class ItemClickListener2(
     override fun onClick(v: View) {
         // The position is read at click time, so it stays correct after items move. The holder,
         // its item and that index go to bindItem.
-        val pointer = holder.adapterPosition
-        if (pointer < 0) return
-        owner.listener?.bindItem(holder, owner.adapterItems[pointer], pointer)
+        val position = holder.adapterPosition
+        if (position < 0) return
+        owner.listener?.bindItem(holder, owner.adapterItems[position], position)
     }
 
 }
