@@ -128,7 +128,7 @@ class CommentDetailFragment : HiltVmDialogFragment<CourseCommentDetailViewModel>
         // rather than to the previous adjusted value; a height of 0 restores the original margin.
         val bottomMargin = layoutParams.bottomMargin
         // keep the input field above the soft keyboard
-        KeyBoardHeightHelper(this).start(requireView(), InputMarginUpdater1(this, layoutParams, bottomMargin))
+        KeyBoardHeightHelper(this).start(requireView(), InputMarginUpdater(this, layoutParams, bottomMargin))
         binding.star.setCheckStarDrawable(R.mipmap.ic_image_star_selected)
         binding.star.setStarDrawable(R.mipmap.ic_image_star_default)
         adapter = MultiTypeAdapter(initialCapacity = 1)

@@ -1,7 +1,7 @@
 package app.course.ui
 
 /**
- * A dialog of the course screens; its buttons report their clicks to a [Callback] (DialogClickListener1).
+ * A dialog of the course screens; its buttons report their clicks to a [Callback] (DialogClickListener).
  */
 class Dialog {
 

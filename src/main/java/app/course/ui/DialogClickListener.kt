@@ -2,7 +2,7 @@ package app.course.ui
 
 import android.view.View
 
-class DialogClickListener1(
+class DialogClickListener(
     private val dialog: Dialog,
     private val callback: Dialog.Callback
 ) : View.OnClickListener {

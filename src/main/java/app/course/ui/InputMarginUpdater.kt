@@ -2,7 +2,7 @@ package app.course.ui
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-class InputMarginUpdater1(
+class InputMarginUpdater(
     private val fragment: CommentDetailFragment,
     private val layoutParams: ConstraintLayout.LayoutParams,
     private val baseMargin: Int // 保存初始 margin
