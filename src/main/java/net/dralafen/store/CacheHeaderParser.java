@@ -13,14 +13,14 @@ import java.util.TimeZone;
 
 public class CacheHeaderParser {
 
-    public static final TimeZone httpDateFormat = TimeZone.getTimeZone("GMT");
+    public static final TimeZone gmtTimeZone = TimeZone.getTimeZone("GMT");
     /**
      * SimpleDateFormat is not thread safe, so parsing here locks on this shared instance.
      */
-    public static final DateFormat httpDateFormat2 = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+    public static final DateFormat httpDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
 
     static {
-        httpDateFormat2.setTimeZone(httpDateFormat);
+        httpDateFormat.setTimeZone(gmtTimeZone);
     }
 
     public static long parseHttpDate(String dateStr) {
@@ -33,8 +33,8 @@ public class CacheHeaderParser {
         try {
             ParsePosition pos = new ParsePosition(0);
             Date date;
-            synchronized (httpDateFormat2) {
-                date = httpDateFormat2.parse(dateStr, pos);
+            synchronized (httpDateFormat) {
+                date = httpDateFormat.parse(dateStr, pos);
             }
             // Only a parse that used up the whole string counts; trailing text gives 0.
             if (pos.getIndex() == dateStr.length()) {
