@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseHostFragment;
+import app.ui.base.BaseHostActivity;
 
 import cn.ixmevex.client.ui.SplashActivity;
 
@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for SplashActivity. It lazily builds the activity component and injects before creation.
  */
-public abstract class SplashBaseActivity extends BaseHostFragment implements GeneratedComponentManager {
+public abstract class SplashBaseActivity extends BaseHostActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentHolder;
     public final Object componentLock = new Object();
 

@@ -8,11 +8,11 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
 
-import app.ui.base.BaseHostFragment;
+import app.ui.base.BaseHostActivity;
 
 import cn.ixmevex.client.component.browser.BrowserActivity;
 
-public abstract class BrowserBaseActivity extends BaseHostFragment implements GeneratedComponentManager<Object> {
+public abstract class BrowserBaseActivity extends BaseHostActivity implements GeneratedComponentManager<Object> {
    /**
     * Volatile so the double-checked lazy creation publishes a fully built manager.
     */

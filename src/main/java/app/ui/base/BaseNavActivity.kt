@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
  * 基础Activity导航类
  *
  */
-abstract class BaseNavActivity : BaseHostFragment() {
+abstract class BaseNavActivity : BaseHostActivity() {
 
     abstract fun getContainerId(): Int
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.commit
  * 基础Activity，用于承载一个Fragment
  *
  */
-abstract class BaseRootActivity : BaseHostFragment() {
+abstract class BaseRootActivity : BaseHostActivity() {
 
     abstract fun getContainerId(): Int
 

@@ -6,6 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
  * 页面宿主
  *
  */
-abstract class BaseHostFragment : AppCompatActivity() {
+abstract class BaseHostActivity : AppCompatActivity() {
 
 }
