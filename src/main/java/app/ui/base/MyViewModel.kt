@@ -13,7 +13,7 @@ import timber.log.Timber
 /**
  * ViewModel基类，提供加载状态和错误事件;
  */
-abstract class BaseViewModel:BaseLifecycleFragment(){
+abstract class BaseViewModel:BaseLifecycleViewModel(){
 
   /** 加载状态标识; */
   val loadingState = MutableLiveData<Boolean>()

@@ -1,6 +1,6 @@
 package cn.ixmevex.client.vm
 
-import app.ui.base.BaseLifecycleFragment
+import app.ui.base.BaseLifecycleViewModel
 import app.usecase.LoginStateUseCase
 
 /**
@@ -9,5 +9,5 @@ import app.usecase.LoginStateUseCase
 class SplashViewModel(
     /** 返回app状态 */
     val getLoginStateUseCase: LoginStateUseCase,
-) : BaseLifecycleFragment() {
+) : BaseLifecycleViewModel() {
 }

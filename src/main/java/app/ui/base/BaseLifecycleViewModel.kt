@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * Adds no members; subclasses get all behavior from ViewModel.
  */
-abstract class BaseLifecycleFragment : ViewModel()
+abstract class BaseLifecycleViewModel : ViewModel()
