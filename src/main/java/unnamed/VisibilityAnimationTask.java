@@ -24,15 +24,13 @@ public final class VisibilityAnimationTask implements java.lang.Runnable {
         switch (kind) {
             case 0: {
                 // The root is set visible before the animation starts so the motion is seen;
-                // setVisibility takes 0 as visible and 4 as invisible, keeping layout space.
-                View view = ((FindFragment) this.fragment).inflateStore().root;
-                view.setVisibility(0);
+                // hiding makes it invisible, keeping layout space.
+                ((FindFragment) this.fragment).inflateStore().root.setVisibility(View.VISIBLE);
                 ((FindFragment) this.fragment).inflateStore().root.startAnimation((TranslateAnimation) this.animation);
                 return;
             }
             case 1: {
-                View view2 = ((FindFragment) this.fragment).inflateStore().root;
-                view2.setVisibility(4);
+                ((FindFragment) this.fragment).inflateStore().root.setVisibility(View.INVISIBLE);
                 ((FindFragment) this.fragment).inflateStore().root.startAnimation((TranslateAnimation) this.animation);
                 return;
             }

@@ -1,5 +1,6 @@
 package datetime.picker
 
+import android.view.View
 import android.widget.EditText
 import com.iart.libs.datetimepicker.widget.NumberPicker
 import datetime.picker.SharedMarker.mDay
@@ -342,9 +343,9 @@ internal class DateRangePicker {
         // When this stays null, the listener receives a single instant instead of a range.
         var maxMillis : Long? = null
 
-        // Visibility 8 is View.GONE. When days are hidden the selection covers the whole month,
+        // When days are hidden the selection covers the whole month,
         // from day 1 to the last second of that month.
-        if (dayPicker != null && dayPicker!!.visibility == 8) {
+        if (dayPicker != null && dayPicker!!.visibility == View.GONE) {
             day = 1
             // Last second of the selected month
             val calendar = Calendar.getInstance()
@@ -356,7 +357,7 @@ internal class DateRangePicker {
         }
         // This runs after the day check, so a hidden month overrides it and widens the range to
         // the whole year.
-        if (monthPicker != null && monthPicker!!.visibility == 8) {
+        if (monthPicker != null && monthPicker!!.visibility == View.GONE) {
             month = 1
             // Last second of the selected year
             val calendar = Calendar.getInstance()
@@ -365,20 +366,20 @@ internal class DateRangePicker {
             maxMillis = calendar.timeInMillis
         }
 
-        if (hourPicker != null && hourPicker!!.visibility == 8) {
+        if (hourPicker != null && hourPicker!!.visibility == View.GONE) {
             hour = 0
         }
-        if (minutePicker != null && minutePicker!!.visibility == 8) {
+        if (minutePicker != null && minutePicker!!.visibility == View.GONE) {
             minute = 0
         }
 
-        if (secondPicker != null && secondPicker!!.visibility == 8) {
+        if (secondPicker != null && secondPicker!!.visibility == View.GONE) {
             second = 0
         }
 
-        // Visibility 0 is View.VISIBLE. When weeks are shown, the range runs from the first to the
+        // When weeks are shown, the range runs from the first to the
         // last day of the chosen week row.
-        if (weekPicker != null && weekPicker!!.visibility == 0) {
+        if (weekPicker != null && weekPicker!!.visibility == View.VISIBLE) {
             var minDay: Int
             var maxDay: Int
 

@@ -225,7 +225,7 @@ public final class NotificationImageTask extends AsyncTask<String, Void, List<Bi
                 // Using uptime as the request code gives each PendingIntent its own code, so taps
                 // on earlier notifications keep their own extras. The flag value is
                 // FLAG_UPDATE_CURRENT.
-                systemNotifyBuilder2.setContentIntent(PendingIntent.getService(context, (int) SystemClock.uptimeMillis(), intent2, 268435456));
+                systemNotifyBuilder2.setContentIntent(PendingIntent.getService(context, (int) SystemClock.uptimeMillis(), intent2, PendingIntent.FLAG_CANCEL_CURRENT));
                 Notification notification2 = systemNotifyBuilder2.build();
                 CommandReporter.getInstance();
                 NotificationManager notificationManager2 = NotificationHelper.notificationManager;
@@ -371,7 +371,7 @@ public final class NotificationImageTask extends AsyncTask<String, Void, List<Bi
                         intent4.putExtras(extras6);
                     }
                 }
-                notification.contentIntent = PendingIntent.getService(context, (int) SystemClock.uptimeMillis(), intent4, 268435456);
+                notification.contentIntent = PendingIntent.getService(context, (int) SystemClock.uptimeMillis(), intent4, PendingIntent.FLAG_CANCEL_CURRENT);
                 if (NotificationHelper.notificationManager != null) {
                     CommandReporter.getInstance();
                     NotificationHelper.notificationManager.notify(20000000, notification);

@@ -1,6 +1,7 @@
 package app.home.hilt.fragment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.courseware.binding.BannerBinding
@@ -32,7 +33,7 @@ class BannerAdapterDelegate(imageLoader: ImageLoader) :
                 setAdapter(bannerDelegate)
                 setAutoPlay(true)
                 setPageMargin(20)
-                setIndicatorVisibility(0)
+                setIndicatorVisibility(View.VISIBLE)
                 // Starts with an empty page list; real images arrive only at bind time.
                 create(emptyList<Int>())
             }
