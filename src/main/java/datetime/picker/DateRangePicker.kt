@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.iart.libs.datetimepicker.widget.NumberPicker
 import datetime.picker.SharedMarker.mDay
 import datetime.picker.SharedMarker.mHour
-import datetime.picker.SharedMarker.mId
+import datetime.picker.SharedMarker.mMonth
 import datetime.picker.SharedMarker.mMinute
 import datetime.picker.SharedMarker.mSecond
 import datetime.picker.SharedMarker.mWeek
@@ -482,7 +482,7 @@ internal class DateRangePicker {
         if(wrapPickerIds.isNullOrEmpty()){
             this.wrapPickerIds = mutableListOf<Int>().also{ new ->
                 new.add(mYear)
-                new.add(mId)
+                new.add(mMonth)
                 new.add(mDay)
                 new.add(mHour)
                 new.add(mMinute)
@@ -502,7 +502,7 @@ internal class DateRangePicker {
                 mMinute -> {
                     this.minutePicker?.wrapSelectorWheel = wrap
                 }
-                mId -> {
+                mMonth -> {
                     this.monthPicker?.wrapSelectorWheel = wrap
                 }
                 mSecond -> {

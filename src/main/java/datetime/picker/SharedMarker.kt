@@ -4,8 +4,7 @@ package datetime.picker
 internal object SharedMarker{
 
     const val mDay : Int = 2
-    // Month
-    const val mId : Int = 1
+    const val mMonth : Int = 1
 
     const val mWeek : Int = 6
     const val mYear : Int = 0
