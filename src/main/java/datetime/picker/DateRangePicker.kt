@@ -1,10 +1,11 @@
 package datetime.picker
 
+import android.view.View
 import android.widget.EditText
 import com.iart.libs.datetimepicker.widget.NumberPicker
 import datetime.picker.SharedMarker.mDay
 import datetime.picker.SharedMarker.mHour
-import datetime.picker.SharedMarker.mId
+import datetime.picker.SharedMarker.mMonth
 import datetime.picker.SharedMarker.mMinute
 import datetime.picker.SharedMarker.mSecond
 import datetime.picker.SharedMarker.mWeek
@@ -75,12 +76,12 @@ internal class DateRangePicker {
      * @return Time in milliseconds
      */
     fun calendarMillis(month: Int = this.month, dayOfMonth: Int = this.day): Long {
-        // Calendar.set leaves the current milliseconds in place, so two calls in the same second
-        // can return values that differ below one second.
+        // Calendar.set leaves the current milliseconds in place, so they are cleared separately.
         val c = Calendar.getInstance()
         // Calls set(year, month, day, hour, minute, second). The Calendar month is 0-based, so
         // 1-based month 3 becomes index 2.
         c[year, month - 1, dayOfMonth, hour, minute] = second
+        c[Calendar.MILLISECOND] = 0
         return c.timeInMillis
     }
 
@@ -224,6 +225,7 @@ internal class DateRangePicker {
                 weekPicker!!.minValue = 0
                 // Week values are 0-based, from 0 to weekCount - 1.
                 weekPicker!!.maxValue = weekCount - 1
+                week = weekPicker!!.value
             }
 
             weekPicker?.refreshSelectorWheel()
@@ -251,6 +253,7 @@ internal class DateRangePicker {
             // Months
             month?.minValue = if (year != null && this.year == year.minValue) minMonth else 1
             month?.maxValue = if (year != null && this.year == year.maxValue) maxMonth else 12
+            if (month != null) this.month = month.value
         }
 
         run {
@@ -282,6 +285,7 @@ internal class DateRangePicker {
                     if (day != null && this.day == day.maxValue) maxHour else 23
                 } else 23
             } else 23
+            if (hour != null) this.hour = hour.value
         }
 
         run {
@@ -339,9 +343,9 @@ internal class DateRangePicker {
         // When this stays null, the listener receives a single instant instead of a range.
         var maxMillis : Long? = null
 
-        // Visibility 8 is View.GONE. When days are hidden the selection covers the whole month,
+        // When days are hidden the selection covers the whole month,
         // from day 1 to the last second of that month.
-        if (dayPicker != null && dayPicker!!.visibility == 8) {
+        if (dayPicker != null && dayPicker!!.visibility == View.GONE) {
             day = 1
             // Last second of the selected month
             val calendar = Calendar.getInstance()
@@ -353,7 +357,7 @@ internal class DateRangePicker {
         }
         // This runs after the day check, so a hidden month overrides it and widens the range to
         // the whole year.
-        if (monthPicker != null && monthPicker!!.visibility == 8) {
+        if (monthPicker != null && monthPicker!!.visibility == View.GONE) {
             month = 1
             // Last second of the selected year
             val calendar = Calendar.getInstance()
@@ -362,20 +366,20 @@ internal class DateRangePicker {
             maxMillis = calendar.timeInMillis
         }
 
-        if (hourPicker != null && hourPicker!!.visibility == 8) {
+        if (hourPicker != null && hourPicker!!.visibility == View.GONE) {
             hour = 0
         }
-        if (minutePicker != null && minutePicker!!.visibility == 8) {
+        if (minutePicker != null && minutePicker!!.visibility == View.GONE) {
             minute = 0
         }
 
-        if (secondPicker != null && secondPicker!!.visibility == 8) {
+        if (secondPicker != null && secondPicker!!.visibility == View.GONE) {
             second = 0
         }
 
-        // Visibility 0 is View.VISIBLE. When weeks are shown, the range runs from the first to the
+        // When weeks are shown, the range runs from the first to the
         // last day of the chosen week row.
-        if (weekPicker != null && weekPicker!!.visibility == 0) {
+        if (weekPicker != null && weekPicker!!.visibility == View.VISIBLE) {
             var minDay: Int
             var maxDay: Int
 
@@ -426,9 +430,22 @@ internal class DateRangePicker {
         minute = cal[Calendar.MINUTE]
         second = cal[Calendar.SECOND]
 
-        // firstWeekday comes from the last updateDaysAndWeeks call, which may describe a different
+        // The picker ranges are widened first so the values below are not clamped by the limits
+        // of the previous selection. updateLimits narrows them again afterwards.
+        monthPicker?.minValue = 1
+        monthPicker?.maxValue = 12
+        updateDaysAndWeeks()
+        dayPicker?.minValue = 1
+        hourPicker?.minValue = 0
+        hourPicker?.maxValue = 23
+        minutePicker?.minValue = 0
+        minutePicker?.maxValue = 59
+        secondPicker?.minValue = 0
+        secondPicker?.maxValue = 59
+
+        // firstWeekday comes from the updateDaysAndWeeks call above, which describes the selected
         // month.
-        week = Math.max((day + firstWeekday) / 7, 0)
+        week = Math.max((day + firstWeekday - 2) / 7, 0)
 
         selectedTime = time
 
@@ -465,7 +482,7 @@ internal class DateRangePicker {
         if(wrapPickerIds.isNullOrEmpty()){
             this.wrapPickerIds = mutableListOf<Int>().also{ new ->
                 new.add(mYear)
-                new.add(mId)
+                new.add(mMonth)
                 new.add(mDay)
                 new.add(mHour)
                 new.add(mMinute)
@@ -485,7 +502,7 @@ internal class DateRangePicker {
                 mMinute -> {
                     this.minutePicker?.wrapSelectorWheel = wrap
                 }
-                mId -> {
+                mMonth -> {
                     this.monthPicker?.wrapSelectorWheel = wrap
                 }
                 mSecond -> {
