@@ -9,7 +9,7 @@ import cn.ixmevex.client.component.course.R
 internal class PopupAnchorClickListener(
     private val owner: CourseAdapter,
     private val parent: ViewGroup,
-    private val callback: CourseAdapter.CourseViewHolder,
+    private val holder: CourseAdapter.CourseViewHolder,
 ) : View.OnClickListener {
 
 
@@ -17,8 +17,8 @@ internal class PopupAnchorClickListener(
         val context = parent.context
 
         // The position is read at click time, so it matches the row's current place in the list.
-        val p = callback.adapterPosition
-        if (p < 0) return
+        val position = holder.adapterPosition
+        if (position < 0) return
 
         val popupItems = arrayOf("签到", "请假")
 
@@ -40,7 +40,7 @@ internal class PopupAnchorClickListener(
         popup.isModal = true
         popup.setAdapter(adapter)
         popup.anchorView = v
-        popup.setOnItemClickListener(PopupItemClickListener(owner, popup, p))
+        popup.setOnItemClickListener(PopupItemClickListener(owner, popup, position))
         popup.show()
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.ListPopupWindow
 internal class PopupItemClickListener(
     private val owner: CourseAdapter,
     private val popup: ListPopupWindow,
-    private val pointer: Int
+    private val position: Int
 ) : AdapterView.OnItemClickListener {
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, which: Int, id: Long) {
@@ -17,12 +17,12 @@ internal class PopupItemClickListener(
         // popup.
         when (which) {
             0 -> {
-                // pointer is the item position captured when the popup was opened.
-                owner.listener?.onItemClick(owner.items[pointer])
+                // position is the one captured when the popup was opened.
+                owner.listener?.onItemClick(owner.items[position])
             }
 
             1 -> {
-                owner.listener?.onItemLongClick(owner.items[pointer])
+                owner.listener?.onItemLongClick(owner.items[position])
             }
         }
     }
