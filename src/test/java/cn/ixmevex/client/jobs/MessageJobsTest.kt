@@ -69,4 +69,20 @@ class MessageJobsTest {
         Jobs.tap(screen.findViewById(R.id.btn_send))
         assertEquals(before, Jobs.server.messages().size)
     }
+
+    @Test
+    fun textClearedAndRetypedAtOnceKeepsTheSendButton() {
+        val screen = openMessages()
+        Jobs.tap(row(screen, "张老师"))
+        val input = screen.findViewById<EditText>(R.id.input)
+        val send = screen.findViewById<View>(R.id.btn_send)
+        input.setText("好")
+        Jobs.settle()
+        assertEquals(View.VISIBLE, send.visibility)
+        // Cleared, then retyped before the 150 ms hide has run.
+        input.setText("")
+        input.setText("好的")
+        Jobs.settle()
+        assertEquals(View.VISIBLE, send.visibility)
+    }
 }

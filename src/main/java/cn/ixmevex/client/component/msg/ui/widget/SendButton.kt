@@ -19,6 +19,13 @@ internal class SendButton(context: Context, attrs: AttributeSet?) :
 
     private val transitionSet = TransitionSet()
 
+    // 隐藏动画进行中, 尚未真正隐藏
+    private var hiding = false
+    private val hide = Runnable {
+        hiding = false
+        super.setVisibility(View.GONE)
+    }
+
     init {
         // 动画时长
         transitionSet.setDuration(150)
@@ -30,14 +37,18 @@ internal class SendButton(context: Context, attrs: AttributeSet?) :
         // The transition is started before the early return, so it runs even when visibility does
         // not change.
         TransitionManager.beginDelayedTransition(parent as ViewGroup, transitionSet)
-        if (visibility == getVisibility()) return
+        // A hide still pending counts as a change, so a later call cancels it.
+        if (visibility == getVisibility() && !hiding) return
+        removeCallbacks(hide)
+        hiding = false
         if (visibility == View.VISIBLE) {
             super.setVisibility(View.VISIBLE)
             animate().alpha(1f).scaleX(1f).setDuration(150).start()
         } else if (visibility == View.GONE) {
             animate().alpha(0f).scaleX(0f).setDuration(150).start()
             // 动画结束后再真正隐藏
-            postDelayed({ super.setVisibility(View.GONE) }, 150)
+            hiding = true
+            postDelayed(hide, 150)
         } else {
             // INVISIBLE is applied at once with no animation.
             super.setVisibility(visibility)
