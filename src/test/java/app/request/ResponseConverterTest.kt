@@ -1,6 +1,7 @@
 package app.request
 
 import app.exception.NullParameterException
+import cn.ixmevex.data.model.api.Record
 import com.squareup.moshi.Moshi
 import okhttp3.Protocol
 import okhttp3.Request
@@ -29,6 +30,14 @@ class ResponseConverterTest {
         val list = object : ResponseConverter<List<Long>>() {}
             .onParse(response("""{"resultCode":0,"resultMsg":"ok","data":[1,2]}"""))
         assertEquals(listOf(1L, 2L), list)
+    }
+
+    @Test
+    fun pagedDataKeepsItsPageNumberAndTotal() {
+        val page = object : ResponseConverter<Record<Long>>() {}
+            .onParse(response("""{"resultCode":0,"resultMsg":"ok","data":{"current":2,"records":[7],"page":10,"total":25}}"""))
+        assertEquals(listOf(2, 10, 25), listOf(page.pageNum, page.pageSize, page.total))
+        assertEquals(listOf(7L), page.records)
     }
 
     @Test

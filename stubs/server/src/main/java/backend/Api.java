@@ -273,7 +273,7 @@ final class Api {
         }
         Map<String, Object> rec = new LinkedHashMap<>();
         rec.put("current", page); rec.put("records", records);
-        rec.put("page", (all.size() + size - 1) / Math.max(1, size)); rec.put("total", all.size());
+        rec.put("page", size); rec.put("total", all.size());
         return rec;
     }
 

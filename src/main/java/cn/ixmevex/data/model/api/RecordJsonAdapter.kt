@@ -32,7 +32,7 @@ class RecordJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<Recor
     override fun fromJson(reader: JsonReader): Record<T>? {
         var pageNum: Int? = null
         var pageSize: Int? = null
-        var pages: Int? = null
+        var total: Int? = null
 
         // Tracks whether "records" was present, so an explicit null can be told apart from an
         // absent key.
@@ -48,9 +48,9 @@ class RecordJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<Recor
                     recordSet = true
                     list = nullableListOfTNullableAnyAdapter.fromJson(reader)
                 }
-                2 -> pages = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("page",
+                2 -> pageSize = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("page",
                     "page", reader)
-                3 -> pageSize = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total",
+                3 -> total = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total",
                     "total", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -60,19 +60,18 @@ class RecordJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<Recor
             }
         }
         reader.endObject()
-        // The JSON keys map across to fields: "current" to pageSize, "page" to total, "total" to
-        // pageNum. Keys that are absent keep the Record defaults.
+        // "current" is the page number, "page" the page size and "total" the record count. Keys
+        // that are absent keep the Record defaults.
         return Record<T>().apply {
-            this.pageSize = pageNum ?: this.pageSize
+            this.pageNum = pageNum ?: this.pageNum
             records = if (recordSet) list else this.records
-            this.total = pages ?: this.total
-            this.pageNum = pageSize ?: this.pageNum
+            this.total = total ?: this.total
+            this.pageSize = pageSize ?: this.pageSize
         }
     }
 
     /**
-     * Writes the same crossed mapping that fromJson reads, so a written Record reads back
-     * unchanged.
+     * Writes the same mapping that fromJson reads, so a written Record reads back unchanged.
      */
     override fun toJson(writer: JsonWriter, value: Record<T>?) {
         if (value == null) {
@@ -80,13 +79,13 @@ class RecordJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<Recor
         }
         writer.beginObject()
         writer.name("current")
-        intAdapter.toJson(writer, value.pageSize)
+        intAdapter.toJson(writer, value.pageNum)
         writer.name("records")
         nullableListOfTNullableAnyAdapter.toJson(writer, value.records)
         writer.name("page")
-        intAdapter.toJson(writer, value.total)
+        intAdapter.toJson(writer, value.pageSize)
         writer.name("total")
-        intAdapter.toJson(writer, value.pageNum)
+        intAdapter.toJson(writer, value.total)
         writer.endObject()
     }
 
