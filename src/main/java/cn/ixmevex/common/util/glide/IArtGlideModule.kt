@@ -12,9 +12,6 @@ import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
 import com.bumptech.glide.load.model.GlideUrl
 import okhttp3.OkHttpClient
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 import android.content.Context
 
@@ -25,20 +22,17 @@ import java.io.InputStream
 class IArtGlideModule : AppGlideModule() {
 
     override fun applyOptions(context: Context, builder: GlideBuilder) {
-        // The disk cache is set from a background coroutine, so it may be applied after Glide has
-        // already been built from this builder.
-        GlobalScope.launch(Dispatchers.IO) {
-            val cacheDirectory = File(context.cacheDir, "glide")
-            if (cacheDirectory.exists() && cacheDirectory.isFile) {
-                cacheDirectory.delete()
-            }
-            if (!cacheDirectory.exists()) {
-                cacheDirectory.mkdirs()
-            }
-            builder.setDiskCache {
-                // The disk cache limit is 500 MiB (524,288,000 bytes).
-                DiskLruCacheWrapper.create(cacheDirectory, 1024L * 1024 * 500)
-            }
+        // The disk cache is set before this returns, as Glide builds itself from the builder then.
+        val cacheDirectory = File(context.cacheDir, "glide")
+        if (cacheDirectory.exists() && cacheDirectory.isFile) {
+            cacheDirectory.delete()
+        }
+        if (!cacheDirectory.exists()) {
+            cacheDirectory.mkdirs()
+        }
+        builder.setDiskCache {
+            // The disk cache limit is 500 MiB (524,288,000 bytes).
+            DiskLruCacheWrapper.create(cacheDirectory, 1024L * 1024 * 500)
         }
         val calculator = MemorySizeCalculator.Builder(context).build()
         val memoryCacheSize = calculator.memoryCacheSize
