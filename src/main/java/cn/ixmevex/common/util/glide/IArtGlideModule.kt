@@ -23,14 +23,16 @@ class IArtGlideModule : AppGlideModule() {
 
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // The disk cache is set before this returns, as Glide builds itself from the builder then.
-        val cacheDirectory = File(context.cacheDir, "glide")
-        if (cacheDirectory.exists() && cacheDirectory.isFile) {
-            cacheDirectory.delete()
-        }
-        if (!cacheDirectory.exists()) {
-            cacheDirectory.mkdirs()
-        }
+        // Glide calls the factory off the main thread when the cache is first used, so the folder
+        // is prepared there.
         builder.setDiskCache {
+            val cacheDirectory = File(context.cacheDir, "glide")
+            if (cacheDirectory.exists() && cacheDirectory.isFile) {
+                cacheDirectory.delete()
+            }
+            if (!cacheDirectory.exists()) {
+                cacheDirectory.mkdirs()
+            }
             // The disk cache limit is 500 MiB (524,288,000 bytes).
             DiskLruCacheWrapper.create(cacheDirectory, 1024L * 1024 * 500)
         }
